@@ -1,0 +1,32 @@
+package app.detail
+
+import androidx.compose.foundation.text.input.clearText
+import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import app.db.dao.RowOperation
+
+/** Разбивает текст редактора на строки → пункты списка, сохраняет заметку и очищает редактор. */
+class SplitLinesJob(
+    val owner: NoteDetailViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Every line becomes an item, empty ones included: "a\n\nb" gives three items, the middle
+        // one empty.
+        val lines = owner.contentEditor.text.split("\n")
+        val records = ArrayList(lines.map { line -> RowOperation(text = line) })
+
+        // The text moves into items, so the content is emptied in the same save.
+        val updated = owner.noteState.value.copy(
+            content = "",
+            items = records,
+            pinned = true,
+        )
+        owner.repository.update(updated)
+        val reloaded = owner.repository.load(owner.savedNoteId).first()!!
+        owner.noteState.update { reloaded }
+        // The editor is cleared only after saving and reloading have finished.
+        owner.contentEditor.clearText()
+    }
+}

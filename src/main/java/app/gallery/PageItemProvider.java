@@ -1,0 +1,63 @@
+package app.gallery;
+
+import pager.PageState;
+
+import lang.Unit;
+
+import functions.ActionCallback;
+import functions.ComposableSlot;
+
+import model.GalleryPage;
+
+/**
+ * kind is fixed by which constructor ran: 0 passes the current page's item id, 1 passes its path.
+ */
+public final class PageItemProvider implements ActionCallback {
+
+    public final int kind;
+
+    public final ComposableSlot onSelect;
+    public final NoteTextFieldLambda gallery;
+    public final PageState pagerState;
+
+    @Override
+    public final Object invoke() {
+
+        switch (this.kind) {
+            case 0: {
+                // Passes the id of the current page's item
+                int idx = this.pagerState.currentPage();
+                // currentPage must index into images, or get throws.
+                Long element = ((GalleryPage) this.gallery.images.get(idx)).id;
+                this.onSelect.invoke(element);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Passes the path of the current page's item
+                String str = ((GalleryPage) this.gallery.images.get(this.pagerState.currentPage())).path;
+                this.onSelect.invoke(str);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Argument order selects kind: pagerState first gives 0, onSelect first gives 1.
+     */
+    public PageItemProvider(PageState pagerState, NoteTextFieldLambda gallery, ComposableSlot onSelect) {
+
+        this.kind = 0;
+        this.pagerState = pagerState;
+        this.gallery = gallery;
+        this.onSelect = onSelect;
+    }
+
+    public PageItemProvider(ComposableSlot onSelect, NoteTextFieldLambda gallery, PageState pagerState) {
+
+        this.kind = 1;
+        this.onSelect = onSelect;
+        this.gallery = gallery;
+        this.pagerState = pagerState;
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.notepad.share;
+
+import app.drawing.SupportChecks;
+import app.model.RequestParams;
+
+/**
+ * Writes an incoming text into the notepad of the current SuccessState, then asks the view model
+ * to reload. Any other state is written back unchanged.
+ */
+public final class SetNotepadTitleCoroutine extends R3.j_2 implements Y3.e_2 {
+    public Object value;
+    public final NotepadViewModel viewModel;
+
+    public SetNotepadTitleCoroutine(NotepadViewModel viewModel, P3.c_2 completion) {
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        CharSequence text = (CharSequence) p1;
+        // Each call makes a fresh instance holding its own text, so overlapping calls never share
+        // value.
+        SetNotepadTitleCoroutine coroutine = (SetNotepadTitleCoroutine) l((P3.c_2) p2, text);
+        L3.x_2 unit = L3.x_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final P3.c_2 l(P3.c_2 completion, Object value) {
+        SetNotepadTitleCoroutine obj = new SetNotepadTitleCoroutine(viewModel, completion);
+        obj.value = value;
+        return obj;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Q3.a_2 coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
+        SupportChecks.throwOnFailure(result);
+        CharSequence text = (CharSequence) this.value;
+        NotepadViewModel notepadViewModel = this.viewModel;
+        t4.e0_2 mutableStateFlow = notepadViewModel.mutableState;
+        Object expected;
+        UiState updated;
+        // Retries until the compare-and-set on the state wins.
+        do {
+            Object current;
+            expected = current = mutableStateFlow.getValue();
+            updated = (UiState) current;
+            if (updated instanceof SuccessState) {
+                // 1048573 is 0xFFFFD, which is all twenty low bits set except the one worth 2.
+                // That bit matches the second field, so only that field takes text.
+                SuccessState successState = (SuccessState) updated;
+                // The mask keeps every other field of the notepad unchanged.
+                updated = SuccessState.copyWithNotepad(successState,
+                        RequestParams.copy$default(successState.notepad, 0L, text.toString(), null, 0L, false, 0, 0, false, 0L, 0L, null, null, null, false,
+                        null, null, null, null, null, 1048573));
+            }
+        } while (!mutableStateFlow.k(expected, updated));
+        // Runs after the loop even when the state was not a SuccessState and nothing changed.
+        notepadViewModel.reload();
+        return L3.x_2.a;
+    }
+}

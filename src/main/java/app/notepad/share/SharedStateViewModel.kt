@@ -1,0 +1,52 @@
+package app.notepad.share
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.support.EmojiCompatDelegate
+import app.support.MultiHolder
+import data.MappedFlow
+import data.ServiceClient
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import model.RequestParams
+import model.Timer
+
+class SharedStateViewModel(
+    navKey: EmojiCompatDelegate,
+    private val client: ServiceClient,
+    repository: MultiHolder,
+) : ViewModel() {
+    /**
+     * WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last collector
+     * leaves, so a quick resubscribe does not restart it.
+     */
+    val elapsedFlow =
+        MappedFlow(2, navKey.third as MappedFlow)
+            .stateIn(
+                scope = viewModelScope,
+                started = SharingStarted.WhileSubscribed(5000),
+                LoadingState,
+            )
+
+    val latestFlow = repository.observeLabelTable().stateIn(
+        scope = viewModelScope,
+        started = SharingStarted.WhileSubscribed(5000),
+        emptyList(),
+    )
+
+    suspend fun sampleTimes(): Pair<Long, Long> {
+        val start = System.currentTimeMillis()
+        val middle = Timer(start, active = true)
+        val request =
+            RequestParams(
+                downloads =
+                    listOf(middle),
+            )
+
+        // Throws ClassCastException if the client returns something other than a Number.
+        val serializationTime = client.send(request) as Number
+
+        // Returns the send result paired with the timer's elapsed value.
+        return serializationTime.toLong() to middle.elapsed
+    }
+}

@@ -1,0 +1,43 @@
+package drawing;
+
+import java.io.File;
+
+public final class DeleteFileCoroutine extends R3.j_2 implements Y3.e_2 {
+
+    public final DrawingViewModel viewModel;
+
+    public DeleteFileCoroutine(DrawingViewModel drawingViewModel, P3.c_2 continuation) {
+        viewModel = drawingViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        // Creates a fresh instance through l and runs its body right away with the unit value.
+        q4.y_2 scopeValue = (q4.y_2) scope;
+        DeleteFileCoroutine coroutine = (DeleteFileCoroutine) l((P3.c_2) completion, scopeValue);
+        L3.x_2 result = L3.x_2.a;
+        coroutine.o(result);
+        return result;
+    }
+
+    @Override
+    public final P3.c_2 l(P3.c_2 completion, Object value) {
+        return new DeleteFileCoroutine(viewModel, completion);
+    }
+
+    /**
+     * The body never returns the suspended marker, so it completes in one step.
+     */
+    @Override
+    public final Object o(Object result) {
+        Q3.a_2 suspended = Q3.a_2.COROUTINE_SUSPENDED;
+        ResultsKt.U(result);
+        DrawingViewModel viewModel;
+        File file = new File((viewModel = this.viewModel).fileResolver.photoPath(viewModel.drawingId));
+        // File.deleteOnExit only registers the path for removal when the JVM ends normally.
+        // Nothing is removed while the process keeps running.
+        file.deleteOnExit();
+        return L3.x_2.a;
+    }
+}

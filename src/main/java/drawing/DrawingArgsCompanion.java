@@ -1,0 +1,14 @@
+package drawing;
+
+import H4.KSerializer;
+
+public final class DrawingArgsCompanion {
+
+    /**
+     * Always returns the same shared serializer rather than a new one per call.
+     */
+    public final KSerializer serializer() {
+        return DrawingArgsSerializer.INSTANCE;
+    }
+
+}

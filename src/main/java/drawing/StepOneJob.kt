@@ -1,0 +1,14 @@
+package drawing
+
+import G.i0_2
+import kotlinx.coroutines.CoroutineScope
+
+/** Вызывает i0_2.g для [host] с позицией 1. */
+class StepOneJob(
+    val host: i0_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Same as StepZeroJob and StepTwoJob apart from the fixed position 1.
+        i0_2.g(host, 1)
+    }
+}
