@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.runtime.MutableState under its renamed names (a0.o0_2, composer.MutableValue);
+// states that the library makes are wrapped on their way to the app's code.
+@file:Suppress("ClassName")
+package a0
+import androidx.compose.runtime.MutableState
+
+interface o0_2 : MutableState<Any?> {
+    private class Held(val state: MutableState<Any?>) : composer.MutableValue, MutableState<Any?> by state {
+        override fun equals(other: Any?) = other is Held && other.state === state
+        override fun hashCode() = System.identityHashCode(state)
+    }
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun of(state: MutableState<*>): composer.MutableValue = state as? composer.MutableValue ?: Held(state as MutableState<Any?>)
+    }
+}
