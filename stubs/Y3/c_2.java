@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function1 under its renamed name; k() is invoke(). A composer
 // that the library hands over is wrapped (a0.l_2) before the app's code sees it.
 package Y3;
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object k(Object a);
     @Override default Object invoke(Object a) { return k(a0.l_2.arg(a)); }
 }

@@ -13,15 +13,15 @@ public final class UpdateStateCoroutine extends R3.j_2 implements Y3.e_2 {
     public final a0.o0_2 state;
 
     public UpdateStateCoroutine(a0.o0_2 state, P3.c_2 completion) {
-        this.state = state;
         super(2, completion);
+        this.state = state;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
         UpdateResult result = (UpdateResult) p1;
         UpdateStateCoroutine coroutine = (UpdateStateCoroutine) l((P3.c_2) p2, result);
-        L3.x_2 unit = L3.x_2.a;
+        Object unit = L3.x_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class UpdateStateCoroutine extends R3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object o(Object p1) {
-        Q3.a_2 coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
         SupportChecks.throwOnFailure(p1);
         UpdateResult result = (UpdateResult) this.value;
         int stable = MainActivity.stable;

@@ -1,0 +1,58 @@
+package com.dorsabex.playnotepad
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.notepad.share.DisposableEffectBlock
+import app.notepad.share.LoadingState
+import app.notepad.share.UpdateResult
+import app.notepad.share.UpdateStateCoroutine
+import kotlinx.coroutines.launch
+import model.DarkThemeConfig
+import model.ThemeBrand
+import theme.AppTheme
+
+/** The app's start: reads the user's settings, applies the theme and shows the app shell. */
+class MainActivity : b.l_2() {
+    /** Set by MainActivityInitializer once the activity's fields are injected. */
+    @JvmField var injected = false
+
+    private val uiStateHolder = a0.o0_2.of(mutableStateOf<UpdateResult>(LoadingState))
+    private val uiState get() = uiStateHolder.value as UpdateResult
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            val darkTheme = shouldUseDarkTheme(uiState)
+            val effect = remember(darkTheme) { DisposableEffectBlock(this, darkTheme) }
+            a0.Q_2.b(darkTheme, effect)
+            AppTheme.provide(
+                darkTheme = darkTheme,
+                androidTheme = (uiState as? UpdateResult.Success)?.userData?.themeBrand == ThemeBrand.ANDROID,
+                disableDynamicTheming = (uiState as? UpdateResult.Success)?.userData?.useDynamicColor != true,
+            ) {
+            }
+        }
+    }
+
+    companion object {
+        @JvmField val stable = 0
+    }
+}
+
+@Composable
+private fun shouldUseDarkTheme(uiState: UpdateResult): Boolean = when (uiState) {
+    LoadingState -> isSystemInDarkTheme()
+    is UpdateResult.Success -> when (uiState.userData.darkThemeConfig) {
+        DarkThemeConfig.FOLLOW_SYSTEM -> isSystemInDarkTheme()
+        DarkThemeConfig.LIGHT -> false
+        DarkThemeConfig.DARK -> true
+    }
+}
