@@ -18,6 +18,7 @@ open class l_2(@JvmField val real: RealComposer) : Composer, composer.ComposerHo
     fun f(value: Any?): Boolean = real.changed(value)
     fun h(value: Any?): Boolean = real.changedInstance(value)
     fun d(value: Boolean): Boolean = real.changed(value)
+    fun d(value: Int): Boolean = real.changed(value)
     fun e(value: Long): Boolean = real.changed(value)
     fun g(value: Int): Boolean = real.changed(value)
     fun c(value: Float): Boolean = real.changed(value)

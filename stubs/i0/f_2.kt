@@ -12,6 +12,7 @@ open class f_2(@JvmField val key: Int, @JvmField val block: Any?, @JvmField val 
     override fun i(a: Any?, b: Any?, c: Any?): Any? = (block as Function3<Any?, Any?, Any?, Any?>).invoke(a, a0.l_2.arg(b), c)
     override fun g(a: Any?, b: Any?, c: Any?, d: Any?): Any? =
         (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(a, b, a0.l_2.arg(c), d)
+    override fun f(a: Any?, b: Any?, c: Any?, d: Any?): Any? = g(a, b, c, d)
     override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? =
         (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(a, b, c, a0.l_2.arg(d), e)
 }

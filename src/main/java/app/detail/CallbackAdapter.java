@@ -28,12 +28,12 @@ public final class CallbackAdapter implements Y3.c_2 {
             case 1:
                 int cId = ((Integer) o).intValue();
                 // The id is used directly as a position in values.
-                Object item = model.PrimaryChoices.values.get(cId);
+                Object item = model.ThemeBrand.getEntries().get(cId);
                 this.next.k(item);
                 return L3.x_2.a;
             default:
                 int cId1 = ((Integer) o).intValue();
-                Object item2 = model.SecondaryChoices.values.get(cId1);
+                Object item2 = model.DarkThemeConfig.getEntries().get(cId1);
                 this.next.k(item2);
                 return L3.x_2.a;
         }

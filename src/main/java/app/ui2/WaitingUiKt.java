@@ -7,7 +7,6 @@ import a0.J0_2;
 import a0.P1_2;
 import a0.z0_2;
 
-import app.main.ContentLambda;
 
 public abstract class WaitingUiKt {
    public static final void Waiting(androidx.compose.ui.g_2 modifier, a0.k_2 composer, int changed) {
@@ -80,7 +79,7 @@ public abstract class WaitingUiKt {
       J0_2 scope = composerImpl.t();
       if (scope != null) {
          // The restart lambda keeps the original changed flags and modifier.
-         scope.d = new ContentLambda(changed, 1, modifier);
+         scope.d = (c, f) -> { Waiting(modifier, (a0.k_2) c, a0.K0_2.a(changed | 1)); return L3.x_2.a; };
       }
    }
 }

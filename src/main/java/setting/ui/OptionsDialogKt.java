@@ -7,7 +7,6 @@ import a0.J0_2;
 import java.util.List;
 
 import unnamed.ComposeSlotLambda;
-import unnamed.TextComposable;
 
 public abstract class OptionsDialogKt {
     public static final void OptionsDialog(androidx.compose.ui.g_2 modifier, int selectedIndex, List items, Y3.c_2 onSelect, Y3.a_2 onDismiss, a0.k_2 composer, int i) {
@@ -52,7 +51,7 @@ public abstract class OptionsDialogKt {
         // The scope is handed a TextComposable that holds all the same arguments, including i.
         J0_2 recomposeScope = composer2.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TextComposable(modifier, selectedIndex, items, onSelect, onDismiss, i);
+            recomposeScope.d = (c, f) -> { OptionsDialog(modifier, selectedIndex, items, onSelect, onDismiss, (a0.k_2) c, a0.K0_2.a(i | 1)); return L3.x_2.a; };
         }
     }
 }

@@ -1,0 +1,42 @@
+package setting.ui
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import model.DarkThemeConfig
+import model.ThemeBrand
+
+/**
+ * The settings screen for a given state: Waiting while the settings load, then the Theme and
+ * DayNight-mode rows; a choice in a dialog goes to onThemeChange / onDayNightChange, the close
+ * button to onNavigateBack.
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun SettingScreen(
+    settingState: SettingState,
+    onThemeChange: (ThemeBrand) -> Unit,
+    onDayNightChange: (DarkThemeConfig) -> Unit,
+    onNavigateBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val themeChange = rememberUpdatedState(onThemeChange)
+    val dayNightChange = rememberUpdatedState(onDayNightChange)
+    val navigateBack = rememberUpdatedState(onNavigateBack)
+    val content = remember(modifier) {
+        SettingScreenContent(
+            androidx.compose.ui.g_2.of(modifier),
+            Y3.c_2 { themeChange.value(it as ThemeBrand) },
+            Y3.c_2 { dayNightChange.value(it as DarkThemeConfig) },
+            Y3.a_2 { navigateBack.value() },
+        )
+    }
+    Surface {
+        AnimatedContent(targetState = settingState, label = "settings",
+            content = content as @Composable AnimatedContentScope.(SettingState) -> Unit)
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import setting.ui.OptionsDialogSingletons
+
+/**
+ * The dialog-button lambdas of unnamed.NoteTextInputLambda under the name the options dialog gives
+ * them (OptionsDialogKt builds it with index 15). Only index 15 is here: the options dialog's
+ * Close button, which runs action. Once NoteTextInputLambda joins the build, point the callers at it.
+ */
+class ComposeSlotLambda(@JvmField val index: Int, @JvmField val action: Y3.a_2) : Y3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(a: Any?, b: Any?): Any? {
+        check(index == 15) { "ComposeSlotLambda: index $index is in unnamed.NoteTextInputLambda" }
+        (closeButton as (Y3.a_2, Composer, Int) -> Unit).invoke(action, a as Composer, (b as Number).toInt())
+        return Unit
+    }
+
+    private companion object {
+        @Suppress("UNCHECKED_CAST")
+        val closeButton: @Composable (Y3.a_2) -> Unit = { action ->
+            TextButton(onClick = { action.b() }, content = OptionsDialogSingletons.composableLambda as @Composable RowScope.() -> Unit)
+        }
+    }
+}
