@@ -37,10 +37,10 @@ public final class AboutInfoLoader extends SuspendLambda implements Function2<Ob
     public final ConnectedFlow versionState;
 
     public AboutInfoLoader(Context context, ConnectedFlow dateState, ConnectedFlow versionState, Continuation completion) {
+        super(2, completion);
         this.context = context;
         this.dateState = dateState;
         this.versionState = versionState;
-        super(2, completion);
     }
 
     @Override

@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.material3.TextKt.Text under a second renamed name; hands on to X.aa
+// (the published function's own arguments, the style given as the published one).
+package material;
+public final class TextKt {
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight,
+            androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+            androidx.compose.ui.text.style.TextDecoration decoration, androidx.compose.ui.text.style.TextAlign align,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            kotlin.jvm.functions.Function1 onTextLayout, text.TextStyle style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.text.TextStyle published = style == null ? null : style.style;
+        X.aa.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, published, composer, changed, changed1, defaults);
+    }
+}
