@@ -1,9 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import setting.ui.OptionsDialogSingletons
 
 /**
@@ -15,14 +15,11 @@ class ComposeSlotLambda(@JvmField val index: Int, @JvmField val action: Y3.a_2) 
     @Suppress("UNCHECKED_CAST")
     override fun j(a: Any?, b: Any?): Any? {
         check(index == 15) { "ComposeSlotLambda: index $index is in unnamed.NoteTextInputLambda" }
-        (closeButton as (Y3.a_2, Composer, Int) -> Unit).invoke(action, a as Composer, (b as Number).toInt())
-        return Unit
-    }
-
-    private companion object {
-        @Suppress("UNCHECKED_CAST")
-        val closeButton: @Composable (Y3.a_2) -> Unit = { action ->
-            TextButton(onClick = { action.b() }, content = OptionsDialogSingletons.composableLambda as @Composable RowScope.() -> Unit)
+        val action = action
+        val closeButton: @Composable () -> Unit = {
+            TextButton(onClick = { action.b() }) { OptionsDialogSingletons.composableLambda.i(this, currentComposer, 0) }
         }
+        (closeButton as (Composer, Int) -> Unit).invoke(a as Composer, (b as Number).toInt())
+        return Unit
     }
 }
