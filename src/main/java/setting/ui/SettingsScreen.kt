@@ -2,6 +2,7 @@ package setting.ui
 
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -35,7 +36,7 @@ fun SettingScreen(
             Y3.a_2 { navigateBack.value() },
         )
     }
-    Surface {
+    Surface(Modifier.fillMaxSize()) {
         AnimatedContent(targetState = settingState, label = "settings",
             content = content as @Composable AnimatedContentScope.(SettingState) -> Unit)
     }
