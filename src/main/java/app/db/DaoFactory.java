@@ -2,14 +2,14 @@ package app.db;
 
 import com.dorsabex.database.NoteDatabase_Impl;
 
-import dao.DrawingDao;
+import app.db.dao.DrawingDao;
 import app.db.dao.LabelDao;
 import app.db.dao.NoteCheckDao;
 import app.db.dao.NoteDao;
 import app.db.dao.NoteImageDao;
 import app.db.dao.NoteLabelDao;
 import app.db.dao.NoteVoiceDao;
-import dao.PathDao;
+import app.db.dao.ReminderDao;
 
 import Y3.a_2;
 
@@ -43,9 +43,9 @@ public final class DaoFactory implements a_2 {
             case 5:
                 return new NoteVoiceDao(database);
             case 6:
-                return new PathDao(database);
-            default:
                 return new DrawingDao(database);
+            default:
+                return new ReminderDao(database);
         }
     }
 }

@@ -3,25 +3,19 @@ package app.db;
 import I1.g_2;
 
 import X1.E_2;
-import X1.d0_2;
-import X1.k_2;
-import X1.q_2;
 
 import Z3.j_2;
 
-import android.content.Intent;
 
 import com.dorsabex.database.NoteDatabase_Impl;
 
 import app.db.migration.i;
 import app.db.migration.l_2;
 
-import h4.u_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.concurrent.locks.ReentrantLock;
 
 import drawing.H_2;
 
@@ -42,60 +36,9 @@ public final class NoteSchemaHelper extends g_2 {
     @Override
     public void d(f2.a_2 connection) {
         j_2.f(connection, "connection");
-        // getClass() throws NullPointerException here if database is null, before any SQL runs.
-        this.database.getClass();
-        k_2 invalidationTracker = database.d();
-        d0_2 config = invalidationTracker.c;
-        // Same early NullPointerException for a null config.
-        config.getClass();
-        int n;
-        // query_only is nonzero on a read-only connection, and then the setup writes below are
-        // skipped.
-        f2.c_2 statement = connection.c("PRAGMA query_only");
-        try {
-            statement.l();
-            n = statement.g(0) != 0L ? 1 : 0;
-        } finally {
-            // Always closed, even when stepping or reading the result throws.
-            statement.close();
-        }
-        if (n == 0) {
-            H_2.E(connection, "PRAGMA temp_store = MEMORY");
-            H_2.E(connection, "PRAGMA recursive_triggers = 1");
-            // Dropping first means the modification log starts empty each time this runs on a
-            // writable connection.
-            H_2.E(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            if (config.d) {
-                H_2.E(connection,
-                        "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else {
-                H_2.E(connection, u_2.R("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
-            }
-
-            X1.u_2 lockState = config.h;
-            ReentrantLock reentrantLock = lockState.a;
-            // The flag is written under lockState's own lock, so readers holding that lock see it.
-            reentrantLock.lock();
-            try {
-                lockState.d = true;
-            } finally {
-                reentrantLock.unlock();
-            }
-        }
-
-        // The listener is read and called only while holding invalidationTracker.j.
-        synchronized (invalidationTracker.j) {
-            q_2 listener = invalidationTracker.i;
-            if (listener != null) {
-                Intent intent = invalidationTracker.h;
-                // A listener that is set while the intent is null throws IllegalStateException out
-                // of d().
-                if (intent == null) {
-                    throw new IllegalStateException("Required value was null.");
-                }
-                listener.b(intent);
-            }
-        }
+        // The release build inlined Room's invalidation-tracker setup here; it is Room's own
+        // internalInitInvalidationTracker, reached through the database.
+        this.database.initInvalidationTracker(connection);
     }
 
 

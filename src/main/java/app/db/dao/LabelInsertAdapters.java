@@ -79,7 +79,7 @@ public final class LabelInsertAdapters extends X1.c_2 {
         statement.bindLong(4, paths.getWidth());
         statement.bindLong(5, paths.getJoin());
         // binds the alpha column (parameter 6)
-        statement.i(paths.getAlpha());
+        statement.bindDouble(6, paths.getAlpha());
         statement.bindLong(7, paths.getCap());
         statement.bindText(8, paths.getPaths());
     }

@@ -3,7 +3,7 @@ package app.db.dao;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.db.entity.PathEntity;
+import entity.PathEntity;
 
 import java.util.ArrayList;
 

@@ -1,0 +1,161 @@
+package app.db.dao
+
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import entity.LabelEntity
+import entity.NoteCheckEntity
+import entity.NoteEntity
+import entity.NoteImageEntity
+import entity.NoteLabelEntity
+import entity.NoteVoiceEntity
+import entity.NoteWithRelations
+import kotlinx.coroutines.flow.Flow
+import model.NoteType
+
+// The query methods of the DAOs (the bodies Room generates), on the DAO classes of app/db/dao.
+
+internal val NOTE_TABLES = arrayOf("note_check_table", "note_image_table", "note_label_table", "label_table", "note_voice_table", "note_table")
+
+/** Reads every row of a note_table query with its checks, images, labels and voices. */
+internal fun readNotes(connection: SQLiteConnection, statement: SQLiteStatement): List<NoteWithRelations> {
+    val relations = NoteRelationDao()
+    val ids = ArrayList<Long>()
+    val notes = ArrayList<NoteEntity>()
+    val iId = b4.a_2.E(statement, "id")
+    while (statement.step()) {
+        val id = if (statement.isNull(iId)) null else statement.getLong(iId)
+        notes += NoteEntity(
+            id,
+            statement.getText(b4.a_2.E(statement, "title")),
+            statement.getText(b4.a_2.E(statement, "detail")),
+            statement.getLong(b4.a_2.E(statement, "editDate")),
+            statement.getLong(b4.a_2.E(statement, "isCheck")).toInt() != 0,
+            statement.getLong(b4.a_2.E(statement, "color")).toInt(),
+            statement.getLong(b4.a_2.E(statement, "background")).toInt(),
+            statement.getLong(b4.a_2.E(statement, "isPin")).toInt() != 0,
+            statement.getLong(b4.a_2.E(statement, "reminder")),
+            statement.getLong(b4.a_2.E(statement, "interval")),
+            NoteRelationDao.stringToNoteType(statement.getText(b4.a_2.E(statement, "noteType"))),
+        )
+        if (id != null) ids += id
+    }
+    fun mapOf(): o.r_2 = o.r_2(null).also { m -> ids.forEach { m.f(it, ArrayList<Any>()) } }
+    val checks = mapOf(); val images = mapOf(); val labels = mapOf(); val voices = mapOf()
+    relations.fetchNoteChecks(connection, checks)
+    relations.fetchNoteImages(connection, images)
+    relations.fetchLabels(connection, labels)
+    relations.fetchNoteVoices(connection, voices)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> list(map: o.r_2, id: Long?): List<T> = if (id == null) emptyList() else map.c(id) as List<T>
+    return notes.map { NoteWithRelations(it, list(checks, it.id), list(images, it.id), list(labels, it.id), list(voices, it.id)) }
+}
+
+// NoteDao
+
+/** Inserts the note, or updates it when its id exists; returns the new row id, or -1 on update. */
+suspend fun NoteDao.upsert(note: NoteEntity): Long =
+    performSuspending(__db, false, true) { upsertAdapter.upsertAndReturnId(it, note) }
+
+/** The note with its relations, or null when there is no such note. */
+fun NoteDao.getNoteById(id: Long): Flow<NoteWithRelations?> =
+    createFlow(__db, true, NOTE_TABLES) { GetNoteCallable(id, NoteRelationDao()).invoke(it) as NoteWithRelations? }
+
+/** The notes of one type, newest id first. */
+fun NoteDao.getNotesByType(type: NoteType): Flow<List<NoteWithRelations>> =
+    createFlow(__db, true, NOTE_TABLES) { connection ->
+        val statement = connection.prepare("SELECT * FROM note_table WHERE noteType = ? ORDER BY id DESC")
+        try {
+            statement.bindText(1, NoteDao.noteTypeToString(this, type))
+            readNotes(connection, statement)
+        } finally {
+            statement.close()
+        }
+    }
+
+suspend fun NoteDao.deleteById(id: Long) {
+    performSuspending(__db, false, true) { RowOperation(2, id).invoke(it) }
+}
+
+// LabelDao
+
+suspend fun LabelDao.upsert(labels: List<LabelEntity>) {
+    performSuspending(__db, false, true) { upsertAdapter.l(it, labels) }
+}
+
+fun LabelDao.getAllLabels(): Flow<List<LabelEntity>> =
+    createFlow(__db, false, arrayOf("label_table")) { connection ->
+        val statement = connection.prepare("SELECT * FROM label_table")
+        try {
+            val iId = b4.a_2.E(statement, "id")
+            val iName = b4.a_2.E(statement, "name")
+            val labels = ArrayList<LabelEntity>()
+            while (statement.step()) {
+                labels += LabelEntity(if (statement.isNull(iId)) null else statement.getLong(iId), statement.getText(iName))
+            }
+            labels
+        } finally {
+            statement.close()
+        }
+    }
+
+suspend fun LabelDao.deleteById(id: Long) {
+    performSuspending(__db, false, true) { RowOperation(0, id).invoke(it) }
+}
+
+// NoteCheckDao
+
+suspend fun NoteCheckDao.upsert(checks: List<NoteCheckEntity>) {
+    performSuspending(__db, false, true) { upsertAdapter.l(it, checks) }
+}
+
+suspend fun NoteCheckDao.deleteByNoteId(noteId: Long) {
+    performSuspending(__db, false, true) { RowOperation(1, noteId).invoke(it) }
+}
+
+suspend fun NoteCheckDao.delete(id: Long, noteId: Long) {
+    performSuspending(__db, false, true) { DeleteNoteCheckCallable(id, noteId).invoke(it) }
+}
+
+// NoteImageDao
+
+suspend fun NoteImageDao.upsert(images: List<NoteImageEntity>) {
+    performSuspending(__db, false, true) { upsertAdapter.l(it, images) }
+}
+
+suspend fun NoteImageDao.deleteByNoteId(noteId: Long) {
+    performSuspending(__db, false, true) { RowOperation(3, noteId).invoke(it) }
+}
+
+suspend fun NoteImageDao.deleteById(id: Long) {
+    performSuspending(__db, false, true) { RowOperation(4, id).invoke(it) }
+}
+
+// NoteLabelDao
+
+suspend fun NoteLabelDao.upsert(noteLabels: List<NoteLabelEntity>) {
+    performSuspending(__db, false, true) { upsertAdapter.l(it, noteLabels) }
+}
+
+suspend fun NoteLabelDao.deleteByNoteId(noteId: Long) {
+    performSuspending(__db, false, true) { RowOperation(5, noteId).invoke(it) }
+}
+
+suspend fun NoteLabelDao.deleteByLabelId(labelId: Long) {
+    performSuspending(__db, false, true) { RowOperation(6, labelId).invoke(it) }
+}
+
+// NoteVoiceDao
+
+suspend fun NoteVoiceDao.upsert(voices: List<NoteVoiceEntity>) {
+    performSuspending(__db, false, true) { upsertAdapter.l(it, voices) }
+}
+
+suspend fun NoteVoiceDao.deleteByNoteId(noteId: Long) {
+    performSuspending(__db, false, true) { RowOperation(7, noteId).invoke(it) }
+}
+
+suspend fun NoteVoiceDao.deleteById(id: Long) {
+    performSuspending(__db, false, true) { RowOperation(8, id).invoke(it) }
+}

@@ -1,0 +1,21 @@
+// Stand-in: a merged static holder (Room getColumnIndexOrThrow, Dagger checkNotNullFromProvides, coroutine-context plus).
+package b4;
+
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.coroutines.CoroutineContext;
+
+public final class a_2 {
+    public static int E(SQLiteStatement statement, String name) {
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static Object j(Object value) {
+        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        return value;
+    }
+
+    public static CoroutineContext S(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.sqlite.SQLite (execSQL) under a renamed holder.
+package drawing;
+
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+public final class H_2 {
+    public static void E(SQLiteConnection connection, String sql) { SQLite.execSQL(connection, sql); }
+}
