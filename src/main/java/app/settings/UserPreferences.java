@@ -113,7 +113,7 @@ public final class UserPreferences extends u_2 {
                 return null;
             case 2:
                 // The field names are listed in field-number order, 1 through 5.
-                return new U_2(DEFAULT_INSTANCE, new Object[]{"themeBrand_", "darkThemeConfig_", "shouldHideOnboarding_", "useDynamicColor_", "contrast_"});
+                return new U_2(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\f\u0002\f\u0003\u0007\u0004\u0007\u0005\f", new Object[]{"themeBrand_", "darkThemeConfig_", "shouldHideOnboarding_", "useDynamicColor_", "contrast_"});
             case 3:
                 return new UserPreferences();
             case 4:

@@ -1,0 +1,4 @@
+package app.notepad.share
+
+/** The application's injector, implemented by AppComponent; the application needs no members injected. */
+interface ApplicationInjector
