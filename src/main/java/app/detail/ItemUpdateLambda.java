@@ -1,7 +1,7 @@
 package app.detail;
 
 import a0.t1;
-import app.data.ServiceClient;
+import app.data.NoteRepository;
 import app.model.RangeParams;
 import app.model.RequestOptions;
 import app.model.RequestParams;
@@ -72,7 +72,7 @@ public final class ItemUpdateLambda extends Z3.h_2 implements Y3.e_2 {
                 Z3.j_2.f(str, "p1");
                 NoteDetailViewModel viewModel2 = (NoteDetailViewModel) this.e;
                 viewModel2.getClass();
-                ServiceClient serviceClient = viewModel2.serviceClient;
+                NoteRepository serviceClient = viewModel2.serviceClient;
                 long positionAnnotation = serviceClient.insert(textAnnotation);
                 RangeParams rangeParams = new RangeParams(positionAnnotation, 0L, serviceClient.positions.resolve(positionAnnotation), 0L, 58);
                 M.g_2 textFieldState = viewModel2.textFieldState;

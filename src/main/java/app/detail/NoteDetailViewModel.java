@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.alarm.AlarmNotifier;
-import app.data.ServiceClient;
+import app.data.NoteRepository;
 import app.dialog.DialogState;
 import app.model.RequestParams;
 import app.navigation.DetailArgs;
@@ -17,7 +17,7 @@ import java.util.Locale;
  * Holds the note being edited and starts the load and sync coroutines as soon as it is built.
  */
 public final class NoteDetailViewModel extends androidx.lifecycle.Z_2 {
-    public final ServiceClient serviceClient;
+    public final NoteRepository serviceClient;
     public final AlarmNotifier alarmNotifier;
     public final A1.l_2 helper;
     public final long savedNoteId;
@@ -36,7 +36,7 @@ public final class NoteDetailViewModel extends androidx.lifecycle.Z_2 {
     public q4.s0_2 saveJob;
     public int requestCode;
 
-    public NoteDetailViewModel(androidx.lifecycle.P_2 savedStateHandle, ServiceClient serviceClient, AlarmNotifier alarmNotifier, A1.l_2 helper) {
+    public NoteDetailViewModel(androidx.lifecycle.P_2 savedStateHandle, NoteRepository serviceClient, AlarmNotifier alarmNotifier, A1.l_2 helper) {
         super();
         this.serviceClient = serviceClient;
         this.alarmNotifier = alarmNotifier;
@@ -81,7 +81,7 @@ public final class NoteDetailViewModel extends androidx.lifecycle.Z_2 {
         RequestParams oldNote = (RequestParams) state.getValue();
         // A null reminder is stored as -1.
         long reminderValue = reminderTime != null ? reminderTime : -1L;
-        String dateText = ServiceClient.formatDate(id);
+        String dateText = NoteRepository.formatDate(id);
 
         // newNote is built once, from the state read above. Each retry below stores that same
         // value rather than rebuilding it.

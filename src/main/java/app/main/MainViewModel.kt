@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.alarm.AlarmNotifier
-import app.data.ServiceClient
+import app.data.NoteRepository as ServiceClient
 import app.dialog.DialogState
 import app.state.SavedStateStore
 import java.util.Locale

@@ -1,7 +1,7 @@
 package app.main;
 
 import data.Label;
-import data.NoteType;
+import model.NoteType;
 import data.RequestParams;
 import data.RetryPolicy;
 import display.ServiceClient;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.LabelRow
 import model.NoteLabel
-import service.ServiceClient
+import app.data.NoteRepository as ServiceClient
 
 class NoteLabelViewModel(
     savedStateHandle: SavedStateHandle,

@@ -23,7 +23,7 @@ import app.main.RescheduleJob;
 import app.main.SaveItemsCoroutine;
 import app.notepad.share.SharedStateViewModel;
 import b.Worker;
-import r3.NoteType;
+import model.NoteType;
 import r3.RequestParams;
 import t4.e0_2;
 

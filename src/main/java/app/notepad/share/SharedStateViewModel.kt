@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.support.EmojiCompatDelegate
 import app.support.MultiHolder
 import data.MappedFlow
-import data.ServiceClient
+import app.data.NoteRepository as ServiceClient
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import model.RequestParams
