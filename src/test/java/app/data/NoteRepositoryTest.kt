@@ -105,6 +105,14 @@ class NoteRepositoryTest {
         assertEquals(listOf("eggs"), repository.load(id).first()!!.checks.map { it.content })
     }
 
+    @Test fun createsTheSevenTablesAsTheSchemaHelperChecksThem() {
+        val helper = app.db.NoteSchemaHelper(database as com.dorsabex.database.NoteDatabase_Impl)
+        val connection = androidx.room.util.toSQLiteConnection(database.openHelper.writableDatabase)
+        val result = helper.g(f2.a_2(connection))
+        assertTrue(result.a, result.b)
+        assertEquals(4, database.openHelper.readableDatabase.version)
+    }
+
     @Test fun keepsUserPreferencesInTheDataStore() = runBlocking {
         @Suppress("UNCHECKED_CAST")
         val store = component.databaseHandleProvider.get() as DataStore<UserPreferences>
