@@ -28,7 +28,7 @@ public final class DaoFactory implements a_2 {
     @Override
     public final Object b() {
         // Each call builds a new DAO on the same database; any index outside 0 to 6, negative
-        // included, yields DrawingDao.
+        // included, yields ReminderDao.
         switch (index) {
             case 0:
                 return new LabelDao(database);
