@@ -53,6 +53,7 @@ open class l_2(@JvmField val real: RealComposer) : Composer, composer.ComposerHo
         @JvmStatic fun arg(value: Any?): Any? = when (value) {
             is RealComposer -> wrap(value)
             is kotlin.coroutines.Continuation<*> -> P3.c_2.of(value)
+            is androidx.compose.foundation.layout.PaddingValues -> A.b0_2.of(value)
             else -> value
         }
     }

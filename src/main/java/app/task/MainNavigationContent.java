@@ -19,7 +19,7 @@ import a0.z0_2;
 
 import action.BoundAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.g_2;
 
 import java.util.Arrays;
 import java.util.List;
@@ -32,7 +32,7 @@ import ui.H0_2;
 import u0.V_2;
 import u0.i0_2;
 
-import unnamed.CallbackLambda;
+import unnamed.ForwardAction;
 import unnamed.ContentLambda;
 
 /**
@@ -201,7 +201,7 @@ public final class MainNavigationContent implements Y3.e_2 {
             Y3.a_2 secondItemAction = (Y3.a_2) secondClick;
             composerImpl.q(false);
             m7.b(secondLabel, secondSelected, secondItemAction, null, MainNavigationSingletons.secondItemIcon, null, null, null, null, composer, 24582, 488);
-            FillElement fillWidth = androidx.compose.foundation.layout.D_2.a;
+            g_2 fillWidth = androidx.compose.foundation.layout.D_2.a;
             float dividerPadding = 4;
             C3.a(androidx.compose.foundation.layout.y_2.h(fillWidth, 0.0F, dividerPadding, 1), 0.0F, 0L, composer, 6, 6);
             o0_2.a(androidx.compose.foundation.layout.D_2.c(modifier, horizontalPadding), composer, 6);
@@ -313,7 +313,7 @@ public final class MainNavigationContent implements Y3.e_2 {
             Object actionClick = composerImpl.J();
             // The wrapper is rebuilt only when onSecondActionClick changed or the slot is empty.
             if (actionChanged || actionClick == empty) {
-                actionClick = new CallbackLambda(2, onAction);
+                actionClick = new ForwardAction(2, onAction);
                 composerImpl.f0(actionClick);
             }
             Y3.a_2 secondAction = (Y3.a_2) actionClick;

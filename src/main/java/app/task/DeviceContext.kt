@@ -1,0 +1,48 @@
+package app.task
+
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** The main screen's route; its argument is the drawer item's id (-1 notes, -4 reminders, -2 archive, -3 trash, or a label's id). */
+const val MAIN_ROUTE = "main/{id}"
+
+/**
+ * The app shell's state: the scope its actions run in, the navigation controller and the drawer.
+ */
+class DeviceContext(
+    @JvmField val coroutineScope: CoroutineScope,
+    @JvmField val navController: T1.I_2,
+    @JvmField val channel: DrawerState,
+) {
+    private val route = mutableStateOf(navController.currentDestination?.route)
+
+    init {
+        navController.addOnDestinationChangedListener { _, destination, _ -> route.value = destination.route }
+    }
+
+    /** The bottom bar shows on the main screen only. Read in the composition, so the bar follows navigation. */
+    @Suppress("UNUSED_PARAMETER")
+    fun shouldShowNavigationBar(composer: Composer): Boolean = route.value == MAIN_ROUTE
+
+    /** After a drawer item navigated: close the drawer. */
+    fun afterNavigation() {
+        coroutineScope.launch { channel.close() }
+    }
+}
+
+@Composable
+fun rememberDeviceContext(): DeviceContext {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    return remember(scope, drawerState) { DeviceContext(scope, T1.I_2(context), drawerState) }
+}

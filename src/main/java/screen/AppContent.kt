@@ -1,0 +1,28 @@
+@file:JvmName("AppContentKt")
+package screen
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.task.DeviceContext
+import app.task.MAIN_ROUTE
+
+/**
+ * The Scaffold's body: the app's navigation. The main route takes the drawer item's id; its screen
+ * (the notes list) is not in the build yet, so it shows an empty box. onShowSnackbar is for the
+ * screens to report through the Scaffold's snackbar host.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
+    NavHost(ctx.navController, startDestination = MAIN_ROUTE, modifier = modifier) {
+        composable(MAIN_ROUTE, arguments = listOf(navArgument("id") { type = NavType.LongType; defaultValue = -1L })) {
+            Box(Modifier.fillMaxSize())
+        }
+    }
+}

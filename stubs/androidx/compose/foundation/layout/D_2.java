@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.SizeKt under its renamed name: a/b/c are the
+// fillMaxWidth/fillMaxHeight/fillMaxSize elements, o is width(dp), c(modifier, dp) is height(dp).
+package androidx.compose.foundation.layout;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.g_2;
+import java.lang.reflect.Method;
+public final class D_2 {
+    public static final g_2 a = g_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    public static final g_2 b = g_2.of(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
+    public static final g_2 c = g_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+    private static final Method WIDTH = E.Published.method(SizeKt.class, "width-3ABfNKs", Modifier.class);
+    private static final Method HEIGHT = E.Published.method(SizeKt.class, "height-3ABfNKs", Modifier.class);
+    public static g_2 o(Modifier modifier, float width) { return g_2.of((Modifier) E.Published.call(WIDTH, modifier, width)); }
+    public static g_2 c(Modifier modifier, float height) { return g_2.of((Modifier) E.Published.call(HEIGHT, modifier, height)); }
+}
