@@ -23,7 +23,7 @@ object MainNavigationSingletons {
     @JvmField val firstItemIcon = icon(NoteIcons.lightbulb, null)
     @JvmField val secondItemLabel = text("Reminders")
     @JvmField val secondItemIcon = icon(Icons.Filled.Notifications, null)
-    @JvmField val labelsButtonIcon = buttonText("Edit")
+    @JvmField val labelsButtonIcon: @Composable RowScope.() -> Unit = { Text("Edit") }
     @JvmField val labelItemIcon = icon(NoteIcons.label, null)
     @JvmField val labelsItemLabel = text("Create new label")
     @JvmField val labelsItemIcon = icon(Icons.Filled.Add, null)
@@ -38,11 +38,6 @@ object MainNavigationSingletons {
 
     private fun text(value: String): i0.f_2 {
         val block: @Composable () -> Unit = { Text(value) }
-        return i0.f_2(0, block, false)
-    }
-
-    private fun buttonText(value: String): i0.f_2 {
-        val block: @Composable RowScope.() -> Unit = { Text(value) }
         return i0.f_2(0, block, false)
     }
 
