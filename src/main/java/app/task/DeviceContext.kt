@@ -1,14 +1,8 @@
 package app.task
 
 import androidx.compose.material3.DrawerState
-import androidx.compose.material3.DrawerValue
-import androidx.compose.material3.rememberDrawerState
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -37,12 +31,4 @@ class DeviceContext(
     fun afterNavigation() {
         coroutineScope.launch { channel.close() }
     }
-}
-
-@Composable
-fun rememberDeviceContext(): DeviceContext {
-    val scope = rememberCoroutineScope()
-    val context = LocalContext.current
-    val drawerState = rememberDrawerState(DrawerValue.Closed)
-    return remember(scope, drawerState) { DeviceContext(scope, T1.I_2(context), drawerState) }
 }
