@@ -18,22 +18,22 @@ import androidx.compose.ui.Modifier
 @Composable
 fun NavigationBar(
     modifier: Modifier?,
-    onFirstTab: () -> Unit,
-    onSecondTab: () -> Unit,
-    onThirdTab: () -> Unit,
-    onFirstAction: () -> Unit,
-    onSecondAction: () -> Unit,
+    onFirstTab: () -> Any?,
+    onSecondTab: () -> Any?,
+    onThirdTab: () -> Any?,
+    onFirstAction: () -> Any?,
+    onSecondAction: () -> Any?,
 ) {
     BottomAppBar(
         actions = {
-            IconButton(onClick = onSecondTab) { Icon(NoteIcons.checkBox, "New list") }
-            IconButton(onClick = onThirdTab) { Icon(Icons.Filled.Create, "New drawing") }
-            IconButton(onClick = onFirstAction) { Icon(NoteIcons.image, "New image note") }
-            IconButton(onClick = onSecondAction) { Icon(NoteIcons.mic, "New voice note") }
+            IconButton(onClick = { onSecondTab() }) { Icon(NoteIcons.checkBox, "New list") }
+            IconButton(onClick = { onThirdTab() }) { Icon(Icons.Filled.Create, "New drawing") }
+            IconButton(onClick = { onFirstAction() }) { Icon(NoteIcons.image, "New image note") }
+            IconButton(onClick = { onSecondAction() }) { Icon(NoteIcons.mic, "New voice note") }
         },
         modifier = modifier ?: Modifier,
         floatingActionButton = {
-            FloatingActionButton(onClick = onFirstTab) { Icon(Icons.Filled.Add, "New note") }
+            FloatingActionButton(onClick = { onFirstTab() }) { Icon(Icons.Filled.Add, "New note") }
         },
     )
 }
