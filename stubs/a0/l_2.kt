@@ -6,12 +6,12 @@
 package a0
 import androidx.compose.runtime.Composer as RealComposer
 
-open class l_2(@JvmField val real: RealComposer) : Composer, composer.ComposerHost, composer.ComposerState, RealComposer by real {
+open class l_2(@JvmField val real: RealComposer) : Composer, ComposerImpl, composer.ComposerHost, composer.ComposerState, RealComposer by real {
     /** inserting, read after the node calls below. */
     @JvmField var O: Boolean = real.inserting
 
-    fun A(): Boolean = real.skipping
-    fun O() = real.skipToGroupEnd()
+    override fun A(): Boolean = real.skipping
+    override fun O() = real.skipToGroupEnd()
     fun W(key: Int): k_2 { real.startRestartGroup(key); return this }
     fun U(key: Int) = real.startReplaceGroup(key)
     fun V(key: Int) = real.startReplaceableGroup(key)
@@ -31,7 +31,8 @@ open class l_2(@JvmField val real: RealComposer) : Composer, composer.ComposerHo
     fun z(): Boolean = real.defaultsInvalid
     fun r() = real.endDefaults()
     fun q(isNode: Boolean) { if (isNode) real.endNode() else real.endReplaceGroup(); O = real.inserting }
-    fun end(isNode: Boolean) = q(isNode)
+    override fun end(isNode: Boolean) = q(isNode)
+    override fun endRestartGroup(): RecomposeScopeImpl? = real.endRestartGroup()?.let { RecomposeScopeImpl(it) }
     fun t(): J0_2? {
         val update = real.endRestartGroup() ?: return null
         val scope = J0_2()

@@ -45,7 +45,7 @@ public final class DropdownMenuContent implements Y3.f_2 {
                     if (a0.o_2.f()) {
                         a0.o_2.j("LabelTopAppBar.<anonymous>.<anonymous>.<anonymous> (TopbarAndDialog.kt:272)");
                     }
-                    i0.f_2 label = KeyConstants.labelBarFirstItemText;
+                    i0.f_2 label = KeyConstants.lambda15Composable;
                     a0.l_2 composerImpl = (a0.l_2) composer;
                     composerImpl.U(-837802008);
                     Y3.a_2 action = (Y3.a_2)content;
@@ -65,7 +65,7 @@ public final class DropdownMenuContent implements Y3.f_2 {
                     Y3.a_2 onClick = (Y3.a_2)rememberedValue;
                     composerImpl.q(false);
                     X.A_2.b(label, onClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                    i0.f_2 label2 = KeyConstants.labelBarSecondItemText;
+                    i0.f_2 label2 = KeyConstants.lambda16Composable;
                     composerImpl.U(-837791608);
                     Y3.a_2 onSelectAction = (Y3.a_2)onSelect;
                     boolean changed2 = composerImpl.f(onSelectAction);

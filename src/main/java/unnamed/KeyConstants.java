@@ -129,13 +129,13 @@ public abstract class KeyConstants {
 
     static {
         // These instances are created but not kept in a field
-        new i0.f_2(539791645, TopbarAndDialogLambdas.lambda24, false);
+        new i0.f_2(539791645, TopbarAndDialogLambdas.lambda31, false);
         // These calls run only after every field above is assigned. Their results are discarded,
         // so nothing can refer to these instances later, but whatever their constructor does still
         // happens.
-        new i0.f_2(1228448404, TopbarAndDialogLambdas.lambda25, false);
-        new i0.f_2(1659365205, TopbarAndDialogLambdas.lambda26, false);
-        new i0.f_2(2090282006, TopbarAndDialogLambdas.lambda27, false);
-        new i0.f_2(-972331804, TopbarAndDialogLambdas.lambda28, false);
+        new i0.f_2(1228448404, TopbarAndDialogLambdas.lambda32, false);
+        new i0.f_2(1659365205, TopbarAndDialogLambdas.lambda33, false);
+        new i0.f_2(2090282006, TopbarAndDialogLambdas.lambda34, false);
+        new i0.f_2(-972331804, TopbarAndDialogLambdas.lambda36, false);
     }
 }

@@ -64,7 +64,7 @@ public final class NoteTextInputLambda implements e_2 {
                     // The top bar icon buttons (cases 0 to 4, 6, 7, 9 and 14) give action straight
                     // to N4_2.b with fixed icon content. Only the content argument differs between
                     // them.
-                    N4_2.b(action, null, false, null, null, KeyConstants.archiveIcon, composer, 196608, 30);
+                    N4_2.b(action, null, false, null, null, KeyConstants.lambda17Composable, composer, 196608, 30);
                     if (o_2.f()) {
                         o_2.i();
                     }
@@ -79,7 +79,7 @@ public final class NoteTextInputLambda implements e_2 {
                     if (o_2.f()) {
                         o_2.j("LabelTopAppBar.<anonymous> (TopbarAndDialog.kt:254)");
                     }
-                    N4_2.b(action, null, false, null, null, KeyConstants.labelIcon, composer, 196608, 30);
+                    N4_2.b(action, null, false, null, null, KeyConstants.lambda12Composable, composer, 196608, 30);
                     if (o_2.f()) {
                         o_2.i();
                     }
@@ -94,7 +94,7 @@ public final class NoteTextInputLambda implements e_2 {
                     if (o_2.f()) {
                         o_2.j("SelectTopBar.<anonymous> (TopbarAndDialog.kt:144)");
                     }
-                    N4_2.b(action, null, false, null, null, KeyConstants.selectIcon, composer, 196608, 30);
+                    N4_2.b(action, null, false, null, null, KeyConstants.lambda3Composable, composer, 196608, 30);
                     if (o_2.f()) {
                         o_2.i();
                     }
@@ -109,7 +109,7 @@ public final class NoteTextInputLambda implements e_2 {
                     if (o_2.f()) {
                         o_2.j("TrashTopAppBar.<anonymous> (TopbarAndDialog.kt:353)");
                     }
-                    N4_2.b(action, null, false, null, null, KeyConstants.trashIcon, composer, 196608, 30);
+                    N4_2.b(action, null, false, null, null, KeyConstants.lambda20Composable, composer, 196608, 30);
                     if (o_2.f()) {
                         o_2.i();
                     }

@@ -45,7 +45,7 @@ public final class ScopedActionButtonLambda implements f_2 {
                     if (o_2.f()) {
                         o_2.j("ArchiveTopAppBar.<anonymous> (TopbarAndDialog.kt:321)");
                     }
-                    N4_2.b(action, null, false, null, null, KeyConstants.archiveActionsIcon, composer, 196608, 30);
+                    N4_2.b(action, null, false, null, null, KeyConstants.lambda18Composable, composer, 196608, 30);
                     if (o_2.f()) {
                         o_2.i();
                     }

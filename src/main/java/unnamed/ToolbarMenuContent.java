@@ -52,7 +52,7 @@ public final class ToolbarMenuContent implements Y3.f_2 {
                     if (a0.o_2.f()) {
                         a0.o_2.j("LabelTopAppBar.<anonymous> (TopbarAndDialog.kt:260)");
                     }
-                    i0.f_2 navigationLabel = KeyConstants.labelBarNavigationIcon;
+                    i0.f_2 navigationLabel = KeyConstants.lambda13Composable;
                     N4_2.b(navigationAction, null, false, null, null, navigationLabel, composer, 196608, 30);
                     androidx.compose.ui.g_2.a_2 modifier = androidx.compose.ui.g_2.a_2.d;
                     g0_2 measurePolicy = androidx.compose.foundation.layout.j_2.e(n0.c_2.a_2.a, false);
@@ -92,7 +92,7 @@ public final class ToolbarMenuContent implements Y3.f_2 {
                     }
                     Y3.a_2 onClick = (Y3.a_2)rememberedValue;
                     composerImpl.q(false);
-                    N4_2.b(onClick, null, false, null, null, KeyConstants.labelBarMenuIcon, composer, 196614, 30);
+                    N4_2.b(onClick, null, false, null, null, KeyConstants.lambda14Composable, composer, 196614, 30);
                     // The state must always hold a Boolean; unboxing null here throws
                     // NullPointerException.
                     boolean isExpanded = (Boolean)expandedState.getValue();

@@ -79,7 +79,7 @@ public final class TopBarContent implements Y3.e_2 {
             }
             P1_2.b(M0.h_2.a_2.d_4, composerImpl, materializedModifier);
             n0_2 rowScope = n0_2.a;
-            i0.f_2 navigationIcon = KeyConstants.mainBarLeadingIcon;
+            i0.f_2 navigationIcon = KeyConstants.lambda23Composable;
             // onSearch is passed directly, not wrapped and kept across calls like onNavigate and
             // onSettings.
             N4_2.b(onSearch, null, false, null, null, navigationIcon, composerImpl, 196608, 30);

@@ -2,7 +2,7 @@ package unnamed;
 
 import X.R4_2;
 
-import icons.AppIcons;
+import i3.AppIcons;
 
 /**
  * The column icon is shown when isColumn is true and the grid icon otherwise. Each icon's content

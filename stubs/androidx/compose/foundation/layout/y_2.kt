@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingKt under its renamed name (f: padding(all),
+// i: padding(start, top, end, bottom) with a mask of defaulted sides).
+@file:Suppress("ClassName")
+package androidx.compose.foundation.layout
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.g_2
+import androidx.compose.ui.unit.dp
+
+object y_2 {
+    @JvmStatic fun f(modifier: Modifier, all: Float): g_2 = g_2.of(modifier.padding(all.dp))
+    @JvmStatic fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): g_2 =
+        g_2.of(modifier.padding(start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp))
+}
