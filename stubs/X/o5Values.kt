@@ -2,11 +2,14 @@
 // the release build's field names (declaration order); X.o5 hands them over.
 @file:Suppress("ClassName", "PropertyName")
 package X
-import androidx.compose.material3.ColorScheme
+
 import androidx.compose.material3.Typography
 
 /** ColorScheme's colours as packed longs, named a, b, ... in declaration order. */
-class o5Colors(s: ColorScheme) {
+class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
+    private val s = real
+    /** The outlined-card colours the card code builds once per scheme. */
+    @JvmField var defaultOutlinedCardColorsCached: CardColors? = null
     @JvmField val a = s.primary.value.toLong()
     @JvmField val b = s.onPrimary.value.toLong()
     @JvmField val c = s.primaryContainer.value.toLong()

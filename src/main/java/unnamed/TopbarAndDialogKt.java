@@ -1,44 +1,44 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.BorderStrokeKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.CardColors;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.MaterialTheme;
+import foundation.BorderStrokeKt;
+import foundation.ClickableKt;
+import X.AppBarKt;
+import X.CardColors;
+import X.CardKt;
+import X.ColorScheme;
+import X.ColorSchemeKt;
+import X.MaterialTheme;
 import androidx.compose.material3.TopAppBarColors;
-import androidx.compose.material3.TopAppBarDefaults;
+import X.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import a0.ComposerImpl;
+import a0.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
+import a0.RecomposeScopeImpl;
+import a0.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import i0.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.graphics.Color;
+import u0.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import M3.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import model.RequestParams;
-import theme.AppIcons;
-import theme.NoteBackground;
+import i3.AppIcons;
+import i3.BackgroundImage;
 import app.notepad.share.ShareContentLambda;
 
 /**
@@ -93,7 +93,7 @@ public abstract class TopbarAndDialogKt {
                 if (titleDefault != 0) {
                     title2 = "Archive";
                 }
-                Object empty = Composer.Companion.Empty;
+                Object empty = a0.k_2.a_2.a;
                 composer2.startReplaceGroup(458999079);
                 // Remembering gives the action one instance across recompositions, so lambdas that
                 // capture it are not treated as changed.
@@ -113,10 +113,10 @@ public abstract class TopbarAndDialogKt {
             // to 24), where the app bar takes it. 3462 marks slots 0, 2 and 3 static. 114
             // (2+16+32+64) makes slots 1, 4, 5 and 6 use their defaults.
             AppBarKt.e(
-                    ComposableLambdaKt.b(-1481088113, new TextFieldCallbackLambda(0, title2), composer2),
+                    ComposableLambdaKt.b(-1481088113, new TitleComposable(0, title2), composer2),
                     null,
-                    ComposableLambdaKt.b(-2065859763, new NoteTextInputLambda(0, onNavigate), composer2),
-                    ComposableLambdaKt.b(968373892, new NoteTextFieldLambda(0, onAction2), composer2),
+                    ComposableLambdaKt.b(-2065859763, new NoteTextInputLambda(0, Y3.a_2.of(onNavigate)), composer2),
+                    ComposableLambdaKt.b(968373892, new ScopedActionButtonLambda(0, Y3.a_2.of(onAction2)), composer2),
                     0.0f,
                     null,
                     null,
@@ -135,7 +135,7 @@ public abstract class TopbarAndDialogKt {
         // the block reruns this function with the resolved title and the original flags.
         RecomposeScopeImpl it = composer2.endRestartGroup();
         if (it != null) {
-            it.block = new TextComposable(title2, onNavigate, onAction2, topAppBarScrollBehavior, changed, defaults);
+            it.block = new TextComposable(title2, Y3.a_2.of(onNavigate), Y3.a_2.of(onAction2), X.jb.of(topAppBarScrollBehavior), changed, defaults);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class TopbarAndDialogKt {
         // 74899 covers bit 0 and the "same" bits of slots 0 to 5 (1171+8192+65536).
         if ((dirty & 74899) != 74898 || !composer2.getSkipping()) {
             composer2.startDefaults();
-            Object empty = Composer.Companion.Empty;
+            Object empty = a0.k_2.a_2.a;
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 onAction2 = onAction;
@@ -196,10 +196,10 @@ public abstract class TopbarAndDialogKt {
             // Scroll behavior sits in slot 5 (bits 16 to 18), so shifting it by 6 lands it in slot
             // 7.
             AppBarKt.e(
-                    ComposableLambdaKt.b(-380637095, new TextFieldCallbackLambda(1, title), composer2),
+                    ComposableLambdaKt.b(-380637095, new TitleComposable(1, title), composer2),
                     null,
-                    ComposableLambdaKt.b(-1703816041, new NoteTextInputLambda(1, onNavigate), composer2),
-                    ComposableLambdaKt.b(835637262, new ToolbarMenuContent(onAction2, expanded$delegate, onSettings, onSearch), composer2),
+                    ComposableLambdaKt.b(-1703816041, new NoteTextInputLambda(1, Y3.a_2.of(onNavigate)), composer2),
+                    ComposableLambdaKt.b(835637262, new ToolbarMenuContent(Y3.a_2.of(onAction2), (a0.o0_2) expanded$delegate, Y3.a_2.of(onSettings), Y3.a_2.of(onSearch)), composer2),
                     0.0f,
                     null,
                     null,
@@ -216,7 +216,7 @@ public abstract class TopbarAndDialogKt {
         }
         RecomposeScopeImpl it3 = composer2.endRestartGroup();
         if (it3 != null) {
-            it3.block = new OptionalComposable(title, onNavigate, onAction2, onSettings, onSearch, topAppBarScrollBehavior, changed, 0);
+            it3.block = new OptionalComposable(title, Y3.a_2.of(onNavigate), Y3.a_2.of(onAction2), Y3.a_2.of(onSettings), Y3.a_2.of(onSearch), X.jb.of(topAppBarScrollBehavior), changed, 0);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class TopbarAndDialogKt {
             // Only the title slot gets content. 54 marks title and modifier static, and 60
             // (4+8+16+32) defaults slots 2 to 5. The colors in slot 6 are passed explicitly.
             AppBarKt.e(
-                    ComposableLambdaKt.b(-1995348299, new TopBarContent(onNavigate, onSearch, onSettings, expandedList), composer2),
+                    ComposableLambdaKt.b(-1995348299, new TopBarContent(Y3.a_2.of(onNavigate), Y3.a_2.of(onSearch), Y3.a_2.of(onSettings), expandedList), composer2),
                     modifier,
                     null,
                     null,
@@ -282,7 +282,7 @@ public abstract class TopbarAndDialogKt {
         }
         RecomposeScopeImpl it = composer2.endRestartGroup();
         if (it != null) {
-            it.block = new ToggleComposable(expandedList, onNavigate, onSearch, topAppBarScrollBehavior, onSettings, changed);
+            it.block = new ToggleComposable(expandedList, Y3.a_2.of(onNavigate), Y3.a_2.of(onSearch), X.jb.of(topAppBarScrollBehavior), Y3.a_2.of(onSettings), changed);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class TopbarAndDialogKt {
             dirty |= composer2.changedInstance(trailing) ? 2048 : 1024;
         }
         if ((dirty & 1171) != 1170 || !composer2.getSkipping()) {
-            Object empty = Composer.Companion.Empty;
+            Object empty = a0.k_2.a_2.a;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.j("NoteCard (TopbarAndDialog.kt:600)");
             }
@@ -367,7 +367,7 @@ public abstract class TopbarAndDialogKt {
             composer2.startReplaceGroup(550841377);
             // The border follows the background's own color when one is set. It does not follow
             // colorIndex.
-            long borderColor = backgroundIndex != -1 ? ((NoteBackground) AppIcons.backgrounds.get(backgroundIndex)).color : MaterialTheme.a(0, composer2).h;
+            long borderColor = backgroundIndex != -1 ? ((BackgroundImage) AppIcons.backgrounds.get(backgroundIndex)).color : MaterialTheme.a(0, composer2).h;
             Object it4 = E.u_2.f(composer2, false, 550846935);
             if (it4 == empty) {
                 // The selector state starts from a 0L value and is remembered for the lifetime of
@@ -390,14 +390,14 @@ public abstract class TopbarAndDialogKt {
             List selectedItems = (List) it5;
             composer2.end(false);
 
-            Density density = (Density) composer2.consume(CompositionLocalsKt.LocalDensity);
+            h1.d_2 density = h1.d_2.of((Density) composer2.consume(CompositionLocalsKt.getLocalDensity()));
             composer2.startReplaceGroup(550857736);
             // 7168 is slot 3 (trailing), and 2048 is its "changed" bit. The callback is rebuilt
             // when the note instance or trailing changes.
             boolean trailingChanged = composer2.changedInstance(note) | (dirty & 7168) == 2048;
             Object it6 = composer2.rememberedValue();
             if (trailingChanged || it6 == empty) {
-                it6 = new LongCallback(note, trailing, 0);
+                it6 = new LongCallback(note, Y3.c_2.of(trailing), 0);
                 composer2.updateRememberedValue(it6);
             }
             Function0 onNavigationClick = (Function0) it6;
@@ -407,7 +407,7 @@ public abstract class TopbarAndDialogKt {
             boolean leadingChanged = composer2.changedInstance(note) | (dirty & 896) == 256;
             Object it7 = composer2.rememberedValue();
             if (leadingChanged || it7 == empty) {
-                it7 = new LongCallback(note, leading, 1);
+                it7 = new LongCallback(note, Y3.c_2.of(leading), 1);
                 composer2.updateRememberedValue(it7);
             }
             Function0 onCardClick = (Function0) it7;
@@ -447,7 +447,7 @@ public abstract class TopbarAndDialogKt {
                 ComposerKt.traceEventEnd();
             }
             // 196608 marks slot 5, the content lambda, as static.
-            CardKt.b(composeModifier, null, cardColors2, null, outlinedCardBorder, ComposableLambdaKt.b(-1661489523, new NoteCardContent2(note, density, expandedSelector$delegate, selectedItems, state, state_checklist, borderColor, state_checked), composer2), composer2, 196608);
+            CardKt.b(composeModifier, null, cardColors2, null, outlinedCardBorder, ComposableLambdaKt.b(-1661489523, new NoteCardContent2(note, density, (a0.o0_2) expandedSelector$delegate, selectedItems, state, state_checklist, borderColor, state_checked), composer2), composer2, 196608);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -456,7 +456,7 @@ public abstract class TopbarAndDialogKt {
         }
         RecomposeScopeImpl it8 = composer2.endRestartGroup();
         if (it8 != null) {
-            it8.block = new ComposeInvoker(modifier, note, leading, trailing, changed);
+            it8.block = new ComposeInvoker(androidx.compose.ui.g_2.of(modifier), note, Y3.c_2.of(leading), Y3.c_2.of(trailing), changed);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class TopbarAndDialogKt {
         // 147 is bit 0 plus the "same" bits of slots 0 to 2.
         if ((dirty & 147) != 146 || !composer2.getSkipping()) {
             composer2.startDefaults();
-            Object empty = Composer.Companion.Empty;
+            Object empty = a0.k_2.a_2.a;
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
             } else {
@@ -488,12 +488,12 @@ public abstract class TopbarAndDialogKt {
             composer2.startReplaceGroup(161208271);
             Object focusRequesterValue = composer2.rememberedValue();
             if (focusRequesterValue == empty) {
-                focusRequesterValue = new FocusRequester();
+                focusRequesterValue = new s0.z_2();
                 composer2.updateRememberedValue(focusRequesterValue);
             }
             // Remembered so the effect and the title content share one FocusRequester for as long
             // as the bar stays in composition.
-            final FocusRequester focusRequester = (FocusRequester) focusRequesterValue;
+            final s0.z_2 focusRequester = (s0.z_2) focusRequesterValue;
             composer2.end(false);
             Unit unit = Unit.INSTANCE;
             composer2.startReplaceGroup(161210643);
@@ -513,7 +513,7 @@ public abstract class TopbarAndDialogKt {
             AppBarKt.e(
                     ComposableLambdaKt.b(-753144688, new SearchTopBarContent(focusRequester, queryState), composer2),
                     modifier,
-                    ComposableLambdaKt.b(1399962130, new ShareContentLambda(queryState, 2, onSearchClick), composer2),
+                    ComposableLambdaKt.b(1399962130, new ShareContentLambda(queryState, 2, Y3.a_2.of(onSearchClick)), composer2),
                     null,
                     0.0f,
                     null,
@@ -533,7 +533,7 @@ public abstract class TopbarAndDialogKt {
         Modifier finalModifier = modifier;
         RecomposeScopeImpl it = composer2.endRestartGroup();
         if (it != null) {
-            it.block = new SwitchComposable(finalModifier, queryState, onSearchClick, changed, 0);
+            it.block = new SwitchComposable(androidx.compose.ui.g_2.of(finalModifier), queryState, Y3.a_2.of(onSearchClick), changed, 0);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class TopbarAndDialogKt {
         // report same.
         if ((dirty & 306783379) != 306783378 || (dirty1 & 19) != 18 || !composer2.getSkipping()) {
             composer2.startDefaults();
-            Object empty = Composer.Companion.Empty;
+            Object empty = a0.k_2.a_2.a;
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
             }
@@ -607,7 +607,7 @@ public abstract class TopbarAndDialogKt {
             AppBarKt.e(
                     ComposableLambdaKt.b(-1756397200, new SelectionTitle(selectedCount), composer2),
                     null,
-                    ComposableLambdaKt.b(-1472411662, new NoteTextInputLambda(2, onNavigate), composer2),
+                    ComposableLambdaKt.b(-1472411662, new NoteTextInputLambda(2, Y3.a_2.of(onNavigate)), composer2),
                     ComposableLambdaKt.b(172919003, new SelectActions(onSearch, onSettings, onSelectAll, onDelete, expandedList, menuExpanded$delegate, onShare, onMove, selectedCount, onMore, onPin), composer2),
                     0.0f,
                     null,
@@ -624,7 +624,7 @@ public abstract class TopbarAndDialogKt {
         }
         RecomposeScopeImpl it = composer2.endRestartGroup();
         if (it != null) {
-            it.block = new FieldComposable(selectedCount, expandedList, topAppBarScrollBehavior, onNavigate, onSearch, onSettings, onSelectAll, onDelete, onShare, onMove, onPin, onMore, changed, changed1);
+            it.block = new FieldComposable(selectedCount, expandedList, X.jb.of(topAppBarScrollBehavior), Y3.a_2.of(onNavigate), Y3.a_2.of(onSearch), Y3.a_2.of(onSettings), Y3.a_2.of(onSelectAll), Y3.a_2.of(onDelete), Y3.a_2.of(onShare), Y3.a_2.of(onMove), Y3.a_2.of(onPin), Y3.a_2.of(onMore), changed, changed1);
         }
     }
 
@@ -646,7 +646,7 @@ public abstract class TopbarAndDialogKt {
         // 147 is bit 0 plus the "same" bits of onNavigate, onRestore and scroll behavior.
         if ((dirty & 147) != 146 || !composer2.getSkipping()) {
             composer2.startDefaults();
-            Object empty = Composer.Companion.Empty;
+            Object empty = a0.k_2.a_2.a;
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
             }
@@ -663,9 +663,9 @@ public abstract class TopbarAndDialogKt {
             MutableState expanded$delegate = (MutableState) it;
             composer2.end(false);
             AppBarKt.e(
-                    TopbarAndDialogSingletons.trashTitle,
+                    KeyConstants.lambda19Composable,
                     null,
-                    ComposableLambdaKt.b(579925716, new NoteTextInputLambda(3, onNavigate), composer2),
+                    ComposableLambdaKt.b(579925716, new NoteTextInputLambda(3, Y3.a_2.of(onNavigate)), composer2),
                     ComposableLambdaKt.b(-1623756355, new TrashTopBarContent(expanded$delegate, onRestore), composer2),
                     0.0f,
                     null,
@@ -682,7 +682,7 @@ public abstract class TopbarAndDialogKt {
         }
         RecomposeScopeImpl it2 = composer2.endRestartGroup();
         if (it2 != null) {
-            it2.block = new SwitchComposable(onNavigate, onRestore, topAppBarScrollBehavior, changed);
+            it2.block = new SwitchComposable(Y3.a_2.of(onNavigate), Y3.a_2.of(onRestore), X.jb.of(topAppBarScrollBehavior), changed);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.main;
 
-import app.about.RouteFactory;
-import app.model.NoteType;
+import unnamed.ConstantSupplier;
+import model.NoteType;
 import unnamed.TopbarAndDialogKt;
 
 import composer.ComposerHost;
@@ -84,7 +84,7 @@ public final class MainContentLambda implements Function2 {
             if (this.$selectedItemSize > 0) {
                 final ComposerState composerState = (ComposerState)composer;
                 composerState.beginGroup(-1185765836);
-                TopbarAndDialogKt.selectionTopBar(this.$selectedItemSize, this.$selectionFlag, this.$selectionBarBehavior, this.$onClearSelection, this.$onPinSelected, this.$onRestoreSelected, this.$onDeleteSelected, this.$onArchiveSelected, this.$onSelectAll, this.$onMoreClick, this.$onShareSelected, this.$onCopySelected, composerState, 0, 0);
+                TopbarAndDialogKt.selectTopBar(this.$selectedItemSize, this.$selectionFlag, this.$selectionBarBehavior, this.$onClearSelection, this.$onPinSelected, this.$onRestoreSelected, this.$onDeleteSelected, this.$onArchiveSelected, this.$onSelectAll, this.$onMoreClick, this.$onShareSelected, this.$onCopySelected, composerState, 0, 0);
                 composerState.endGroup(false);
             }
             else {
@@ -105,12 +105,12 @@ public final class MainContentLambda implements Function2 {
                     // way.
                     Object func = composerState.nextRemembered();
                     if (func == empty) {
-                        func = new RouteFactory(2);
+                        func = new ConstantSupplier(0);
                         composerState.storeRemembered(func);
                     }
                     final Function0 callback = (Function0)func;
                     composerState.endGroup(false);
-                    TopbarAndDialogKt.renameTopBar("Label Name", callback, null, this.$onRenameDone, this.$onRenameCancel, topBarBehavior, composerState, 54);
+                    TopbarAndDialogKt.labelTopAppBar("Label Name", callback, null, this.$onRenameDone, this.$onRenameCancel, topBarBehavior, composerState, 54);
                     composerState.endGroup(false);
                 }
                 else if (noteType == NoteType.NOTE) {
@@ -135,12 +135,12 @@ public final class MainContentLambda implements Function2 {
                         final boolean changed = composerState.hasChanged(twoColumnState);
                         Object func = composerState.nextRemembered();
                         if (changed || func == empty) {
-                            func = new StateAction(twoColumnState, 8);
+                            func = new SetBooleanAction(twoColumnState, 8);
                             composerState.storeRemembered(func);
                         }
                         final Function0 callback = (Function0)func;
                         composerState.endGroup(false);
-                        TopbarAndDialogKt.mainTopBar(twoColumns, this.$onSearchClick, this.$onMenuClick, topBarBehavior, callback, composerState, 0);
+                        TopbarAndDialogKt.mainTopAppBar(twoColumns, this.$onSearchClick, this.$onMenuClick, topBarBehavior, callback, composerState, 0);
                         composerState.endGroup(false);
                     }
                     composerState.endGroup(false);
@@ -151,12 +151,12 @@ public final class MainContentLambda implements Function2 {
                     composerState.beginGroup(931641200);
                     Object func2 = composerState.nextRemembered();
                     if (func2 == empty) {
-                        func2 = new RouteFactory(2);
+                        func2 = new ConstantSupplier(0);
                         composerState.storeRemembered(func2);
                     }
                     final Function0 callback = (Function0)func2;
                     composerState.endGroup(false);
-                    TopbarAndDialogKt.trashTopBar(callback, this.$onEmptyTrash, topBarBehavior, composerState, 6);
+                    TopbarAndDialogKt.trashTopAppBar(callback, this.$onEmptyTrash, topBarBehavior, composerState, 6);
                     composerState.endGroup(false);
                 }
                 else if (noteType == NoteType.REMAINDER) {
@@ -165,12 +165,12 @@ public final class MainContentLambda implements Function2 {
                     composerState.beginGroup(931651920);
                     Object func3 = composerState.nextRemembered();
                     if (func3 == empty) {
-                        func3 = new RouteFactory(2);
+                        func3 = new ConstantSupplier(0);
                         composerState.storeRemembered(func3);
                     }
                     final Function0 callback = (Function0)func3;
                     composerState.endGroup(false);
-                    TopbarAndDialogKt.titleTopBar("Remainder", callback, null, topBarBehavior, composerState, 54, 4);
+                    TopbarAndDialogKt.archiveTopAppBar("Remainder", callback, null, topBarBehavior, composerState, 54, 4);
                     composerState.endGroup(false);
                 }
                 else if (noteType == NoteType.ARCHIVE) {
@@ -179,13 +179,13 @@ public final class MainContentLambda implements Function2 {
                     composerState.beginGroup(931659504);
                     Object func4 = composerState.nextRemembered();
                     if (func4 == empty) {
-                        func4 = new RouteFactory(2);
+                        func4 = new ConstantSupplier(0);
                         composerState.storeRemembered(func4);
                     }
                     final Function0 callback = (Function0)func4;
                     composerState.endGroup(false);
                     // Unlike the reminder branch, this one passes no title text.
-                    TopbarAndDialogKt.titleTopBar(null, callback, null, topBarBehavior, composerState, 48, 5);
+                    TopbarAndDialogKt.archiveTopAppBar(null, callback, null, topBarBehavior, composerState, 48, 5);
                     composerState.endGroup(false);
                 }
                 else {
