@@ -251,7 +251,7 @@ public abstract class TopbarAndDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.j("MainTopAppBar (TopbarAndDialog.kt:394)");
             }
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             float topAppBarDimension = TopAppBarDefaults.a;
             long barColor;
             // The normal and scrolled container colors are the same value, so the bar keeps one
@@ -479,7 +479,7 @@ public abstract class TopbarAndDialogKt {
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
             } else {
-                modifier = Modifier.Companion.$$INSTANCE;
+                modifier = Modifier.Companion;
             }
             composer2.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
