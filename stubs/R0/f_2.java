@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.res.StringResources_androidKt under its renamed name; b is stringResource(id).
+// Stand-in: androidx.compose.ui.res.StringResources_androidKt.stringResource under its renamed name.
 package R0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 public final class f_2 {
-    public static String b(int id, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
-    }
+    public static String b(int id, Composer composer) { return StringResources_androidKt.stringResource(id, composer, 0); }
 }
