@@ -20,14 +20,18 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.TextUnit
 
-class S_2(@JvmField val real: TextStyle) {
+open class S_2(@JvmField val real: TextStyle) {
     @JvmField val a = D_2(real.toSpanStyle())
     @JvmField val b = v_2(real.toParagraphStyle())
     @JvmField val c: z_2? = real.platformStyle?.let { z_2(it) }
     constructor(a: D_2, b: v_2, c: z_2?) : this(
         TextStyle::class.java.getConstructor(SpanStyle::class.java, ParagraphStyle::class.java, PlatformTextStyle::class.java)
             .newInstance(a.real, b.real, c?.real))
-    companion object { @JvmField val d = S_2(TextStyle.Default) }
+    companion object {
+        @JvmField val d = S_2(TextStyle.Default)
+        /** The published style of a value the code passes as a text style (this stand-in, the published one or null). */
+        @JvmStatic fun of(value: Any?): TextStyle? = if (value is S_2) value.real else value as TextStyle?
+    }
 }
 
 class D_2(@JvmField val real: SpanStyle) {

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt under its renamed name: a/b/c are the
-// fillMaxWidth/fillMaxHeight/fillMaxSize elements, o is width(dp), c(modifier, dp) is height(dp).
+// fillMaxWidth/fillMaxHeight/fillMaxSize elements, o is width(dp), c(modifier, dp) is height(dp),
+// k(modifier, dp) is size(dp), l(modifier, w, h) size(w, h).
 package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.g_2;
@@ -10,6 +11,10 @@ public final class D_2 {
     public static final g_2 c = g_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
     private static final Method WIDTH = E.Published.method(SizeKt.class, "width-3ABfNKs", Modifier.class);
     private static final Method HEIGHT = E.Published.method(SizeKt.class, "height-3ABfNKs", Modifier.class);
+    private static final Method SIZE = E.Published.method(SizeKt.class, "size-3ABfNKs", Modifier.class);
+    private static final Method SIZE2 = E.Published.method(SizeKt.class, "size-VpY3zN4", Modifier.class);
+    public static g_2 k(Modifier modifier, float size) { return g_2.of((Modifier) E.Published.call(SIZE, modifier, size)); }
+    public static g_2 l(Modifier modifier, float width, float height) { return g_2.of((Modifier) E.Published.call(SIZE2, modifier, width, height)); }
     public static g_2 o(Modifier modifier, float width) { return g_2.of((Modifier) E.Published.call(WIDTH, modifier, width)); }
     public static g_2 c(Modifier modifier, float height) { return g_2.of((Modifier) E.Published.call(HEIGHT, modifier, height)); }
 }
