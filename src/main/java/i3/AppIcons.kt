@@ -5,6 +5,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.PlayArrow
@@ -26,6 +27,7 @@ object AppIcons {
     @JvmField val search: ImageVector = Icons.Filled.Search
     @JvmField val more: ImageVector = Icons.Filled.MoreVert
     @JvmField val back: ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+    @JvmField val cancel: ImageVector = Icons.Filled.Close
     @JvmField val clearNote: ImageVector = Icons.Filled.Clear
     @JvmField val grid: ImageVector = pathIcon("Grid",
         "M3,3v8h8V3H3zM9,9H5V5h4V9zM3,13v8h8v-8H3zM9,19H5v-4h4V19zM13,3v8h8V3H13zM19,9h-4V5h4V9zM13,13v8h8v-8H13zM19,19h-4v-4h4V19z")

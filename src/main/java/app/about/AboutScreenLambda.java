@@ -1,6 +1,6 @@
 package app.about;
 
-import icons.AppIcons;
+import i3.AppIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +64,7 @@ public final class AboutScreenLambda implements Function2<Object, Object, Object
                             ComposerKt.traceEventStart("com.appmaker.about.ComposableSingletons$AboutScreenKt.lambda-2.<anonymous> (AboutScreen.kt:62)");
                         }
                         // "back" is the icon's content description for accessibility services.
-                        IconKt.Icon(AppIcons.Back, "back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(AppIcons.back, "back", null, 0L, composer, 48, 12);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

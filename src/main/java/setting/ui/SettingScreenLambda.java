@@ -5,7 +5,7 @@ import L3.x_2;
 import X.R4_2;
 import X.aa;
 
-import icons.AppIcons;
+import i3.AppIcons;
 
 /**
  * One class covers three fixed slots, chosen by kind. Kind 0 gives the cancel icon, kind 1 the
@@ -42,7 +42,7 @@ public final class SettingScreenLambda implements Y3.e_2 {
                     if (a0.o_2.f()) {
                         a0.o_2.j("com.example.setting.ComposableSingletons$SettingScreenKt.lambda-1.<anonymous> (SettingScreen.kt:113)");
                     }
-                    R4_2.a(AppIcons.Cancel, "cancel", null, 0L, composer, 48, 12);
+                    R4_2.a(AppIcons.cancel, "cancel", null, 0L, composer, 48, 12);
                     if (a0.o_2.f()) {
                         a0.o_2.i();
                     }
