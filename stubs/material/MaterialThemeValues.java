@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.material3.MaterialTheme's typography and colorScheme under their
-// renamed names; their values under the release build's names are in material.ThemeValues.kt.
+// Stand-in: androidx.compose.material3.MaterialTheme under a third renamed name (X.o5 carries it):
+// typography and colorScheme give their values under the names the About screen reads
+// (material.ThemeValues.kt).
 package material;
-import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 public final class MaterialThemeValues {
-    public static TypographyValues typography(int changed, Composer composer) { return new TypographyValues(MaterialTheme.INSTANCE.getTypography(composer, 6)); }
-    public static ColorValues colorScheme(int changed, Composer composer) { return new ColorValues(MaterialTheme.INSTANCE.getColorScheme(composer, 6)); }
+    public static TypographyValues typography(int changed, Composer composer) { return new TypographyValues(X.o5.c(changed, composer)); }
+    public static ColorValues colorScheme(int changed, Composer composer) { return new ColorValues(X.o5.a(changed, composer)); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.TextKt.Text under a second renamed name; hands on to X.aa
-// (the published function's own arguments, the style given as the published one).
+// (the published function's own arguments; X.aa gives the style as the published one).
 package material;
 public final class TextKt {
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
@@ -9,8 +9,7 @@ public final class TextKt {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             kotlin.jvm.functions.Function1 onTextLayout, text.TextStyle style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.ui.text.TextStyle published = style == null ? null : style.style;
         X.aa.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, published, composer, changed, changed1, defaults);
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

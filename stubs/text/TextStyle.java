@@ -1,7 +1,5 @@
-// Stand-in: androidx.compose.ui.text.TextStyle under a renamed name: holds the published style (the
-// published class is final).
+// Stand-in: androidx.compose.ui.text.TextStyle under a third renamed name (V0.S_2 carries it).
 package text;
-public class TextStyle {
-    public final androidx.compose.ui.text.TextStyle style;
-    public TextStyle(androidx.compose.ui.text.TextStyle style) { this.style = style; }
+public class TextStyle extends V0.S_2 {
+    public TextStyle(androidx.compose.ui.text.TextStyle style) { super(style); }
 }
