@@ -11,6 +11,7 @@ import app.db.dao.ReminderDao
 import app.db.dao.delete
 import app.db.dao.deleteById
 import app.db.dao.deleteByNoteId
+import app.db.dao.getAllNotes
 import app.db.dao.getNoteById
 import app.db.dao.getNotesByType
 import app.db.dao.upsert
@@ -20,6 +21,8 @@ import entity.PathEntity
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import app.model.RequestParams
 import model.NoteType
 
 /**
@@ -45,10 +48,53 @@ class NoteRepository(
     fun voicePath(id: Long) = "$voiceDir/Voice_$id.amr"
 
     /**
-     * Saves the note and replaces its checklist, images, label links and voice rows with the given
-     * ones; returns the note's id (the new one for a new note).
+     * Saves the note and replaces its checklist, images, label links and voice rows with the note's
+     * ones; returns the note's id (the new one for a new note, id 0 or less).
      */
-    suspend fun save(note: NoteWithRelations): Long {
+    suspend fun save(note: RequestParams): Long = saveRows(note.toEntity())
+
+    /** Saves each note (the share screen saves its one note). */
+    suspend fun save(notes: List<RequestParams>) = notes.forEach { save(it) }
+
+    /** Same as [save] (the note screen's jobs). */
+    suspend fun update(note: RequestParams): Long = save(note)
+
+    /** Same as [save] (the share screen). */
+    suspend fun upsert(note: RequestParams): Long = save(note)
+
+    /** Saves every note of the list (pinning, archiving, trashing, reminders from the main list). */
+    suspend fun updateItems(notes: List<RequestParams>) = notes.forEach { save(it) }
+
+    /** Same as [updateItems]. */
+    suspend fun saveAll(notes: List<RequestParams>) = notes.forEach { save(it) }
+
+    /**
+     * Stores a copy of the note as a new note: its checklist as new rows, the same labels, and its
+     * images (files and strokes) and voice files copied under new ids. Returns the new note's id.
+     */
+    suspend fun insertItem(note: RequestParams): Long {
+        var nextId = System.currentTimeMillis()
+        val images = note.images.map { image ->
+            val newId = nextId++
+            File(photoPath(image.id)).takeIf { it.exists() }?.copyTo(File(photoPath(newId)), overwrite = true)
+            savePaths(newId, drawingDao.getPaths(image.id).first().map { it.copy(imageId = newId) })
+            image.copy(id = newId, path = photoPath(newId))
+        }
+        val voices = note.voices.map { voice ->
+            val newId = nextId++
+            File(voicePath(voice.id)).takeIf { it.exists() }?.copyTo(File(voicePath(newId)), overwrite = true)
+            voice.copy(id = newId, voiceName = File(voicePath(newId)).name)
+        }
+        return save(note.copy(id = 0L, checkListItems = note.checkListItems.map { it.copy(id = null) }, images = images, voices = voices))
+    }
+
+    /** Deletes the given notes (the main list drops the notes left empty). */
+    suspend fun saveReady(notes: List<RequestParams>) = notes.forEach { delete(it.id) }
+
+    /** Deletes every note in the trash. */
+    suspend fun clearAll() = emptyTrash()
+
+    private suspend fun saveRows(note: NoteWithRelations): Long {
         val rowId = noteDao.upsert(note.note)
         // The upsert gives -1 when it updated an existing row.
         val id = if (rowId == -1L) note.note.id!! else rowId
@@ -63,22 +109,30 @@ class NoteRepository(
         return id
     }
 
-    /** The note with its relations; null when it does not exist. */
-    fun load(id: Long): Flow<NoteWithRelations?> = noteDao.getNoteById(id)
+    private fun Flow<NoteWithRelations?>.model() = map { it?.toModel(::photoPath) }
 
-    /** The notes of one list (notes, archive, trash, ...), newest first. */
-    fun getNotes(type: NoteType): Flow<List<NoteWithRelations>> = noteDao.getNotesByType(type)
+    private fun Flow<List<NoteWithRelations>>.models() = map { notes -> notes.map { it.toModel(::photoPath) } }
+
+    /** The note with its checklist, images, labels and voices; null when it does not exist. */
+    fun load(id: Long): Flow<RequestParams?> = noteDao.getNoteById(id).model()
+
+    /** Same as [load] (the main list). */
+    fun getItem(id: Long): Flow<RequestParams?> = load(id)
+
+    /** Same as [load] (the share screen). */
+    fun getNote(id: Long): Flow<RequestParams?> = load(id)
+
+    /** Same as [load] (the labels screen reads the note's labels). */
+    fun fetchLabel(id: Long): Flow<RequestParams?> = load(id)
+
+    /** Every note of every list, newest first. */
+    fun getAllItems(): Flow<List<RequestParams>> = noteDao.getAllNotes().models()
+
+    /** Same as [getAllItems]. */
+    fun observeItems(): Flow<List<RequestParams>> = getAllItems()
 
     /** Notes with a reminder, soonest first. */
-    fun getReminders(): Flow<List<NoteWithRelations>> = reminderDao.getReminderNotes()
-
-    /** Moves the notes to another list (TRASH to trash them, NOTE to restore, ARCHIVE, ...). */
-    suspend fun moveTo(ids: List<Long>, type: NoteType) {
-        for (id in ids) {
-            val note = noteDao.getNoteById(id).first() ?: continue
-            noteDao.upsert(note.note.copy(noteType = type))
-        }
-    }
+    fun getReminders(): Flow<List<RequestParams>> = reminderDao.getReminderNotes().models()
 
     /** Deletes the note, its checklist, images with their files and strokes, labels links and voices. */
     suspend fun delete(id: Long) {

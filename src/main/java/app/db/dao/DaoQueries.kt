@@ -74,6 +74,17 @@ fun NoteDao.getNotesByType(type: NoteType): Flow<List<NoteWithRelations>> =
         }
     }
 
+/** Every note, newest id first. */
+fun NoteDao.getAllNotes(): Flow<List<NoteWithRelations>> =
+    createFlow(__db, true, NOTE_TABLES) { connection ->
+        val statement = connection.prepare("SELECT * FROM note_table ORDER BY id DESC")
+        try {
+            readNotes(connection, statement)
+        } finally {
+            statement.close()
+        }
+    }
+
 suspend fun NoteDao.deleteById(id: Long) {
     performSuspending(__db, false, true) { RowOperation(2, id).invoke(it) }
 }
