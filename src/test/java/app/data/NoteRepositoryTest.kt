@@ -10,12 +10,12 @@ import app.settings.ThemeBrand
 import app.settings.UserPreferences
 import com.dorsabex.database.NoteDatabase
 import com.dorsabex.playnotepad.NoteApplication
+import app.model.RangeParams
+import app.model.RequestOptions
+import app.model.RequestParams
+import app.model.RetryPolicy
 import entity.LabelEntity
-import entity.NoteCheckEntity
-import entity.NoteEntity
-import entity.NoteImageEntity
-import entity.NoteVoiceEntity
-import entity.NoteWithRelations
+import model.Label
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.NoteType
@@ -38,43 +38,41 @@ class NoteRepositoryTest {
 
     @After fun close() = database.close()
 
-    private fun note(id: Long? = null, title: String = "Shopping", type: NoteType = NoteType.NOTE) =
-        NoteEntity(id, title, "", 1000L, true, 2, 0, false, 0L, 0L, type)
+    private fun note(title: String = "Shopping", type: NoteType = NoteType.NOTE) =
+        RequestParams(title = title, editDate = 1000L, isCheck = true, colorIndex = 2, noteType = type)
 
     private fun count(sql: String): Long =
         database.openHelper.readableDatabase.query(sql).use { it.moveToFirst(); it.getLong(0) }
 
-    private suspend fun fullNote(): NoteWithRelations {
+    private suspend fun fullNote(): RequestParams {
         val labelDao = component.labelDaoProvider.get() as LabelDao
         labelDao.upsert(listOf(LabelEntity(null, "Home")))
         val label = labelDao.getAllLabels().first().single()
-        return NoteWithRelations(
-            note(),
-            listOf(NoteCheckEntity(null, 0L, "milk", false), NoteCheckEntity(null, 0L, "eggs", true)),
-            listOf(NoteImageEntity(7L, 0L, false, 5L)),
-            listOf(label),
-            listOf(NoteVoiceEntity(9L, 0L, "Voice_9.amr")),
+        return note().copy(
+            checkListItems = listOf(RequestOptions(label = "milk"), RequestOptions(label = "eggs", checked = true)),
+            images = listOf(RetryPolicy(7L, isDrawing = true, timestamp = 5L)),
+            labels = listOf(Label(label.id!!, "Home")),
+            voices = listOf(RangeParams(9L, voiceName = "Voice_9.amr")),
         )
     }
 
-    @Test fun savesNoteWithRelationsAndReadsItBack() = runBlocking {
+    @Test fun savesNoteWithItsListsAndReadsItBackAsTheModel() = runBlocking {
         val given = fullNote()
         val id = repository.save(given)
         val read = repository.load(id).first()!!
-        assertEquals(given.note.copy(id = id), read.note)
-        assertEquals(listOf("milk" to false, "eggs" to true), read.checks.map { it.content to it.isCheck })
-        assertEquals(listOf(NoteImageEntity(7L, id, false, 5L)), read.images)
-        assertEquals(given.labels, read.labels)
-        assertEquals(listOf(NoteVoiceEntity(9L, id, "Voice_9.amr")), read.voices)
+        assertEquals(given.copy(id = id, checkListItems = read.checkListItems, images = read.images, voices = read.voices), read)
+        assertEquals(listOf("milk" to false, "eggs" to true), read.checkListItems.map { it.label to it.checked })
+        assertEquals(listOf(RetryPolicy(7L, id, true, 5L, repository.photoPath(7L))), read.images)
+        assertEquals(listOf(RangeParams(9L, id, "Voice_9.amr")), read.voices)
     }
 
-    @Test fun movesToTrashAndBack() = runBlocking {
-        val id = repository.save(NoteWithRelations(note(), emptyList(), emptyList(), emptyList(), emptyList()))
-        repository.moveTo(listOf(id), NoteType.TRASH)
-        assertEquals(listOf(id), repository.getNotes(NoteType.TRASH).first().map { it.note.id })
-        assertTrue(repository.getNotes(NoteType.NOTE).first().isEmpty())
-        repository.moveTo(listOf(id), NoteType.NOTE)
-        assertEquals(listOf(id), repository.getNotes(NoteType.NOTE).first().map { it.note.id })
+    @Test fun updateItemsMovesToTrashAndBack() = runBlocking {
+        val id = repository.save(note())
+        val saved = repository.getItem(id).first()!!
+        repository.updateItems(listOf(saved.copy(noteType = NoteType.TRASH)))
+        assertEquals(listOf(NoteType.TRASH), repository.getAllItems().first().map { it.noteType })
+        repository.saveAll(listOf(saved))
+        assertEquals(listOf(NoteType.NOTE), repository.observeItems().first().map { it.noteType })
     }
 
     @Test fun deletesNoteWithItsRows() = runBlocking {
@@ -85,24 +83,52 @@ class NoteRepositoryTest {
     }
 
     @Test fun storesNoteTypeByName() = runBlocking {
-        repository.save(NoteWithRelations(note(type = NoteType.REMAINDER), emptyList(), emptyList(), emptyList(), emptyList()))
+        repository.save(note(type = NoteType.REMAINDER))
         assertEquals(1L, count("SELECT COUNT(*) FROM note_table WHERE noteType = 'REMAINDER'"))
     }
 
     @Test fun savingAgainUpdatesTheSameRow() = runBlocking {
-        val id = repository.save(NoteWithRelations(note(), emptyList(), emptyList(), emptyList(), emptyList()))
-        assertEquals(id, repository.save(NoteWithRelations(note(id, "Renamed"), emptyList(), emptyList(), emptyList(), emptyList())))
+        val id = repository.save(note())
+        assertEquals(id, repository.update(note("Renamed").copy(id = id)))
         assertEquals(1L, count("SELECT COUNT(*) FROM note_table"))
-        assertEquals("Renamed", repository.load(id).first()!!.note.title)
+        assertEquals("Renamed", repository.load(id).first()!!.title)
     }
 
     @Test fun deletesCheckOnlyUnderItsOwnNote() = runBlocking {
         val id = repository.save(fullNote())
-        val check = repository.load(id).first()!!.checks.first()
+        val check = repository.load(id).first()!!.checkListItems.first()
         repository.deleteCheck(check.id!!, id + 1)
-        assertEquals(2, repository.load(id).first()!!.checks.size)
+        assertEquals(2, repository.load(id).first()!!.checkListItems.size)
         repository.deleteCheck(check.id!!, id)
-        assertEquals(listOf("eggs"), repository.load(id).first()!!.checks.map { it.content })
+        assertEquals(listOf("eggs"), repository.load(id).first()!!.checkListItems.map { it.label })
+    }
+
+    @Test fun insertItemStoresACopyAsANewNote() = runBlocking {
+        val id = repository.save(fullNote())
+        val copyId = repository.insertItem(repository.getItem(id).first()!!)
+        val original = repository.load(id).first()!!
+        val copy = repository.load(copyId).first()!!
+        assertTrue(copyId != id)
+        assertEquals(original.checkListItems.map { it.label }, copy.checkListItems.map { it.label })
+        assertTrue(original.checkListItems.map { it.id }.intersect(copy.checkListItems.map { it.id }.toSet()).isEmpty())
+        assertEquals(original.labels, copy.labels)
+        assertEquals(1, original.images.size)
+        assertTrue(copy.images.single().id != 7L)
+        assertTrue(copy.voices.single().id != 9L)
+    }
+
+    @Test fun saveReadyDeletesTheGivenNotes() = runBlocking {
+        val empty = repository.save(RequestParams())
+        val kept = repository.save(note())
+        repository.saveReady(listOf(repository.getItem(empty).first()!!))
+        assertEquals(listOf(kept), repository.getAllItems().first().map { it.id })
+    }
+
+    @Test fun clearAllEmptiesTheTrashOnly() = runBlocking {
+        val kept = repository.save(note())
+        repository.save(note(type = NoteType.TRASH))
+        repository.clearAll()
+        assertEquals(listOf(kept), repository.getAllItems().first().map { it.id })
     }
 
     @Test fun createsTheSevenTablesAsTheSchemaHelperChecksThem() {
