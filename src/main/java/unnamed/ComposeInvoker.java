@@ -2,7 +2,7 @@ package unnamed;
 
 import a0.K0_2;
 
-import model.RequestParams;
+import app.model.RequestParams;
 
 public final class ComposeInvoker implements Y3.e_2 {
     public final androidx.compose.ui.g_2 modifier;

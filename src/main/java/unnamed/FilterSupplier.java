@@ -1,7 +1,7 @@
 package unnamed;
 
-import model.RequestOptions;
-import model.RequestParams;
+import app.model.RequestOptions;
+import app.model.RequestParams;
 
 import java.util.ArrayList;
 import java.util.Iterator;

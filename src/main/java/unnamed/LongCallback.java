@@ -1,6 +1,6 @@
 package unnamed;
 
-import model.RequestParams;
+import app.model.RequestParams;
 
 public final class LongCallback implements Y3.a_2 {
     public final RequestParams source;

@@ -11,7 +11,7 @@ import icons.AppIcons;
 import java.util.Iterator;
 
 import model.NoteLabel;
-import model.RequestParams;
+import app.model.RequestParams;
 
 import app.ui2.RemainderCardKt;
 

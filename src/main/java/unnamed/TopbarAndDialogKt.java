@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import model.RequestParams;
+import app.model.RequestParams;
 import i3.AppIcons;
 import i3.BackgroundImage;
 import app.notepad.share.ShareContentLambda;

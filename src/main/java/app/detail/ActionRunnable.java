@@ -39,7 +39,7 @@ public final class ActionRunnable implements Y3.a_2 {
             case 1: {
                 Context context = (Context) onDone;
                 B1.h_2 intentBuilder = new B1.h_2(context);
-                model.RequestParams it = (model.RequestParams) source;
+                app.model.RequestParams it = (app.model.RequestParams) source;
                 Intent intent = (Intent) intentBuilder.a_4;
                 intent.putExtra("android.intent.extra.TEXT", (CharSequence) it.text);
                 intent.putExtra("android.intent.extra.SUBJECT", it.title);

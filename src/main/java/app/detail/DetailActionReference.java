@@ -13,8 +13,8 @@ import label.LabelUiState;
 import main.MainActionJob;
 import main.MainViewModel;
 import model.NoteType;
-import model.RequestOptions;
-import model.RequestParams;
+import app.model.RequestOptions;
+import app.model.RequestParams;
 import model.VoiceState;
 import util.DateTimeUtil;
 

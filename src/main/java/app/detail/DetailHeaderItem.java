@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.RequestParams;
+import app.model.RequestParams;
 
 /**
  * Header item of the detail list. It is a full-width row with the title field and, only for

@@ -1,6 +1,6 @@
 package app.detail;
 
-import model.RequestParams;
+import app.model.RequestParams;
 
 public final class EditModeEffect extends R3.j_2 implements Y3.e_2 {
     public final RequestParams state;

@@ -16,7 +16,7 @@ import java.util.List;
  * buttons, a label, then an options button. Every field is set once and never changed here.
  */
 public final class EditScreenContent implements Y3.f_2 {
-    public final model.RequestParams params;
+    public final app.model.RequestParams params;
     public final List images;
     public final Y3.c_2 onImageClick;
     public final M.g_2 scrollState;
@@ -45,7 +45,7 @@ public final class EditScreenContent implements Y3.f_2 {
     public final Y3.a_2 onOptions;
     public final Y3.a_2 onBack;
 
-    public EditScreenContent(model.RequestParams params, List images, Y3.c_2 onImageClick, Y3.c_2 onLinkClick, M.g_2 scrollState,
+    public EditScreenContent(app.model.RequestParams params, List images, Y3.c_2 onImageClick, Y3.c_2 onLinkClick, M.g_2 scrollState,
             Y3.a_2 onBack, K1_2 shape, Y3.a_2 onShare, Y3.a_2 onDelete, M.g_2 dialogState, K1_2 dialogShape,
             Y3.e_2 onTextChange, Y3.c_2 onNameChange, Y3.e_2 onSelectionChange, Y3.a_2 onToggleEdit, Y3.c_2 titleState,
             Y3.a_2 onMove, Y3.c_2 onPin, long onColor, Y3.a_2 backgroundColor, Y3.a_2 onLock, Y3.a_2 onUndo,

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.RequestParams;
-import model.RetryPolicy;
+import app.model.RequestParams;
+import app.model.RetryPolicy;
 
 /**
  * Lazy-list item body that lays out each group in imageGroups as one row of images. An empty

@@ -47,7 +47,7 @@ public final class IndexedItemsContent extends Z3.k_2 implements Y3.g_2 {
             if (a0.o_2.f()) {
                 a0.o_2.j("androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:210)");
             }
-            final model.RangeParams item = (model.RangeParams) items.get(index);
+            final app.model.RangeParams item = (app.model.RangeParams) items.get(index);
             a0.l_2 composerImpl = (a0.l_2) composer;
             // Two groups open here. The inner one closes after the select action; the outer one
             // closes after renderIndexedItem.

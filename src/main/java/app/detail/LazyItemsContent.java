@@ -56,7 +56,7 @@ public final class LazyItemsContent extends Z3.k_2 implements Y3.g_2 {
                         a0.o_2.j("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:174)");
                     }
                     // Throws if index is outside items or the element is not a RequestOptions.
-                    final model.RequestOptions item = (model.RequestOptions) items.get(index);
+                    final app.model.RequestOptions item = (app.model.RequestOptions) items.get(index);
                     a0.l_2 composerImpl = (a0.l_2) composer;
                     // This U call is closed by the q(false) after renderItem; the two must stay
                     // paired.
@@ -89,7 +89,7 @@ public final class LazyItemsContent extends Z3.k_2 implements Y3.g_2 {
                     if (a0.o_2.f()) {
                         a0.o_2.j("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:174)");
                     }
-                    final model.RequestOptions item = (model.RequestOptions) items.get(index);
+                    final app.model.RequestOptions item = (app.model.RequestOptions) items.get(index);
                     a0.l_2 composerImpl = (a0.l_2) composer;
                     composerImpl.U(-366348029);
                     DetailComponents.renderItem(item, contentBefore, keyOf, contentAfter, true, placeholder, composerImpl, 24576, 0);

@@ -6,7 +6,7 @@ import Q3.CoroutineSingletons;
 import R3.SuspendLambda;
 import drawing.ResultsKt;
 import q4.CoroutineScope;
-import r3.RequestOptions;
+import app.model.RequestOptions;
 import s0.ToggleController;
 
 /**
@@ -46,7 +46,7 @@ public final class ToggleSuspendLambda extends SuspendLambda implements Y3.Compo
         ResultsKt.throwOnFailure(result);
         // Read when the body runs, not when the lambda is built, so a later change to settings is
         // picked up.
-        final boolean autoSaving = this.settings.isAutoSaving;
+        final boolean autoSaving = this.settings.checked;
         final ToggleController toggler = this.toggler;
         if (autoSaving) {
             toggler.turnOn();

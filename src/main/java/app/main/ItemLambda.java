@@ -19,7 +19,7 @@ import a0.ComposerImpl;
 import a0.ComposerKt;
 import a0.o0_2;
 import java.util.Iterator;
-import r3.NoteLabel;
+import model.Label;
 import app.notepad.share.SuccessState;
 import app.ui2.RemainderCardKt;
 
@@ -109,9 +109,9 @@ public final class ItemLambda implements Function3 {
                     // nothing to the row.
                     Iterator iterator = ((SuccessState) this.source).notepad.labels.iterator();
                     while (iterator.hasNext()) {
-                        NoteLabel label2 = (NoteLabel) iterator.next();
+                        Label label2 = (Label) iterator.next();
                         // o5.a and o5.c are read again for each label, not once before the loop.
-                        RemainderCardKt.LabelCard(label2.text, o5.a(0, composer3).f, o5.c(0, composer3).k, null, composer3, 0, 8);
+                        RemainderCardKt.LabelCard(label2.getName(), o5.a(0, composer3).f, o5.c(0, composer3).k, null, composer3, 0, 8);
                     }
                     if (ComposerKt.f()) {
                         ComposerKt.i();

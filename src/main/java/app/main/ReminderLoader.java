@@ -1,9 +1,9 @@
 package app.main;
 
-import data.Label;
+import model.Label;
 import model.NoteType;
-import data.RequestParams;
-import data.RetryPolicy;
+import app.model.RequestParams;
+import app.model.RetryPolicy;
 import display.ServiceClient;
 import dropdown.DialogState;
 import dropdown.DropboxItemState;

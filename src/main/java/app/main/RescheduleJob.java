@@ -1,6 +1,6 @@
 package app.main;
 
-import data.RequestParams;
+import app.model.RequestParams;
 
 import java.util.ArrayList;
 import java.util.Iterator;

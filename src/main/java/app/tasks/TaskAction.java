@@ -24,7 +24,7 @@ import app.main.SaveItemsCoroutine;
 import app.notepad.share.SharedStateViewModel;
 import b.Worker;
 import model.NoteType;
-import r3.RequestParams;
+import app.model.RequestParams;
 import t4.e0_2;
 
 /**

@@ -3,8 +3,8 @@ package app.notepad.share
 import java.util.ArrayList
 import model.Contrast
 import model.DarkThemeConfig
-import model.Note
-import model.NoteImage
+import app.model.RequestParams as Note
+import app.model.RetryPolicy as NoteImage
 import model.ThemeBrand
 import model.UserData
 

@@ -9,7 +9,7 @@ import a0.z0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.notepad.model.RetryPolicy;
+import app.model.RetryPolicy;
 
 import java.util.Iterator;
 import java.util.List;
