@@ -1,5 +1,5 @@
 // Stand-in: com.google.protobuf.GeneratedMessageLite under its renamed name (d = dynamicMethod by
-// MethodToInvoke ordinal, j = newMutableInstance, g = isInitialized, k = registerDefaultInstance).
+// MethodToInvoke ordinal, j = newMutableInstance, g = isInitialized, k = registerDefaultInstance, m = toBuilder).
 package com.google.protobuf;
 
 public abstract class u_2 extends GeneratedMessageLite<u_2, s_2> {
@@ -20,6 +20,10 @@ public abstract class u_2 extends GeneratedMessageLite<u_2, s_2> {
 
     public final u_2 j() {
         return newMutableInstance();
+    }
+
+    public final s_2 m() {
+        return toBuilder();
     }
 
     public static boolean g(u_2 message, boolean shouldMemoize) {

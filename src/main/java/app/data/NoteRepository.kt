@@ -1,6 +1,5 @@
 package app.data
 
-import android.content.Context
 import app.db.dao.DrawingDao
 import app.db.dao.NoteCheckDao
 import app.db.dao.NoteDao
@@ -14,6 +13,7 @@ import app.db.dao.deleteByNoteId
 import app.db.dao.getNoteById
 import app.db.dao.getNotesByType
 import app.db.dao.upsert
+import app.support.EmojiCompatDelegate
 import entity.NoteLabelEntity
 import entity.NoteWithRelations
 import entity.PathEntity
@@ -35,14 +35,11 @@ class NoteRepository(
     private val noteVoiceDao: NoteVoiceDao,
     private val reminderDao: ReminderDao,
     private val drawingDao: DrawingDao,
-    context: Context,
+    private val files: EmojiCompatDelegate,
 ) {
-    private val photoDir = context.filesDir.absolutePath + "/photo"
-    private val voiceDir = context.filesDir.absolutePath + "/voice"
+    fun photoPath(id: Long) = files.photoPath(id)
 
-    fun photoPath(id: Long) = "$photoDir/Image_$id.jpg"
-
-    fun voicePath(id: Long) = "$voiceDir/Voice_$id.amr"
+    fun voicePath(id: Long) = files.voicePath(id)
 
     /**
      * Saves the note and replaces its checklist, images, label links and voice rows with the given

@@ -16,8 +16,6 @@ import errors.UnmatchedBranchException;
 
 import functions.ComposableFunction2;
 
-import model.DarkThemeSetting;
-
 import drawing.ResultsKt;
 
 /**
@@ -26,9 +24,9 @@ import drawing.ResultsKt;
  */
 public final class DarkThemeConfigUpdate extends SuspendingLambda implements ComposableFunction2 {
     public Object preferences;
-    public final DarkThemeSetting darkThemeConfig;
+    public final model.DarkThemeConfig darkThemeConfig;
 
-    public DarkThemeConfigUpdate(DarkThemeSetting darkThemeConfig, ContinuationHandle continuation) {
+    public DarkThemeConfigUpdate(model.DarkThemeConfig darkThemeConfig, ContinuationHandle continuation) {
         super(2, continuation);
         this.darkThemeConfig = darkThemeConfig;
     }

@@ -16,8 +16,6 @@ import errors.UnmatchedBranchException;
 
 import functions.ComposableFunction2;
 
-import model.ThemeBrandSetting;
-
 import drawing.ResultsKt;
 
 /**
@@ -25,9 +23,9 @@ import drawing.ResultsKt;
  */
 public final class ThemeBrandUpdate extends SuspendingLambda implements ComposableFunction2 {
     public Object preferences;
-    public final ThemeBrandSetting themeBrand;
+    public final model.ThemeBrand themeBrand;
 
-    public ThemeBrandUpdate(ThemeBrandSetting themeBrand, ContinuationHandle continuation) {
+    public ThemeBrandUpdate(model.ThemeBrand themeBrand, ContinuationHandle continuation) {
         super(2, continuation);
         this.themeBrand = themeBrand;
     }

@@ -6,8 +6,8 @@ import android.text.Editable
 import android.text.Selection
 import android.view.KeyEvent
 import app.analytics.EventLogger
-import app.config.DarkThemeConfig
-import app.config.ThemeBrand
+import model.DarkThemeConfig
+import model.ThemeBrand
 import app.core.MetadataRepo
 import app.core.UserPreferences
 import app.data.MappedFlow
@@ -258,14 +258,14 @@ public class EmojiCompatDelegate {
     suspend fun removeEntryForToken(brand: ThemeBrand) {
         val holder = this.first as MultiHolder
         val change = ThemeBrandUpdate(brand, null)
-        (holder.target as UserPreferences).update(change)
+        (holder.target as UserPreferences).updateData(change as suspend (app.settings.UserPreferences) -> app.settings.UserPreferences)
         logThemeBrand(this.second as EventLogger, brand.name)
     }
 
     suspend fun removeEntryForKey(config: DarkThemeConfig) {
         val holder = this.first as MultiHolder
         val change = DarkThemeConfigUpdate(config, null)
-        (holder.target as UserPreferences).update(change)
+        (holder.target as UserPreferences).updateData(change as suspend (app.settings.UserPreferences) -> app.settings.UserPreferences)
         logDarkThemeConfig(this.second as EventLogger, config.name)
     }
 

@@ -22,8 +22,7 @@ import app.font.Dispatcher
 import app.font.ErrorRunnable
 import app.font.Executor
 import app.model.toModel
-import app.obsadex.LabelEntity
-import app.query.QueryBlock
+import entity.LabelEntity
 import app.room.performQuery
 import app.tasks.DispatchRunnable
 import app.theme.PreDrawListener
@@ -41,8 +40,8 @@ open class MultiHolder(
     helper: Any?
 ) : TextFieldHolder {
 
-    var target: Any? = target
-    var helper: Any? = helper
+    @JvmField var target: Any? = target
+    @JvmField var helper: Any? = helper
 
     constructor() : this(null,null)
 
@@ -71,7 +70,7 @@ open class MultiHolder(
      */
     override fun result(): Any? = target as SpanHolder?
 
-    constructor(userPreferences: UserPreferences) : this(userPreferences, MappedFlow(1, userPreferences.userData))
+    constructor(userPreferences: UserPreferences) : this(userPreferences, MappedFlow(1, userPreferences.data))
 
     /**
      * Increments only while helper is not closed, under the same lock as unblock. Each true result
@@ -92,14 +91,14 @@ open class MultiHolder(
         val dao = target as LabelDao
         val tableNames = arrayOf("label_table")
         val query = LabelQuery(0)
-        val flow = InitCallback.createFlow(dao.db, false, tableNames, query)
+        val flow = InitCallback.createFlow(dao.__db, false, tableNames, query)
         return MappedFlow(0, flow)
     }
 
     public open suspend fun listAllEntries(): Serializable {
         val dao = target as LabelDao
         // The capacity is the real size when the result is a Collection, else 10.
-        val entities = performQuery(dao.db, QueryBlock(3), true, false) as Iterable<LabelEntity>
+        val entities = performQuery(dao.__db, LabelQuery(0), true, false) as Iterable<LabelEntity>
         val list = ArrayList<Any?>(if (entities is Collection<*>) entities.size else 10)
         for (entity in entities) {
             list.add(toModel(entity))
@@ -135,7 +134,7 @@ open class MultiHolder(
 
         helper = callback
         // helper is replaced by the callback before the listener is attached.
-        val view: View = (target as ThemeActivity).findViewById(android.R.id.content)
+        val view: View = (target as ThemeActivity).findViewById(android.R.id.content)!!
         view.viewTreeObserver.addOnPreDrawListener(PreDrawListener(this, view))
     }
     fun applyThemeFromAttr(theme: Resources.Theme, typedValue: TypedValue) {

@@ -85,20 +85,7 @@ suspend fun LabelDao.upsert(labels: List<LabelEntity>) {
 }
 
 fun LabelDao.getAllLabels(): Flow<List<LabelEntity>> =
-    createFlow(__db, false, arrayOf("label_table")) { connection ->
-        val statement = connection.prepare("SELECT * FROM label_table")
-        try {
-            val iId = b4.a_2.E(statement, "id")
-            val iName = b4.a_2.E(statement, "name")
-            val labels = ArrayList<LabelEntity>()
-            while (statement.step()) {
-                labels += LabelEntity(if (statement.isNull(iId)) null else statement.getLong(iId), statement.getText(iName))
-            }
-            labels
-        } finally {
-            statement.close()
-        }
-    }
+    createFlow(__db, false, arrayOf("label_table"), LabelQuery(0))
 
 suspend fun LabelDao.deleteById(id: Long) {
     performSuspending(__db, false, true) { RowOperation(0, id).invoke(it) }

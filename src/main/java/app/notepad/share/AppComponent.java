@@ -11,6 +11,8 @@ import app.db.dao.NoteImageDao;
 import app.db.dao.NoteLabelDao;
 import app.db.dao.NoteVoiceDao;
 import app.db.dao.ReminderDao;
+import app.support.EmojiCompatDelegate;
+import app.support.MultiHolder;
 
 /**
  * Application-wide holder of the database and DAO providers, each wrapped once in the constructor.
@@ -60,22 +62,20 @@ public final class AppComponent implements ApplicationInjector, G3.c_2, I3.a_2 {
         this.databaseHandleProvider = J3.a_2.a(new DatabaseProvider(this, 9));
     }
 
-    // createLabelHolder (a MultiHolder over the label and note-label DAOs) joins with
-    // app/support/MultiHolder, which is not in the build yet.
-    // /**
-    //  * Returns a new MultiHolder on each call. Its target is the label DAO and its helper is the
-    //  * note-label DAO, both taken from the providers.
-    //  */
-    // public static final MultiHolder createLabelHolder(AppComponent appComponent) {
-    //     LabelDao labelDao = (LabelDao) appComponent.labelDaoProvider.get();
-    //     NoteLabelDao noteLabelDao = (NoteLabelDao) appComponent.noteLabelDaoProvider.get();
-    //     Z3.j_2.f(labelDao, "labelDao");
-    //     Z3.j_2.f(noteLabelDao, "noteLabelDao");
-    //     MultiHolder labelHolder = new MultiHolder();
-    //     labelHolder.target = labelDao;
-    //     labelHolder.helper = noteLabelDao;
-    //     return labelHolder;
-    // }
+    /**
+     * Returns a new MultiHolder on each call. Its target is the label DAO and its helper is the
+     * note-label DAO, both taken from the providers.
+     */
+    public static final MultiHolder createLabelHolder(AppComponent appComponent) {
+        LabelDao labelDao = (LabelDao) appComponent.labelDaoProvider.get();
+        NoteLabelDao noteLabelDao = (NoteLabelDao) appComponent.noteLabelDaoProvider.get();
+        Z3.j_2.f(labelDao, "labelDao");
+        Z3.j_2.f(noteLabelDao, "noteLabelDao");
+        MultiHolder labelHolder = new MultiHolder();
+        labelHolder.target = labelDao;
+        labelHolder.helper = noteLabelDao;
+        return labelHolder;
+    }
 
     /**
      * Builds a new repository on each call. The seven DAOs must be passed in the order
@@ -93,8 +93,8 @@ public final class AppComponent implements ApplicationInjector, G3.c_2, I3.a_2 {
         // delegate is made from it.
         Context context = appComponent.contextModule.a;
         b4.a_2.j(context);
-        // The repository keeps the photo/voice paths of EmojiCompatDelegate(context) (mode 2) itself.
-        NoteRepository repository = new NoteRepository(noteCheckDao, noteDao, noteImageDao, noteLabelDao, noteVoiceDao, reminderDao, drawingDao, context);
+        EmojiCompatDelegate delegate = new EmojiCompatDelegate(context);
+        NoteRepository repository = new NoteRepository(noteCheckDao, noteDao, noteImageDao, noteLabelDao, noteVoiceDao, reminderDao, drawingDao, delegate);
         return repository;
     }
 }

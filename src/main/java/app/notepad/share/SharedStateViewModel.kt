@@ -4,12 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.support.EmojiCompatDelegate
 import app.support.MultiHolder
-import data.MappedFlow
+import app.data.MappedFlow
 import app.data.NoteRepository as ServiceClient
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
-import model.RequestParams
-import model.Timer
+import entity.NoteEntity as RequestParams
+import entity.NoteImageEntity as Timer
+import entity.NoteWithRelations
+import model.NoteType
 
 class SharedStateViewModel(
     navKey: EmojiCompatDelegate,
@@ -31,22 +33,22 @@ class SharedStateViewModel(
     val latestFlow = repository.observeLabelTable().stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
-        emptyList(),
+        emptyList<model.Label>(),
     )
 
     suspend fun sampleTimes(): Pair<Long, Long> {
         val start = System.currentTimeMillis()
-        val middle = Timer(start, active = true)
+        val middle = Timer(start, 0L, isDrawing = true)
         val request =
-            RequestParams(
-                downloads =
-                    listOf(middle),
+            NoteWithRelations(RequestParams(null, "", "", start, false, 0, 0, false, 0L, 0L, NoteType.NOTE), emptyList(),
+                images =
+                    listOf(middle), emptyList(), emptyList(),
             )
 
         // Throws ClassCastException if the client returns something other than a Number.
-        val serializationTime = client.send(request) as Number
+        val serializationTime = client.save(request) as Number
 
         // Returns the send result paired with the timer's elapsed value.
-        return serializationTime.toLong() to middle.elapsed
+        return serializationTime.toLong() to middle.id
     }
 }

@@ -1,0 +1,3 @@
+// Stand-in: kotlin.NoWhenBranchMatchedException under its renamed name.
+package errors;
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException { }
