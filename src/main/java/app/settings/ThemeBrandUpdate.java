@@ -39,7 +39,7 @@ public final class ThemeBrandUpdate extends SuspendingLambda implements Composab
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThemeBrandUpdate) create((ContinuationHandle) obj2, (UserPreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ThemeBrandUpdate) create(ContinuationHandle.of((kotlin.coroutines.Continuation) obj2), (UserPreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

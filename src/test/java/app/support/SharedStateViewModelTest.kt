@@ -1,0 +1,68 @@
+package app.support
+
+import android.os.Looper.getMainLooper
+import androidx.datastore.core.DataStore
+import androidx.lifecycle.viewModelScope
+import app.db.dao.LabelDao
+import app.db.dao.upsert
+import app.notepad.share.AppComponent
+import app.notepad.share.LoadingState
+import app.notepad.share.SharedStateViewModel
+import app.notepad.share.UpdateResult
+import app.settings.UserPreferences
+import app.util.Clock
+import com.dorsabex.database.NoteDatabase
+import com.dorsabex.playnotepad.NoteApplication
+import entity.LabelEntity
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import model.DarkThemeConfig
+import model.Label
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The shell's view model and the label repository as AppComponent's providers build them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class SharedStateViewModelTest {
+    private val component = (RuntimeEnvironment.getApplication() as NoteApplication).appComponent
+
+    @After fun close() = (component.dbProvider.get() as NoteDatabase).close()
+
+    /** Runs the main looper until the condition holds (the flows collect on the main thread). */
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    @Test fun elapsedFlowGivesTheStoredDarkThemeSetting() {
+        // As ComponentProvider case 5 builds it.
+        @Suppress("UNCHECKED_CAST")
+        val store = component.databaseHandleProvider.get() as DataStore<UserPreferences>
+        val settings = EmojiCompatDelegate(MultiHolder(store), Clock())
+        val viewModel = SharedStateViewModel(settings, AppComponent.createNoteRepository(component), AppComponent.createLabelHolder(component))
+        assertEquals(LoadingState, viewModel.elapsedFlow.value)
+        viewModel.viewModelScope.launch { viewModel.elapsedFlow.collect {} }
+
+        runBlocking { settings.removeEntryForKey(DarkThemeConfig.DARK) }
+        idleUntil { (viewModel.elapsedFlow.value as? UpdateResult.Success)?.userData?.darkThemeConfig == DarkThemeConfig.DARK }
+        assertEquals(DarkThemeConfig.DARK, (viewModel.elapsedFlow.value as UpdateResult.Success).userData.darkThemeConfig)
+    }
+
+    @Test fun labelRepositoryListsAnInsertedLabel() = runBlocking {
+        val labels = AppComponent.createLabelHolder(component)
+        (component.labelDaoProvider.get() as LabelDao).upsert(listOf(LabelEntity(null, "Work")))
+        assertEquals(listOf("Work"), (labels.observeLabelTable().first() as List<*>).map { (it as Label).name })
+    }
+}
