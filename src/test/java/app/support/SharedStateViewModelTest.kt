@@ -9,13 +9,17 @@ import app.notepad.share.AppComponent
 import app.notepad.share.LoadingState
 import app.notepad.share.SharedStateViewModel
 import app.notepad.share.UpdateResult
+import app.notepad.share.UpdateStateCoroutine
 import app.settings.UserPreferences
 import app.util.Clock
 import com.dorsabex.database.NoteDatabase
 import com.dorsabex.playnotepad.NoteApplication
 import entity.LabelEntity
 import java.time.Duration
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.DarkThemeConfig
@@ -53,11 +57,15 @@ class SharedStateViewModelTest {
         val settings = EmojiCompatDelegate(MultiHolder(store), Clock())
         val viewModel = SharedStateViewModel(settings, AppComponent.createNoteRepository(component), AppComponent.createLabelHolder(component))
         assertEquals(LoadingState, viewModel.elapsedFlow.value)
-        viewModel.viewModelScope.launch { viewModel.elapsedFlow.collect {} }
+        // Collected as MainActivity does: each UpdateResult written into the activity's state.
+        val state = a0.o0_2.of(mutableStateOf<UpdateResult>(LoadingState))
+        @Suppress("UNCHECKED_CAST")
+        val write = UpdateStateCoroutine(state, null) as suspend (Any?) -> Unit
+        viewModel.viewModelScope.launch { viewModel.elapsedFlow.onEach(write).collect() }
 
         runBlocking { settings.removeEntryForKey(DarkThemeConfig.DARK) }
-        idleUntil { (viewModel.elapsedFlow.value as? UpdateResult.Success)?.userData?.darkThemeConfig == DarkThemeConfig.DARK }
-        assertEquals(DarkThemeConfig.DARK, (viewModel.elapsedFlow.value as UpdateResult.Success).userData.darkThemeConfig)
+        idleUntil { (state.value as? UpdateResult.Success)?.userData?.darkThemeConfig == DarkThemeConfig.DARK }
+        assertEquals(DarkThemeConfig.DARK, (state.value as UpdateResult.Success).userData.darkThemeConfig)
     }
 
     @Test fun labelRepositoryListsAnInsertedLabel() = runBlocking {
