@@ -16,8 +16,6 @@ import errors.UnmatchedBranchException;
 
 import functions.ComposableFunction2;
 
-import model.ThemeBrandSetting;
-
 import drawing.ResultsKt;
 
 /**
@@ -25,9 +23,9 @@ import drawing.ResultsKt;
  */
 public final class ThemeBrandUpdate extends SuspendingLambda implements ComposableFunction2 {
     public Object preferences;
-    public final ThemeBrandSetting themeBrand;
+    public final model.ThemeBrand themeBrand;
 
-    public ThemeBrandUpdate(ThemeBrandSetting themeBrand, ContinuationHandle continuation) {
+    public ThemeBrandUpdate(model.ThemeBrand themeBrand, ContinuationHandle continuation) {
         super(2, continuation);
         this.themeBrand = themeBrand;
     }
@@ -41,7 +39,7 @@ public final class ThemeBrandUpdate extends SuspendingLambda implements Composab
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThemeBrandUpdate) create((ContinuationHandle) obj2, (UserPreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ThemeBrandUpdate) create(ContinuationHandle.of((kotlin.coroutines.Continuation) obj2), (UserPreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
