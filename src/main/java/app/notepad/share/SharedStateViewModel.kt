@@ -8,10 +8,8 @@ import app.data.MappedFlow
 import app.data.NoteRepository as ServiceClient
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
-import entity.NoteEntity as RequestParams
-import entity.NoteImageEntity as Timer
-import entity.NoteWithRelations
-import model.NoteType
+import app.model.RequestParams
+import app.model.RetryPolicy as Timer
 
 class SharedStateViewModel(
     navKey: EmojiCompatDelegate,
@@ -38,11 +36,11 @@ class SharedStateViewModel(
 
     suspend fun sampleTimes(): Pair<Long, Long> {
         val start = System.currentTimeMillis()
-        val middle = Timer(start, 0L, isDrawing = true)
+        val middle = Timer(start, isDrawing = true)
         val request =
-            NoteWithRelations(RequestParams(null, "", "", start, false, 0, 0, false, 0L, 0L, NoteType.NOTE), emptyList(),
+            RequestParams(
                 images =
-                    listOf(middle), emptyList(), emptyList(),
+                    listOf(middle),
             )
 
         // Throws ClassCastException if the client returns something other than a Number.
