@@ -9,6 +9,23 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.datastore.core.DataStore
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.about.AboutArg
+import app.settings.SettingsViewModel
+import app.settings.UserPreferences
+import app.support.EmojiCompatDelegate
+import app.support.MultiHolder
+import app.util.Clock
+import base.AboutScreen
+import com.dorsabex.playnotepad.NoteApplication
+import navigation.NavCallback
+import setting.Setting
+import setting.ui.SettingScreen
 import app.task.DeviceContext
 import app.task.MAIN_ROUTE
 
@@ -23,6 +40,18 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
     NavHost(ctx.navController, startDestination = MAIN_ROUTE, modifier = modifier) {
         composable(MAIN_ROUTE, arguments = listOf(navArgument("id") { type = NavType.LongType; defaultValue = -1L })) {
             Box(Modifier.fillMaxSize())
+        }
+        composable<AboutArg> { AboutScreen(NavCallback { ctx.navController.popBackStack() }) }
+        composable<Setting> {
+            val viewModel: SettingsViewModel = viewModel(factory = viewModelFactory {
+                initializer {
+                    @Suppress("UNCHECKED_CAST")
+                    val store = NoteApplication.appComponent().databaseHandleProvider.get() as DataStore<UserPreferences>
+                    SettingsViewModel(EmojiCompatDelegate(MultiHolder(store), Clock()))
+                }
+            })
+            val state by viewModel.settingsUiState.collectAsState()
+            SettingScreen(state, viewModel::updateThemeBrand, viewModel::updateDarkThemeConfig, { ctx.navController.popBackStack() })
         }
     }
 }

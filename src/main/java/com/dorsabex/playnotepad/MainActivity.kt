@@ -4,13 +4,25 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.activity.viewModels
+import androidx.datastore.core.DataStore
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.notepad.share.AppComponent
 import app.notepad.share.DisposableEffectBlock
+import app.notepad.share.SharedStateViewModel
+import app.settings.UserPreferences
+import app.support.EmojiCompatDelegate
+import app.support.MultiHolder
+import app.task.NoteApp
+import app.util.Clock
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 import app.notepad.share.LoadingState
 import app.notepad.share.UpdateResult
 import app.notepad.share.UpdateStateCoroutine
@@ -27,8 +39,29 @@ class MainActivity : b.l_2() {
     private val uiStateHolder = a0.o0_2.of(mutableStateOf<UpdateResult>(LoadingState))
     private val uiState get() = uiStateHolder.value as UpdateResult
 
+    /** The shell's view model, built from the app's component as ComponentProvider builds it (id 5). */
+    private val viewModel: SharedStateViewModel by viewModels {
+        viewModelFactory {
+            initializer {
+                val component = NoteApplication.appComponent()
+                @Suppress("UNCHECKED_CAST")
+                val store = component.databaseHandleProvider.get() as DataStore<UserPreferences>
+                SharedStateViewModel(
+                    EmojiCompatDelegate(MultiHolder(store), Clock()),
+                    AppComponent.createNoteRepository(component),
+                    AppComponent.createLabelHolder(component),
+                )
+            }
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        @Suppress("UNCHECKED_CAST")
+        val write = UpdateStateCoroutine(uiStateHolder, null) as suspend (Any?) -> Unit
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) { viewModel.elapsedFlow.onEach(write).collect() }
+        }
         setContent {
             val darkTheme = shouldUseDarkTheme(uiState)
             val effect = remember(darkTheme) { DisposableEffectBlock(this, darkTheme) }
@@ -38,6 +71,7 @@ class MainActivity : b.l_2() {
                 androidTheme = (uiState as? UpdateResult.Success)?.userData?.themeBrand == ThemeBrand.ANDROID,
                 disableDynamicTheming = (uiState as? UpdateResult.Success)?.userData?.useDynamicColor != true,
             ) {
+                NoteApp(viewModel)
             }
         }
     }

@@ -1,0 +1,55 @@
+package app.task
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.about.AboutArg
+import app.notepad.share.SharedStateViewModel
+import app.ui.NoteBackgroundLambda
+
+/**
+ * The app shell: the background, the navigation drawer (MainNavigation) with the labels, and the
+ * Scaffold with the bottom bar, the snackbar host and the navigation (PaddedContent).
+ */
+@Composable
+fun NoteApp(viewModel: SharedStateViewModel) {
+    val scope = rememberCoroutineScope()
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val context = LocalContext.current
+    val ctx = remember { DeviceContext(scope, T1.I_2(context), drawerState) }
+    val snackbar = remember { X.P8() }
+    val labels by viewModel.latestFlow.collectAsState()
+    val entry by ctx.navController.currentBackStackEntryAsState()
+    val selectedId = entry?.arguments?.getLong("id", -1L) ?: -1L
+    val content: @Composable () -> Unit = {
+        ModalNavigationDrawer(
+            drawerState = drawerState,
+            drawerContent = {
+                MainNavigationKt.MainNavigation(
+                    NavActionHandler(ctx, 0), selectedId, NavActionHandler(ctx, 1), labels as List<*>,
+                    { ctx.navController.navigate(AboutArg.INSTANCE); ctx.afterNavigation() },
+                    { ctx.navController.navigate(setting.Setting); ctx.afterNavigation() },
+                    a0.l_2.wrap(currentComposer), 0,
+                )
+            },
+        ) {
+            Scaffold(
+                snackbarHost = { NoteBackgroundLambda(2, snackbar).invoke(currentComposer, 0) },
+                content = { padding -> PaddedContent(ctx, snackbar).invoke(padding, currentComposer, 0) },
+            )
+        }
+    }
+    Surface(Modifier.fillMaxSize()) { NoteBackgroundLambda(1, i0.f_2(0, content, true)).invoke(currentComposer, 0) }
+}
