@@ -47,7 +47,7 @@ object F0_2 {
 }
 
 interface b0_2 : PaddingValues {
-    private class Held(val real: PaddingValues) : b0_2, PaddingValues by real {
+    private class Held(val real: PaddingValues) : layout.PaddingValues, PaddingValues by real {
         override fun equals(other: Any?) = other is Held && other.real == real
         override fun hashCode() = real.hashCode()
     }

@@ -1,14 +1,9 @@
-// Stand-in: androidx.compose.foundation.layout.PaddingValues under a renamed name; padding values
-// that the library hands over are wrapped on their way to the app's code.
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under a second renamed name (A.b0_2
+// carries it; the values it wraps are both).
 package layout
-import androidx.compose.foundation.layout.PaddingValues as Published
 
-interface PaddingValues : Published {
-    private class Held(val values: Published) : PaddingValues, Published by values {
-        override fun equals(other: Any?) = other is Held && other.values == values
-        override fun hashCode() = values.hashCode()
-    }
+interface PaddingValues : A.b0_2 {
     companion object {
-        @JvmStatic fun of(values: Published): PaddingValues = values as? PaddingValues ?: Held(values)
+        @JvmStatic fun of(values: androidx.compose.foundation.layout.PaddingValues): PaddingValues = A.b0_2.of(values) as PaddingValues
     }
 }
