@@ -15,7 +15,7 @@ import app.obsadex.NoteLabelViewModel;
 import app.compose.PagesViewModel;
 import app.prefs.AppPreferences;
 import app.settings.SettingsViewModel;
-import app.storage.DatabaseHandle;
+import androidx.datastore.core.DataStore;
 import app.support.EmojiCompatDelegate;
 import app.support.MultiHolder;
 import app.util.Clock;
@@ -97,7 +97,7 @@ public final class ComponentProvider implements J3.c_2 {
             // MultiHolder with a new Clock.
             case 5:
                 {
-                    DatabaseHandle databaseHandle = (DatabaseHandle) appComponent.databaseHandleProvider.get();
+                    DataStore databaseHandle = (DataStore) appComponent.databaseHandleProvider.get();
                     MultiHolder holder = new MultiHolder(databaseHandle);
                     Clock clock = new Clock();
                     EmojiCompatDelegate delegate = new EmojiCompatDelegate(holder, clock);
@@ -116,7 +116,7 @@ public final class ComponentProvider implements J3.c_2 {
                 }
             case 7:
                 {
-                    DatabaseHandle databaseHandle = (DatabaseHandle) appComponent.databaseHandleProvider.get();
+                    DataStore databaseHandle = (DataStore) appComponent.databaseHandleProvider.get();
                     MultiHolder holder = new MultiHolder(databaseHandle);
                     Clock clock = new Clock();
                     EmojiCompatDelegate delegate = new EmojiCompatDelegate(holder, clock);
