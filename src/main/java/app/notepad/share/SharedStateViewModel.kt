@@ -8,8 +8,8 @@ import app.data.MappedFlow
 import app.data.NoteRepository as ServiceClient
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
-import entity.NoteEntity as RequestParams
-import entity.NoteImageEntity as Timer
+import entity.NoteEntity
+import entity.NoteImageEntity
 import entity.NoteWithRelations
 import model.NoteType
 
@@ -38,9 +38,9 @@ class SharedStateViewModel(
 
     suspend fun sampleTimes(): Pair<Long, Long> {
         val start = System.currentTimeMillis()
-        val middle = Timer(start, 0L, isDrawing = true)
+        val middle = NoteImageEntity(start, 0L, isDrawing = true)
         val request =
-            NoteWithRelations(RequestParams(null, "", "", start, false, 0, 0, false, 0L, 0L, NoteType.NOTE), emptyList(),
+            NoteWithRelations(NoteEntity(null, "", "", start, false, 0, 0, false, 0L, 0L, NoteType.NOTE), emptyList(),
                 images =
                     listOf(middle), emptyList(), emptyList(),
             )
