@@ -2,6 +2,8 @@ package app.notepad.share;
 
 import java.util.Map;
 
+import app.drawing.SupportChecks;
+
 public final class ShareComponent implements ActivityInjector, ShareActivityInjector, F3.a_2, F3.h_2, I3.a_2 {
     public final AppComponent appComponent;
     public final ActivityComponent activityComponent;

@@ -13,7 +13,10 @@ import androidx.activity.viewModels
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.notepad.share.ActivityComponent
 import app.notepad.share.AppComponent
+import app.notepad.share.MainActivityInitializer
+import app.notepad.share.ShareComponent
 import app.notepad.share.DisposableEffectBlock
 import app.notepad.share.SharedStateViewModel
 import app.settings.UserPreferences
@@ -35,6 +38,24 @@ import theme.AppTheme
 class MainActivity : b.l_2() {
     /** Set by MainActivityInitializer once the activity's fields are injected. */
     @JvmField var injected = false
+
+    /** Injected: the network monitor (its helper is the flow of whether the device is online). */
+    @JvmField var multiHolder: MultiHolder? = null
+
+    /** Injected: the analytics event logger. */
+    @JvmField var clock: Clock? = null
+
+    private val component by lazy {
+        val app = NoteApplication.appComponent()
+        ShareComponent(app, ActivityComponent(app), this)
+    }
+
+    init {
+        addOnContextAvailableListener(MainActivityInitializer(this))
+    }
+
+    /** The activity's component (its injector). */
+    fun d(): Any = component
 
     private val uiStateHolder = a0.o0_2.of(mutableStateOf<UpdateResult>(LoadingState))
     private val uiState get() = uiStateHolder.value as UpdateResult
