@@ -1,15 +1,15 @@
 package app.task
 
 /**
- * Awaits the connect of the context's channel.
+ * Closes the context's channel (the navigation drawer).
  */
 class ConnectWaitTask(
     private val context: DeviceContext,
 ) {
     /**
-     * Suspends until the channel's awaitConnect returns; anything it throws reaches the caller.
+     * Suspends until the drawer is closed; anything it throws reaches the caller.
      */
     suspend fun run() {
-        context.channel.awaitConnect()
+        context.channel.close()
     }
 }

@@ -29,6 +29,6 @@ class DeviceContext(
 
     /** After a drawer item navigated: close the drawer. */
     fun afterNavigation() {
-        coroutineScope.launch { channel.close() }
+        coroutineScope.launch { ConnectWaitTask(this@DeviceContext).run() }
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -18,19 +20,23 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import app.about.AboutArg
 import app.notepad.share.SharedStateViewModel
 import app.ui.NoteBackgroundLambda
+import state.ConnectedFlow
 
 /**
  * The app shell: the background, the navigation drawer (MainNavigation) with the labels, and the
  * Scaffold with the bottom bar, the snackbar host and the navigation (PaddedContent).
  */
 @Composable
-fun NoteApp(viewModel: SharedStateViewModel) {
+fun NoteApp(viewModel: SharedStateViewModel, isOnline: kotlinx.coroutines.flow.Flow<*>) {
     val scope = rememberCoroutineScope()
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val context = LocalContext.current
     val ctx = remember { DeviceContext(scope, T1.I_2(context), drawerState) }
     val snackbar = remember { X.P8() }
     val labels by viewModel.latestFlow.collectAsState()
+    val online by isOnline.collectAsState(initial = true)
+    val isOffline = remember { derivedStateOf { online == false } }
+    LaunchedEffect(isOffline.value) { ReconnectTask(snackbar, ConnectedFlow.of(isOffline)).run() }
     val entry by ctx.navController.currentBackStackEntryAsState()
     val selectedId = entry?.arguments?.getLong("id", -1L) ?: -1L
     val content: @Composable () -> Unit = {

@@ -1,16 +1,14 @@
 package app.task
 
-import connection.ChannelMode
 
 /**
- * Opens the channel.
+ * Opens the channel (the navigation drawer).
  */
 class OpenChannelTask(
     private val context: DeviceContext,
 ) {
-    /** Opens the channel in [ChannelMode.Open] mode. */
+    /** Opens the channel. */
     suspend fun run() {
-        // The mode is always Open here, never taken from the context.
-        context.channel.open(ChannelMode.Open)
+        context.channel.open()
     }
 }

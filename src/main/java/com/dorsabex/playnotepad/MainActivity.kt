@@ -24,6 +24,7 @@ import app.support.EmojiCompatDelegate
 import app.support.MultiHolder
 import app.task.NoteApp
 import app.util.Clock
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import app.notepad.share.LoadingState
@@ -92,7 +93,7 @@ class MainActivity : b.l_2() {
                 androidTheme = (uiState as? UpdateResult.Success)?.userData?.themeBrand == ThemeBrand.ANDROID,
                 disableDynamicTheming = (uiState as? UpdateResult.Success)?.userData?.useDynamicColor != true,
             ) {
-                NoteApp(viewModel)
+                NoteApp(viewModel, multiHolder!!.helper as Flow<*>)
             }
         }
     }
