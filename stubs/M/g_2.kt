@@ -9,5 +9,11 @@ open class g_2(@JvmField val real: TextFieldState) {
     fun c(): Text = Text(real.text.toString())
     /** clearText() */
     fun clear() = real.edit { replace(0, length, "") }
+    /** startEdit(): a buffer over the current text. */
+    fun e(): StringBuilder = StringBuilder(real.text)
+    /** commitEdit(buffer): the buffer's text becomes the state's text. */
+    fun b(buffer: StringBuilder) = real.edit { replace(0, length, buffer) }
+    /** finishEditing(). */
+    fun d(@Suppress("UNUSED_PARAMETER") force: Boolean) {}
     class Text(@JvmField val b: String)
 }

@@ -5,5 +5,7 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class H_2 {
+    /** kotlin.ResultKt.throwOnFailure (the coroutines' result check under this name). */
+    public static void U(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void E(SQLiteConnection connection, String sql) { SQLite.execSQL(connection, sql); }
 }

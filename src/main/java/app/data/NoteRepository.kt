@@ -18,7 +18,11 @@ import app.support.EmojiCompatDelegate
 import entity.NoteLabelEntity
 import entity.NoteWithRelations
 import entity.PathEntity
+import android.content.Context
+import android.net.Uri
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -83,6 +87,21 @@ class NoteRepository(
             voice.copy(id = newId, voiceName = File(voicePath(newId)).name)
         }
         return save(note.copy(id = 0L, checkListItems = note.checkListItems.map { it.copy(id = null) }, images = images, voices = voices))
+    }
+
+    /**
+     * Copies a shared image (a content: or file: Uri) into the photo folder under a new image id;
+     * returns the id (the share screen).
+     */
+    suspend fun insertImage(uri: String): Long = withContext(Dispatchers.IO) {
+        var id = System.currentTimeMillis()
+        while (File(photoPath(id)).exists()) id++
+        val target = File(photoPath(id))
+        target.parentFile?.mkdirs()
+        (files.first as Context).contentResolver.openInputStream(Uri.parse(uri))!!.use { input ->
+            target.outputStream().use { input.copyTo(it) }
+        }
+        id
     }
 
     /** Deletes the given notes (the main list drops the notes left empty). */

@@ -16,5 +16,10 @@ public final class D_2 {
     public static g_2 k(Modifier modifier, float size) { return g_2.of((Modifier) E.Published.call(SIZE, modifier, size)); }
     public static g_2 l(Modifier modifier, float width, float height) { return g_2.of((Modifier) E.Published.call(SIZE2, modifier, width, height)); }
     public static g_2 o(Modifier modifier, float width) { return g_2.of((Modifier) E.Published.call(WIDTH, modifier, width)); }
+    private static final Method HEIGHT_IN = E.Published.method(SizeKt.class, "heightIn-VpY3zN4", Modifier.class);
+    /** heightIn(min, max); mask bit 0 leaves min unspecified, bit 1 max. */
+    public static g_2 e(Modifier modifier, float min, float max, int mask) {
+        return g_2.of((Modifier) E.Published.call(HEIGHT_IN, modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
+    }
     public static g_2 c(Modifier modifier, float height) { return g_2.of((Modifier) E.Published.call(HEIGHT, modifier, height)); }
 }

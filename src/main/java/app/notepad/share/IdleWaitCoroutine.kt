@@ -9,7 +9,7 @@ class IdleWaitCoroutine(
 
     // Returns the first value emitted by the item flow
     override suspend fun invoke(scope: q4.y_2): Any? {
-        val items = owner.itemRepository.getItems()
+        val items = owner.holder.observeLabelTable()
         return t4.q_2.l(items)
     }
 }

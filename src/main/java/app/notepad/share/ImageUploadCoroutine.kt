@@ -16,7 +16,7 @@ class ImageUploadCoroutine(
 ) : suspend (q4.y_2) -> Unit {
 
     override suspend fun invoke(scope: q4.y_2) {
-        val noteRepository = owner.noteRepository
+        val noteRepository = owner.serviceClient
         println("images $images, title $title, subject $subject")
 
         // Load the items concurrently while the note is being saved
@@ -34,7 +34,7 @@ class ImageUploadCoroutine(
             // d(false) runs even if append or b throws.
             titleState.d(false)
         }
-        val subjectState = owner.subjectState
+        val subjectState = owner.contentState
         val subjectBuffer = subjectState.e()
         try {
             subjectBuffer.append(subject)
@@ -47,16 +47,16 @@ class ImageUploadCoroutine(
         // images.
         val imageIds = images.map { noteRepository.insertImage(it) }
         val noteImages = imageIds.map { NoteImage(it) }
-        val noteId = noteRepository.upsert(Note(title = title, subject = subject, images = noteImages))
+        val noteId = noteRepository.upsert(Note(title = title, content = subject, images = noteImages))
         // Throws if the note that was just saved is not found.
         val note = t4.q_2.l(noteRepository.getNote(noteId))!! as Note
 
         // Retry until the new state is set without a concurrent change
-        val uiState = owner.uiState
+        val uiState = owner.mutableState
         while (true) {
             val current = uiState.value
             val loadedItems = items.s() as List<Nothing>
-            val newState = Success(
+            val newState = SuccessState(
                 UserData(ThemeBrand.DEFAULT, DarkThemeConfig.LIGHT, false, false, Contrast.High),
                 note,
                 loadedItems,

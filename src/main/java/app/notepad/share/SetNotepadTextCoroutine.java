@@ -12,8 +12,8 @@ public final class SetNotepadTextCoroutine extends R3.j_2 implements Y3.e_2 {
     public final NotepadViewModel viewModel;
 
     public SetNotepadTextCoroutine(NotepadViewModel viewModel, P3.c_2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class SetNotepadTextCoroutine extends R3.j_2 implements Y3.e_2 {
         // Each call makes a fresh instance holding its own text, so overlapping calls never share
         // value.
         SetNotepadTextCoroutine coroutine = (SetNotepadTextCoroutine) l((P3.c_2) p2, text);
-        L3.x_2 unit = L3.x_2.a;
+        Object unit = L3.x_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class SetNotepadTextCoroutine extends R3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Q3.a_2 coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
         SupportChecks.throwOnFailure(result);
         CharSequence text = (CharSequence) this.value;
         NotepadViewModel notepadViewModel = this.viewModel;
@@ -54,7 +54,7 @@ public final class SetNotepadTextCoroutine extends R3.j_2 implements Y3.e_2 {
                 SuccessState successState = (SuccessState) updated;
                 // The mask keeps every other field of the notepad unchanged.
                 updated = SuccessState.copyWithNotepad(successState,
-                        RequestParams.copy$default(successState.notepad, 0L, null, text.toString(), 0L, false, 0, 0, false, 0L, 0L, null, null, null, false,
+                        RequestParams.copy(successState.notepad, 0L, null, text.toString(), 0L, false, 0, 0, false, 0L, 0L, null, null, null, false,
                         null, null, null, null, null, 1048571));
             }
         } while (!mutableStateFlow.k(expected, updated));

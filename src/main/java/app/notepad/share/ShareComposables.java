@@ -3,7 +3,7 @@ package app.notepad.share;
 import X.R4_2;
 import X.aa;
 
-import app.icons.AppIcons;
+import i3.AppIcons;
 
 /**
  * One class holds two content bodies, and index picks which one runs. Index 0 draws the Cancel
@@ -36,7 +36,7 @@ public final class ShareComposables implements Y3.e_2 {
                         if (a0.o_2.f()) {
                             a0.o_2.j("com.example.playnotepad.ComposableSingletons$ShareActivityKt.lambda-1.<anonymous> (ShareActivity.kt:268)");
                         }
-                        R4_2.a(AppIcons.Cancel, "Cancel", null, 0L, composer, 48, 12);
+                        R4_2.a(AppIcons.cancel, "Cancel", null, 0L, composer, 48, 12);
                         if (a0.o_2.f()) {
                             a0.o_2.i();
                         }

@@ -5,6 +5,7 @@ import a0.l_2
 import a0.o0_2
 import a0.o_2
 import a0.t1
+import a0.getValue
 import a0.v1_2
 import X.N4_2
 import com.dorsabex.playnotepad.ShareActivity
@@ -58,7 +59,7 @@ class ShareContentLambda(
                 val uiState = captured as o0_2 as t1
                 // Nothing is drawn until the state is Success, so Loading shows an empty body
                 // here.
-                if (uiState.getValue() is SharedActivityUiState.Success) {
+                if (uiState.getValue() is SuccessState) {
                     val composerImpl = composer as l_2
                     composerImpl.U(76713739)
                     // The dialog flag is made once and seeded with false, so the checklist dialog
@@ -73,7 +74,7 @@ class ShareContentLambda(
                     val activity = receiver as ShareActivity
                     val viewModel = activity.viewModel
                     val viewModel1 = activity.viewModel
-                    val success = uiState.getValue() as SharedActivityUiState.Success
+                    val success = uiState.getValue() as SuccessState
                     composerImpl.U(76730577)
                     var openDialog = composerImpl.J()
                     if (openDialog === empty) {
@@ -95,7 +96,7 @@ class ShareContentLambda(
                     }
                     val onActivityAction = activityAction as Y3.a_2
                     composerImpl.q(false)
-                    ShareScreen.shareContent(
+                    EditScreenKt.ActionEditScreen(
                         success,
                         viewModel.titleState,
                         viewModel1.contentState,
@@ -106,8 +107,8 @@ class ShareContentLambda(
                         24576,
                     )
                     val dialogVisible = showDialog.getValue() as Boolean
-                    val successForDialog = uiState.getValue() as SharedActivityUiState.Success
-                    val checks = (uiState.getValue() as SharedActivityUiState.Success).note.checks
+                    val successForDialog = uiState.getValue() as SuccessState
+                    val checks = (uiState.getValue() as SuccessState).notepad.labels
                     val checkViewModel = activity.viewModel
                     composerImpl.U(76753555)
                     val viewModelChanged = composerImpl.h(checkViewModel)
@@ -119,7 +120,7 @@ class ShareContentLambda(
                             MethodReference(
                                 1,
                                 checkViewModel,
-                                ShareViewModel::class.java,
+                                NotepadViewModel::class.java,
                                 "toggleCheck",
                                 "toggleCheck(I)V",
                                 0,
@@ -137,7 +138,7 @@ class ShareContentLambda(
                     composerImpl.q(false)
                     // The dialog is called on every Success pass and gets its visibility from
                     // dialogVisible.
-                    ShareScreen.checkListDialog(
+                    EditScreenKt.EditLabels(
                         dialogVisible,
                         onCloseDialog,
                         successForDialog.labels,
@@ -169,7 +170,7 @@ class ShareContentLambda(
                 }
                 val state = captured as o0_2
                 val uiState = state as t1
-                val value = uiState.getValue() as SharedActivityUiState
+                val value = uiState.getValue() as UiState
                 val composerImpl = composer as l_2
                 composerImpl.U(-546653512)
                 if (o_2.f()) {
@@ -177,7 +178,7 @@ class ShareContentLambda(
                         "com.dorsabex.playnotepad.shouldUseDarkTheme (ShareActivity.kt:190)",
                     )
                 }
-                val loading = SharedActivityUiState.Loading
+                val loading = InitialState
                 val darkTheme: Boolean
                 // Loading and FOLLOW_SYSTEM both take their value from ui.H_2.a.
                 if (value == loading) {
@@ -187,7 +188,7 @@ class ShareContentLambda(
                 } else {
                     // A state that is neither Loading nor Success throws instead of picking a
                     // default.
-                    if (value !is SharedActivityUiState.Success) {
+                    if (value !is SuccessState) {
                         composerImpl.U(1281134067)
                         composerImpl.q(false)
                         throw A4.a_2()
@@ -217,14 +218,14 @@ class ShareContentLambda(
                 val effectChanged = composerImpl.h(activity) or composerImpl.g(darkTheme)
                 var effect = composerImpl.J()
                 if (effectChanged || effect === empty) {
-                    effect = DarkThemeEffect(activity, darkTheme)
+                    effect = ReceiverEffect(activity, darkTheme)
                     composerImpl.f0(effect)
                 }
                 val themeEffect = effect as Y3.c_2
                 composerImpl.q(false)
                 // Re-runs the effect whenever the dark theme flag changes
-                a0.Q_2.b(darkTheme, themeEffect, composerImpl, 0)
-                val value1 = uiState.getValue() as SharedActivityUiState
+                E.Published.call(E.Published.method(a0.Q_2::class.java, "b", Any::class.java), darkTheme, themeEffect, composerImpl, 0)
+                val value1 = uiState.getValue() as UiState
                 composerImpl.U(1049847511)
                 if (o_2.f()) {
                     o_2.j(
@@ -235,7 +236,7 @@ class ShareContentLambda(
                 // Loading gives false; Success negates useDynamicColor, so useDynamicColor = true
                 // gives false; any other state throws.
                 if (value1 != loading) {
-                    if (value1 !is SharedActivityUiState.Success) {
+                    if (value1 !is SuccessState) {
                         throw A4.a_2()
                     }
                     disableDynamicTheming = !value1.userData.useDynamicColor
@@ -248,7 +249,7 @@ class ShareContentLambda(
                 composerImpl.q(false)
                 // The inner body is case 0 built on the same state holder, so theme and content
                 // read one source.
-                AppTheme.provide(
+                E.Published.call(E.Published.method(AppTheme::class.java, "provide", Boolean::class.javaPrimitiveType),
                     darkTheme,
                     false,
                     disableDynamicTheming,

@@ -8,10 +8,10 @@ class ShareFinisher(
     suspend fun finish() {
         // Throws if uiState does not currently hold a SuccessState.
         val vm = activity.viewModel
-        (vm.uiState.value as SuccessState)
+        (vm.state.value as SuccessState)
             .notepad
             .let { listOf(it) }
-            .let { vm.repository.save(it) }
+            .let { vm.serviceClient.save(it) }
         // Finishes only after save returns.
         activity.finish()
     }

@@ -11,15 +11,15 @@ public final class StartupCoroutine extends R3.j_2 implements Y3.e_2 {
     public final NotepadViewModel viewModel;
 
     public StartupCoroutine(NotepadViewModel viewModel, P3.c_2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
         q4.y_2 scope = (q4.y_2) p1;
         StartupCoroutine coroutine = (StartupCoroutine) l((P3.c_2) p2, scope);
-        L3.x_2 unit = L3.x_2.a;
+        Object unit = L3.x_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class StartupCoroutine extends R3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Q3.a_2 coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
         SupportChecks.throwOnFailure(result);
         q4.y_2 scope = (q4.y_2) this.value;
         NotepadViewModel notepadViewModel;

@@ -3,7 +3,7 @@ package app.notepad.share;
 import java.util.List;
 
 import app.model.RequestParams;
-import app.model.UserData;
+import model.UserData;
 
 /**
  * Value type for the loaded screen. equals and hashCode both use userData, notepad and labels, in

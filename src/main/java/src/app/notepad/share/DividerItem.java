@@ -1,6 +1,5 @@
 package app.notepad.share;
 
-import app.main.ItemLambda;
 
 /**
  * Added only when state.notepad.labels is non-empty. The whole state is handed to ItemLambda with

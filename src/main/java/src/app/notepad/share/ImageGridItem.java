@@ -7,7 +7,6 @@ import X.N4_2;
 import a0.P1_2;
 import a0.z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.model.RetryPolicy;
 
@@ -75,11 +74,11 @@ public final class ImageGridItem implements Y3.f_2 {
       final androidx.compose.foundation.layout.o_2 row = androidx.compose.foundation.layout.o_2.a;
       // Pairs with the q(false) after the row loop, which sits between them.
       composerImpl1.U(-1439373256);
-      final Iterator chunks = M3.o_2.B0(3, M3.o_2.S0(this.state.notepad.images)).iterator();
+      final Iterator chunks = M3.o_2.B0(3, M3.o_2.S0(this.state.notepad.getImages())).iterator();
 
       while (chunks.hasNext()) {
         final Iterable chunk = (List) chunks.next();
-        final FillElement modifier3 = androidx.compose.foundation.layout.D_2.a;
+        final androidx.compose.ui.g_2 modifier3 = androidx.compose.foundation.layout.D_2.a;
         // The same 200 is used for the row modifier and for every image modifier, so change both
         // together.
         final float size = 200;
@@ -112,7 +111,7 @@ public final class ImageGridItem implements Y3.f_2 {
           final androidx.compose.ui.g_2 imageModifier =
                   androidx.compose.foundation.layout.D_2.c(rowScope.a(modifier, true), size);
           // Only item.path is taken from each RetryPolicy, and the description argument is empty.
-          r2.z_2.a(item.path, "", imageModifier, K0.q_2.a_2.a, composer, 1572912, 4024);
+          r2.z_2.a(item.getPath(), "", imageModifier, K0.q_2.a_2.a, composer, 1572912, 4024);
         }
 
         composerImpl1.q(false);
@@ -121,16 +120,16 @@ public final class ImageGridItem implements Y3.f_2 {
 
       composerImpl1.q(false);
       final androidx.compose.ui.g_2 modifier5 = row.a(modifier, n0.c_2.a_2.c);
-      final i0.f_2 buttonContent = ShareComposables.buttonContent;
-      N4_2.a(
+      final i0.f_2 buttonContent = ShareComposableCache.cancelIconLambda;
+      N4_2.b(
               this.onAction,
               modifier5,
               false,
               null,
               null,
-              null,
+              buttonContent,
               composer,
-              1572864
+              1572864, 28
       );
       composerImpl1.q(true);
       if (a0.o_2.f()) {

@@ -14,14 +14,14 @@ public final class ShareStateCollector extends R3.j_2 implements Y3.e_2 {
   public final o0_2 state;
 
   public ShareStateCollector(final o0_2 state, final P3.c_2 completion) {
-    this.state = state;
     super(2, completion);
+    this.state = state;
   }
 
   @Override
   public final Object j(final Object value, final Object $completion) {
     // The value must be an EditScreenState, or the cast throws before state changes.
-    return ((ShareStateCollector) l((P3.c_2) $completion, (EditScreenState) value)).o(L3.x_2.a);
+    return ((ShareStateCollector) l((P3.c_2) $completion, (UiState) value)).o(L3.x_2.a);
   }
 
   @Override
@@ -34,10 +34,10 @@ public final class ShareStateCollector extends R3.j_2 implements Y3.e_2 {
 
   @Override
   public final Object o(final Object $result) {
-    final Q3.a_2 suspended = Q3.a_2.COROUTINE_SUSPENDED;
+    final Object suspended = Q3.a_2.COROUTINE_SUSPENDED;
     // A failed $result is rethrown before state is written.
     Results.throwOnFailure($result);
-    final EditScreenState value = (EditScreenState) this.value;
+    final UiState value = (UiState) this.value;
     final int stable = ShareActivity.stableFlags;
     this.state.setValue(value);
     return L3.x_2.a;

@@ -2,7 +2,6 @@ package app.notepad.share;
 
 import X.o5;
 
-import app.ui.TextFieldKt;
 
 /**
  * The subject field is bound to the M.g_2 passed as images. Its style comes from o5.c(0,

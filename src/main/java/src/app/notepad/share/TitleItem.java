@@ -2,7 +2,6 @@ package app.notepad.share;
 
 import X.o5;
 
-import app.ui.TextFieldKt;
 
 /**
  * The title field is bound to the M.g_2 passed as labels. It passes 6 where SubjectItem passes 0.

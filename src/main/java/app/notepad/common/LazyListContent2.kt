@@ -1,0 +1,38 @@
+package app.notepad.common
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TriStateCheckbox
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.state.ToggleableState
+
+/**
+ * Lazy-list contents, picked by kind: 2 lists the labels of the share screen's dialog, each with a
+ * checkbox that is on when the label is in [selected]; a click hands the label's index to [onSelect].
+ */
+class LazyListContent2(
+    private val labels: List<*>,
+    private val selected: List<*>,
+    private val onSelect: Y3.c_2,
+    private val kind: Int,
+) : Y3.c_2 {
+    override fun k(a: Any?): Any? {
+        val scope = (a as C.J_2).real
+        when (kind) {
+            2 -> scope.items(labels.size) { index ->
+                val label = labels[index] as model.Label
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    TriStateCheckbox(
+                        state = if (selected.contains(label)) ToggleableState.On else ToggleableState.Off,
+                        onClick = { onSelect.k(index) },
+                    )
+                    Text(label.name)
+                }
+            }
+            else -> throw IllegalArgumentException("kind $kind")
+        }
+        return Unit
+    }
+}

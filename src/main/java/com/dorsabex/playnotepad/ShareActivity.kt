@@ -1,0 +1,81 @@
+package com.dorsabex.playnotepad
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.notepad.share.AppComponent
+import app.notepad.share.ImageUploadCoroutine
+import app.notepad.share.NotepadViewModel
+import app.notepad.share.ShareActivityInitializer
+import app.notepad.share.ShareActivityInjector
+import app.notepad.share.ShareContentLambda
+import app.notepad.share.ShareStateCollector
+import kotlinx.coroutines.launch
+
+/**
+ * The share screen: text, a subject and images shared from other apps (ACTION_SEND) become a new
+ * note, shown for editing (title, text, labels) until it is saved and the screen closes.
+ */
+class ShareActivity : b.l_2() {
+    /** Set by ShareActivityInitializer once the activity is injected. */
+    @JvmField var injected = false
+
+    lateinit var viewModel: NotepadViewModel
+
+    /** The activity's component (nothing is injected into its fields). */
+    private val component = object : ShareActivityInjector {}
+
+    init {
+        addOnContextAvailableListener(ShareActivityInitializer(this))
+    }
+
+    fun d(): Any = component
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Built as ComponentProvider case 8 builds it.
+        viewModel = ViewModelProvider(this, viewModelFactory {
+            initializer {
+                val appComponent = NoteApplication.appComponent()
+                NotepadViewModel(AppComponent.createNoteRepository(appComponent), AppComponent.createLabelHolder(appComponent))
+            }
+        })[NotepadViewModel::class.java]
+
+        val uiState = a0.v1_2.g(viewModel.state.value)
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                viewModel.state.collect { (ShareStateCollector(uiState, null) as suspend (Any?) -> Any?).invoke(it) }
+            }
+        }
+
+        if (savedInstanceState == null && intent?.action == Intent.ACTION_SEND) {
+            val images = ArrayList<String>()
+            @Suppress("DEPRECATION")
+            val streams = intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)
+                ?: listOfNotNull(intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+            streams.forEach { images.add(it.toString()) }
+            val title = intent.getStringExtra(Intent.EXTRA_SUBJECT) ?: ""
+            val text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT)?.toString() ?: ""
+            val upload = ImageUploadCoroutine(images, title, text, viewModel)
+            viewModel.viewModelScope.launch { upload(q4.y_2.of(this)) }
+        }
+
+        setContent {
+            ShareContentLambda(this, 1, uiState).invoke(currentComposer, 0)
+        }
+    }
+
+    companion object {
+        @JvmField val stableFlags = 0
+    }
+}

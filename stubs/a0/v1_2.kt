@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.runtime.SnapshotStateKt under its renamed name: g is mutableStateOf
+// (its state handed over as a0.o0_2), m is snapshotFlow.
+@file:Suppress("ClassName")
+package a0
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.Flow
+
+object v1_2 {
+    @JvmStatic fun g(value: Any?): o0_2 = o0_2.of(mutableStateOf(value))
+    @JvmStatic fun m(block: () -> Any?): Flow<Any?> = snapshotFlow(block)
+}
