@@ -57,6 +57,7 @@ open class l_2(@JvmField val real: RealComposer) : Composer, ComposerImpl, compo
             is RealComposer -> wrap(value)
             is kotlin.coroutines.Continuation<*> -> P3.c_2.of(value)
             is androidx.compose.foundation.layout.PaddingValues -> A.b0_2.of(value)
+            is androidx.compose.foundation.layout.RowScope -> A.m0_2.of(value)
             else -> value
         }
     }
