@@ -21,6 +21,7 @@ open class l_2(@JvmField val real: RealComposer) : Composer, ComposerImpl, compo
     fun d(value: Int): Boolean = real.changed(value)
     fun e(value: Long): Boolean = real.changed(value)
     fun g(value: Int): Boolean = real.changed(value)
+    fun g(value: Boolean): Boolean = real.changed(value)
     fun c(value: Float): Boolean = real.changed(value)
     fun m(): z0_2 = z0_2(real.currentCompositionLocalMap)
     fun Y() { real.startNode(); O = real.inserting }
@@ -56,6 +57,7 @@ open class l_2(@JvmField val real: RealComposer) : Composer, ComposerImpl, compo
             is RealComposer -> wrap(value)
             is kotlin.coroutines.Continuation<*> -> P3.c_2.of(value)
             is androidx.compose.foundation.layout.PaddingValues -> A.b0_2.of(value)
+            is androidx.compose.foundation.layout.RowScope -> A.m0_2.of(value)
             else -> value
         }
     }
