@@ -10,9 +10,6 @@ interface UiState
 /** Nothing loaded yet. */
 object InitialState : UiState
 
-/** Hilt's entry point for ShareActivity; the activity has no injected fields. */
-interface ShareActivityInjector
-
 /** NotepadViewModel.reload(): stores the note the screen shows (after each edit). */
 class ReloadCoroutine(
     private val viewModel: NotepadViewModel,

@@ -16,7 +16,8 @@ import app.notepad.share.AppComponent
 import app.notepad.share.ImageUploadCoroutine
 import app.notepad.share.NotepadViewModel
 import app.notepad.share.ShareActivityInitializer
-import app.notepad.share.ShareActivityInjector
+import app.notepad.share.ActivityComponent
+import app.notepad.share.ShareComponent
 import app.notepad.share.ShareContentLambda
 import app.notepad.share.ShareStateCollector
 import kotlinx.coroutines.launch
@@ -32,7 +33,10 @@ class ShareActivity : b.l_2() {
     lateinit var viewModel: NotepadViewModel
 
     /** The activity's component (nothing is injected into its fields). */
-    private val component = object : ShareActivityInjector {}
+    private val component by lazy {
+        val app = NoteApplication.appComponent()
+        ShareComponent(app, ActivityComponent(app), this)
+    }
 
     init {
         addOnContextAvailableListener(ShareActivityInitializer(this))
