@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /** The share screen started with an ACTION_SEND intent, as another app shares into it. */
@@ -46,6 +47,7 @@ class ShareActivityTest {
     private val component = app.appComponent
     private val repository = AppComponent.createNoteRepository(component)
     private val roots = mutableListOf<ViewRootForTest>()
+    private var controller: ActivityController<ShareActivity>? = null
 
     @Before fun collectRoots() {
         ViewRootForTest.onViewCreatedCallback = { roots += it }
@@ -53,15 +55,20 @@ class ShareActivityTest {
 
     @After fun close() {
         ViewRootForTest.onViewCreatedCallback = null
+        // Disposes the screen's composition (a focused field's cursor animates until then).
+        controller?.pause()?.stop()?.destroy()
+        idle(100)
         (component.dbProvider.get() as NoteDatabase).close()
     }
 
     private fun share(type: String, build: Intent.() -> Unit): ShareActivity {
         val intent = Intent(app, ShareActivity::class.java).setAction(Intent.ACTION_SEND).setType(type).apply(build)
         ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(ShareActivity::class.java, intent).setup()
+        val activity = controller!!.get()
         idleUntil { activity.viewModel.state.value is SuccessState }
-        idle(500)
+        // The items of the screen's list are composed when it is measured.
+        idleUntil { fields().size == 2 }
         return activity
     }
 
@@ -105,6 +112,7 @@ class ShareActivityTest {
         val note = notes().single()
         assertEquals("Shopping", note.title)
         assertEquals("Buy milk and eggs", note.content)
+        idleUntil { texts().containsAll(listOf("Shopping", "Buy milk and eggs")) }
         assertTrue(texts().containsAll(listOf("Shopping", "Buy milk and eggs")))
     }
 
@@ -132,9 +140,10 @@ class ShareActivityTest {
 
     @Test fun labelsAddedFromTheDialog() {
         runBlocking { (component.labelDaoProvider.get() as LabelDao).upsert(listOf(LabelEntity(null, "Work"), LabelEntity(null, "Home"))) }
-        share("text/plain") { putExtra(Intent.EXTRA_TEXT, "Call the plumber") }
+        val activity = share("text/plain") { putExtra(Intent.EXTRA_TEXT, "Call the plumber") }
         clickText("Add Labels")
         idle(500)
+        idleUntil { texts().containsAll(listOf("Work", "Home", "Close")) }
         assertTrue(texts().containsAll(listOf("Work", "Home", "Close")))
         // The checkbox of the second label ("Home").
         nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[1]
@@ -143,6 +152,7 @@ class ShareActivityTest {
         assertEquals(listOf("Home"), notes().single().labels.map { it.name })
         clickText("Close")
         idle(500)
+        idleUntil { "Home" in texts() }
         assertTrue("Home" in texts())
     }
 

@@ -29,7 +29,7 @@ class DialogContentLambda(
                         onDismissRequest = { onDismiss.b() },
                         confirmButton = {
                             TextButton(onClick = { onDismiss.b() }) {
-                                (ShareComposableCache.closeButtonLambda as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                                (ShareComposableCache.closeButtonLambda as Y3.f_2).i(this, currentComposer, 0)
                             }
                         },
                         title = { Text("Add Labels") },
