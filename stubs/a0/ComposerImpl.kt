@@ -6,6 +6,12 @@ package a0
 interface ComposerImpl : k_2 {
     fun A(): Boolean
     fun O()
+    fun U(key: Int)
+    fun f(value: Any?): Boolean
+    fun d(value: Int): Boolean
+    fun J(): Any?
+    fun f0(value: Any?)
+    fun q(isNode: Boolean)
     fun end(isNode: Boolean)
     override fun endRestartGroup(): RecomposeScopeImpl?
 }

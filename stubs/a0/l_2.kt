@@ -13,12 +13,12 @@ open class l_2(@JvmField val real: RealComposer) : Composer, ComposerImpl, compo
     override fun A(): Boolean = real.skipping
     override fun O() = real.skipToGroupEnd()
     fun W(key: Int): k_2 { real.startRestartGroup(key); return this }
-    fun U(key: Int) = real.startReplaceGroup(key)
+    override fun U(key: Int) = real.startReplaceGroup(key)
     fun V(key: Int) = real.startReplaceableGroup(key)
-    fun f(value: Any?): Boolean = real.changed(value)
+    override fun f(value: Any?): Boolean = real.changed(value)
     fun h(value: Any?): Boolean = real.changedInstance(value)
     fun d(value: Boolean): Boolean = real.changed(value)
-    fun d(value: Int): Boolean = real.changed(value)
+    override fun d(value: Int): Boolean = real.changed(value)
     fun e(value: Long): Boolean = real.changed(value)
     fun g(value: Int): Boolean = real.changed(value)
     fun c(value: Float): Boolean = real.changed(value)
@@ -26,12 +26,12 @@ open class l_2(@JvmField val real: RealComposer) : Composer, ComposerImpl, compo
     fun Y() { real.startNode(); O = real.inserting }
     fun l(factory: () -> Any?) = real.createNode(factory)
     fun i0() = real.useNode()
-    fun J(): Any? = real.rememberedValue()
-    fun f0(value: Any?) = real.updateRememberedValue(value)
+    override fun J(): Any? = real.rememberedValue()
+    override fun f0(value: Any?) = real.updateRememberedValue(value)
     fun Q() = real.startDefaults()
     fun z(): Boolean = real.defaultsInvalid
     fun r() = real.endDefaults()
-    fun q(isNode: Boolean) { if (isNode) real.endNode() else real.endReplaceGroup(); O = real.inserting }
+    override fun q(isNode: Boolean) { if (isNode) real.endNode() else real.endReplaceGroup(); O = real.inserting }
     override fun end(isNode: Boolean) = q(isNode)
     override fun endRestartGroup(): RecomposeScopeImpl? = real.endRestartGroup()?.let { RecomposeScopeImpl(it) }
     fun t(): J0_2? {
@@ -56,6 +56,7 @@ open class l_2(@JvmField val real: RealComposer) : Composer, ComposerImpl, compo
             is RealComposer -> wrap(value)
             is kotlin.coroutines.Continuation<*> -> P3.c_2.of(value)
             is androidx.compose.foundation.layout.PaddingValues -> A.b0_2.of(value)
+            is androidx.compose.foundation.layout.ColumnScope -> A.i.of(value)
             else -> value
         }
     }

@@ -1,4 +1,5 @@
-// Stand-in: a merged static holder (Room getColumnIndexOrThrow, Dagger checkNotNullFromProvides, coroutine-context plus).
+// Stand-in: a merged static holder (Room getColumnIndexOrThrow, Dagger checkNotNullFromProvides, coroutine-context plus,
+// g0 toPersistentMap, M listOf(one)).
 package b4;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -17,5 +18,14 @@ public final class a_2 {
 
     public static CoroutineContext S(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    public static l4.f_2 g0(java.util.Map<?, ?> map) {
+        @SuppressWarnings("unchecked") java.util.Map<Object, Object> m = (java.util.Map<Object, Object>) map;
+        return new M3.f_2(kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(m));
+    }
+
+    public static java.util.List<Object> M(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

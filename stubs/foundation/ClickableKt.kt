@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.ClickableKt.combinedClickable under a second renamed name
-// (d: the long-click action, then the click action).
+// Stand-in: androidx.compose.foundation.ClickableKt under a second renamed name: d combinedClickable (the
+// long-click action, then the click action), c clickable (as androidx.compose.foundation.l_2.c).
 @file:Suppress("ClassName")
 package foundation
 import androidx.compose.foundation.combinedClickable
@@ -10,4 +10,6 @@ import androidx.compose.ui.g_2
 object ClickableKt {
     @JvmStatic fun d(modifier: Modifier, onLongClick: Function0<*>, onClick: Function0<*>): g_2 =
         g_2.of(modifier.combinedClickable(onLongClick = { onLongClick.invoke() }, onClick = { onClick.invoke() }))
+    @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): g_2 =
+        androidx.compose.foundation.l_2.c(modifier, enabled, onClickLabel, onClick, mask)
 }

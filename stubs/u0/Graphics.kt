@@ -9,8 +9,21 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.TileMode
 
-class D_2(@JvmField val value: Long) {
-    companion object { @JvmField val e: Long = Color.LightGray.value.toLong() }
+class D_2(value: Long) : u0.Color(value) {
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val c: Long = Color.DarkGray.value.toLong()
+        @JvmField val d: Long = Color.Gray.value.toLong()
+        @JvmField val e: Long = Color.LightGray.value.toLong()
+        @JvmField val f: Long = Color.White.value.toLong()
+        @JvmField val g: Long = Color.Red.value.toLong()
+        @JvmField val h: Long = Color.Green.value.toLong()
+        @JvmField val i: Long = Color.Blue.value.toLong()
+        @JvmField val j: Long = Color.Yellow.value.toLong()
+        @JvmField val k: Long = Color.Cyan.value.toLong()
+        @JvmField val l: Long = Color.Magenta.value.toLong()
+        @JvmField val m: Long = Color.Transparent.value.toLong()
+    }
 }
 
 class V_2(@JvmField val real: Brush)

@@ -7,16 +7,16 @@ public final class DeleteFileCoroutine extends R3.j_2 implements Y3.e_2 {
     public final DrawingViewModel viewModel;
 
     public DeleteFileCoroutine(DrawingViewModel drawingViewModel, P3.c_2 continuation) {
-        viewModel = drawingViewModel;
         super(2, continuation);
+        viewModel = drawingViewModel;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
         // Creates a fresh instance through l and runs its body right away with the unit value.
-        q4.y_2 scopeValue = (q4.y_2) scope;
+        kotlinx.coroutines.CoroutineScope scopeValue = (kotlinx.coroutines.CoroutineScope) scope;
         DeleteFileCoroutine coroutine = (DeleteFileCoroutine) l((P3.c_2) completion, scopeValue);
-        L3.x_2 result = L3.x_2.a;
+        Object result = L3.x_2.a;
         coroutine.o(result);
         return result;
     }
@@ -31,7 +31,7 @@ public final class DeleteFileCoroutine extends R3.j_2 implements Y3.e_2 {
      */
     @Override
     public final Object o(Object result) {
-        Q3.a_2 suspended = Q3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Q3.a_2.COROUTINE_SUSPENDED;
         ResultsKt.U(result);
         DrawingViewModel viewModel;
         File file = new File((viewModel = this.viewModel).fileResolver.photoPath(viewModel.drawingId));

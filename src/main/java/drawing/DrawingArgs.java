@@ -1,6 +1,6 @@
 package drawing;
 
-import H4.Serializable;
+import kotlinx.serialization.Serializable;
 
 import L4.PluginExceptionsKt;
 

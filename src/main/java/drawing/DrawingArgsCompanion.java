@@ -1,6 +1,6 @@
 package drawing;
 
-import H4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DrawingArgsCompanion {
 

@@ -1,9 +1,9 @@
 package drawing;
 
-import H4.KSerializer;
-import H4.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import L4.GeneratedSerializer;
 import L4.LongSerializer;

@@ -16,8 +16,7 @@ import a0.t1;
 import a0.v1_2;
 import a0.z0_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import foundation.BorderModifierNodeElement;
 
 import u0.f0_2;
 import u0.k0_2;
@@ -27,7 +26,7 @@ import u0.k0_2;
  * passed in, and taps are reported through onColorSelect and onWidthSelect.
  */
 public abstract class DrawingBarKt {
-    public static final void drawColorAndWidthBar(u0.D_2[] colors, int selectedColorIndex, int selectedWidthIndex, Y3.c_2 onColorSelect, Y3.c_2 onWidthSelect, a0.k_2 composer, int changed) {
+    public static final void drawColorAndWidthBar(u0.Color[] colors, int selectedColorIndex, int selectedWidthIndex, Y3.Function1 onColorSelect, Y3.Function1 onWidthSelect, a0.k_2 composer, int changed) {
         int dirty;
         Z3.j_2.f(colors, "colors");
         a0.l_2 $composer = (a0.l_2) composer;
@@ -88,10 +87,10 @@ public abstract class DrawingBarKt {
             Y3.e_2 setModifier = M0.h_2.a_2.d_4;
             P1_2.b(setModifier, $composer, materializedModifier);
             A.j_2 columnScope = A.j_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.D_2.a;
+            androidx.compose.ui.g_2 fillWidth = androidx.compose.foundation.layout.D_2.a;
             // The color picker fills the column's width and gets the colors, callback and selected
             // color index.
-            z3.u_2.a(columnScope.a(fillWidth, n0.c_2.a_2.n), null, null, 8, i0.g_2.b(-891612820, new ColorPickerContent(colors, onColorSelect, selectedColorIndex), $composer), $composer, 27648, 6);
+            z3.u_2.a(columnScope.a(fillWidth, n0.c_2.a_2.n), null, null, 8, i0.g_2.b(-891612820, new NoteTextFieldLambda(colors, onColorSelect, selectedColorIndex), $composer), $composer, 27648, 6);
             // Adds 16 of top padding to separate the width row from the color picker.
             androidx.compose.ui.g_2 rowModifier = androidx.compose.foundation.layout.y_2.i(modifier, 0.0F, 16, 0.0F, 0.0F, 13).W(fillWidth);
             l0_2 rowPolicy = j0_2.a(A.c_2.h, n0.c_2.a_2.k, $composer, 54);
@@ -123,7 +122,7 @@ public abstract class DrawingBarKt {
                 if (invalid || rememberedValue == empty) {
                     // The click action is rebuilt only when the callback or the index changed.
                     // Otherwise the cached instance is reused.
-                    rememberedValue = new WidthClickAction(width, 0, onWidthSelect);
+                    rememberedValue = new ColorSelectLambda(width, 0, onWidthSelect);
                     $composer.f0(rememberedValue);
                 }
                 Y3.a_2 onClick = (Y3.a_2) rememberedValue;
@@ -179,7 +178,7 @@ public abstract class DrawingBarKt {
         // Registers a restart with the same arguments, so this function can recompose on its own.
         J0_2 recomposeScope = $composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ColorAndWidthRecompose(colors, selectedColorIndex, selectedWidthIndex, onColorSelect, onWidthSelect, changed);
+            recomposeScope.d = new NoteTextInputLambda(colors, selectedColorIndex, selectedWidthIndex, onColorSelect, onWidthSelect, changed);
         }
     }
 
@@ -262,7 +261,7 @@ public abstract class DrawingBarKt {
             $composer.U(-1675478074);
             Object rememberedEffectBlock = $composer.J();
             if (rememberedEffectBlock == empty) {
-                rememberedEffectBlock = new PagesEffect(isOn, null);
+                rememberedEffectBlock = new MyTextFieldLambda(isOn, null);
                 $composer.f0(rememberedEffectBlock);
             }
             Y3.e_2 onPagesChanged = (Y3.e_2) rememberedEffectBlock;
@@ -292,7 +291,7 @@ public abstract class DrawingBarKt {
         }
         J0_2 recomposeScope = $composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ModifierStateRecompose(modifier, state, changed, 1);
+            recomposeScope.d = new ComposableCallWrapper(modifier, state, changed, 1);
         }
     }
 

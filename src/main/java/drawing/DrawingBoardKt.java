@@ -11,11 +11,10 @@ import android.graphics.Path;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.db.dao.WriteAction;
 
 import G0.SuspendingPointerInputFilterKt;
 
-import L3.Pair;
+import L3.h_2;
 import L3.Unit;
 
 import M3.CollectionsKt;
@@ -52,8 +51,8 @@ public abstract class DrawingBoardKt {
      * @param drawingState The drawing state.
      */
     public static final void DrawBoard(Modifier modifier, DrawingState drawingState,
-            Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            a0.k_2 composer, int i) {
+        a0.l_2 composerImpl = (a0.l_2) composer;
         composerImpl.W(-803815962);
         int dirty;
         // Bits under mask 6 carry the modifier's state and bits under mask 0x30 the drawing
@@ -80,7 +79,7 @@ public abstract class DrawingBoardKt {
             composerImpl.U(-332332360);
             boolean stateChanged = composerImpl.h(drawingState);
             Object gesture = composerImpl.J();
-            Object empty = Composer.Companion.a;
+            Object empty = a0.k_2.a_2.a;
             // The gesture handler is rebuilt only on the first run or when
             // composerImpl.h(drawingState) is true; otherwise the stored instance is reused.
             if (stateChanged || gesture == empty) {
@@ -143,18 +142,18 @@ public abstract class DrawingBoardKt {
                     }
                     // Each path is paired with its map key, so the draw block can tell the entries
                     // apart.
-                    pathList.add(new Pair(androidPath, entry.getKey()));
+                    pathList.add(new h_2(androidPath, entry.getKey()));
                 }
                 composerImpl.f0(paths);
             }
             List list = (List) paths;
             composerImpl.q(false);
-            Unit unit = Unit.a;
+            Object unit = Unit.a;
             composerImpl.U(-332322786);
             boolean handlerChanged = composerImpl.f(gestureHandler);
             Object pointerHandler = composerImpl.J();
             if (handlerChanged || pointerHandler == empty) {
-                pointerHandler = new PointerDragHandler(gestureHandler);
+                pointerHandler = new PointerDragHandler((Y3.e_2) gestureHandler);
                 composerImpl.f0(pointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
@@ -165,7 +164,7 @@ public abstract class DrawingBoardKt {
             boolean drawChanged = composerImpl.h(list) | composerImpl.h(drawingState);
             Object onDraw = composerImpl.J();
             if (drawChanged || onDraw == empty) {
-                onDraw = new WriteAction(list, 9, drawingState);
+                onDraw = new DrawPathsBlock(list, drawingState);
                 composerImpl.f0(onDraw);
             }
             Function1 onDrawBlock = (Function1) onDraw;
@@ -177,9 +176,9 @@ public abstract class DrawingBoardKt {
         }
         // The scope gets a wrapper built from the same arguments and flags, so this call can be
         // run again with them.
-        RecomposeScopeImpl scope = composerImpl.t();
+        a0.J0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ComposableCallWrapper(modifier, drawingState, i, 0);
+            scope.d = new ComposableCallWrapper(androidx.compose.ui.g_2.of(modifier), drawingState, i, 0);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class DrawingGestureHandler implements Y3.e_2 {
                 DrawingTool tool = target.tool;
                 // The tool's switch-map entry 1 takes the rectangle path. Every other tool draws
                 // freehand.
-                int caseIndex = PenModeSwitchMap.$SwitchMap$r3$g_2[tool.ordinal()];
+                int caseIndex = PenModeSwitchMap.$SwitchMap$r3$PointerAction[tool.ordinal()];
                 // This shared empty list seeds new paths and stays the result when an erase leaves
                 // nothing. In that case pages becomes an empty map.
                 List result = M3.x_2.d;

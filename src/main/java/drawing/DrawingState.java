@@ -13,14 +13,14 @@ import u0.m0_2;
 
 public final class DrawingState {
     public int selectedIndex;
-    public float alpha;
+    public int alpha;
     public float scale;
     public final u0.D_2[] colors;
     public final l0_2[] strokeStyles;
     public final m0_2[] pathEffects;
     public int width;
     public int colorIndex;
-    public r3.DrawingTool tool;
+    public model.DrawingTool tool;
     public float opacity;
     public final o0_2 pagesState;
     public final K1_2 pages;
@@ -31,7 +31,10 @@ public final class DrawingState {
     public final K1_2 hasPagesStateReadOnly;
     public final o0_2 hasCacheState;
     public final K1_2 hasCacheStateReadOnly;
-    public r3.DrawingElement selected;
+    public model.PathStyle selected;
+    public float scaleX;
+    public float scaleY;
+    public final o0_2 stateSource;
 
     public DrawingState() {
         // Thirteen fixed colors. colorIndex 1 selects the second entry by default.
@@ -55,7 +58,7 @@ public final class DrawingState {
         // Default stroke width. The bar maps it to width index 1.
         this.width = 8;
         this.colorIndex = 1;
-        this.tool = r3.DrawingTool.PEN;
+        this.tool = model.DrawingTool.PEN;
         this.opacity = 1.0F;
         M3.y_2 empty = M3.y_2.d;
         this.pagesState = v1_2.g(b4.a_2.g0(empty));
@@ -64,6 +67,7 @@ public final class DrawingState {
         this.pages = this.pagesState;
         this.colorState = v1_2.g(b4.a_2.g0(empty));
         this.colorStateReadOnly = this.colorState;
+        this.stateSource = v1_2.g(b4.a_2.g0(empty));
         this.pageCache = new HashMap<>();
         Boolean no = Boolean.FALSE;
         this.hasPagesState = v1_2.g(no);
@@ -71,7 +75,7 @@ public final class DrawingState {
         this.hasCacheState = v1_2.g(no);
         this.hasCacheStateReadOnly = this.hasCacheState;
         // Placeholder selection whose width of 8 matches the default width.
-        this.selected = new r3.DrawingElement(0, 8, 0, 0, 1.0F, 0);
+        this.selected = new model.PathStyle(0, 8, 0, 0, 1.0F, 0);
     }
 
     /**

@@ -7,14 +7,14 @@ import android.content.Context;
 
 import androidx.lifecycle.Z_2;
 
-import app.core.ValueMapper;
+import model.PathPoint;
 import app.support.EmojiCompatDelegate;
 
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import model.PathEntity;
+import entity.PathEntity;
 import model.PathStyle;
 
 /**
@@ -23,19 +23,19 @@ import model.PathStyle;
 public final class DrawingViewModel extends Z_2 {
 
     public final EmojiCompatDelegate fileResolver;
-    public final A1.l_2 preferences;
+    public final app.prefs.AppPreferences preferences;
     public final long drawingId;
 
     public final o0_2 uiState;
     public final DrawingState canvasState;
 
     public DrawingViewModel(
-        androidx.lifecycle.P_2 savedStateHandle,
+        androidx.lifecycle.SavedStateHandle savedStateHandle,
         EmojiCompatDelegate fileResolver,
-        A1.l_2 preferences
+        app.prefs.AppPreferences preferences
     ) {
-        Z3.j_2.f(savedStateHandle, "savedStateHandle");
         super();
+        Z3.j_2.f(savedStateHandle, "savedStateHandle");
         this.fileResolver = fileResolver;
         this.preferences = preferences;
         // drawingId comes from the navigation arguments' imageId. It must be set before uiState,
@@ -44,7 +44,7 @@ public final class DrawingViewModel extends Z_2 {
         this.uiState = v1_2.g(new DrawingUiState(fileResolver.photoPath(drawingId)));
         this.canvasState = new DrawingState();
         // The load job is launched last, so every field is assigned before it starts.
-        q4.A_2.r(androidx.lifecycle.U_2.j(this), null, null, new LoadPathTableJob(this, null), 3);
+        q4.A_2.r(androidx.lifecycle.U_2.j(this), null, null, new LoadPathTableJob(this), 3);
     }
     /**
      * Produces one PathEntity per map entry, taking the style fields from the key and joining the
@@ -63,7 +63,7 @@ public final class DrawingViewModel extends Z_2 {
             int type = ((PathStyle) entry.getKey()).type;
             float opacity = ((PathStyle) entry.getKey()).opacity;
             int selectedIndex = ((PathStyle) entry.getKey()).selectedIndex;
-            String s = M3.o_2.L0((Iterable) entry.getValue(), null, null, null, new ValueMapper(13), 31);
+            String s = M3.o_2.L0((Iterable) entry.getValue(), null, null, null, PathPoint.TO_TEXT, 31);
             long drawId = viewModel.drawingId;
             list.add(new PathEntity(drawId, index, alpha, width, type, opacity, selectedIndex, s));
         }
@@ -75,6 +75,6 @@ public final class DrawingViewModel extends Z_2 {
      */
     public final void exportDrawing(Context context) {
         Z3.j_2.f(context, "context");
-        q4.A_2.r(androidx.lifecycle.U_2.j(this), null, null, new SaveScreenshotJob(context, this, null), 3);
+        q4.A_2.r(androidx.lifecycle.U_2.j(this), null, null, new SaveScreenshotJob(context, this), 3);
     }
 }

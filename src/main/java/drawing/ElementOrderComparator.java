@@ -6,6 +6,6 @@ public final class ElementOrderComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Orders elements by their order field. Any other argument type throws ClassCastException.
-        return w3.c_2.i(((r3.DrawingElement) obj).order, ((r3.DrawingElement) obj2).order);
+        return w3.c_2.i(((model.PathStyle) obj).index, ((model.PathStyle) obj2).index);
     }
 }

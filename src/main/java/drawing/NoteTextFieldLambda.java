@@ -6,10 +6,10 @@ import a0.ComposerKt;
 
 import A.SpacerKt;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
+import foundation.BoxKt;
+import foundation.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import J.RoundedCornerShapeKt;
@@ -55,7 +55,7 @@ public final class NoteTextFieldLambda implements Function2 {
             for (Color color : colors) {
                 int nextIndex = index + 1;
                 long colorValue = color.a;
-                Modifier.Companion companion = Modifier.Companion.d;
+                androidx.compose.ui.g_2.a_2 companion = androidx.compose.ui.g_2.a_2.d;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 composerImpl.U(-1440295545);
                 Function1 onSelect = this.onColorSelect;
@@ -63,7 +63,7 @@ public final class NoteTextFieldLambda implements Function2 {
                 // the index differs.
                 boolean changed = composerImpl.f(onSelect) | composerImpl.d(index);
                 Object remembered = composerImpl.J();
-                if (changed || remembered == Composer.Companion.a) {
+                if (changed || remembered == a0.k_2.a_2.a) {
                     // Case 1 is passed, but every case of ColorSelectLambda calls onSelect the
                     // same way.
                     remembered = new ColorSelectLambda(index, 1, onSelect);

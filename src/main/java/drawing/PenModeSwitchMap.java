@@ -5,7 +5,7 @@ public abstract class PenModeSwitchMap {
 
     static {
         // Sized by the enum, so unassigned entries stay 0.
-        int[] actionMap = new int[r3.PointerAction.values().length];
+        int[] actionMap = new int[model.DrawMode.values().length];
         // NoSuchFieldError is swallowed so that a missing constant leaves its entry at 0 instead
         // of failing class initialization.
         try {
@@ -13,16 +13,16 @@ public abstract class PenModeSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         try {
-            r3.PointerAction up = r3.PointerAction.UP;
+            model.DrawMode up = model.DrawMode.UP;
             actionMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            r3.PointerAction up = r3.PointerAction.UP;
+            model.DrawMode up = model.DrawMode.UP;
             actionMap[0] = 3;
         } catch (NoSuchFieldError e) {
         }
-        int[] toolMap = new int[r3.DrawingTool.values().length];
+        int[] toolMap = new int[model.DrawingTool.values().length];
         try {
             toolMap[0] = 1;
         } catch (NoSuchFieldError e) {

@@ -2,8 +2,6 @@ package drawing
 
 import android.content.Context
 import android.graphics.Bitmap
-import data.ClearPathsBlock
-import data.SavePathsBlock
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
@@ -28,33 +26,33 @@ class SaveScreenshotJob(
 
             // The entities and the bitmap both come from currentPaths, so the file and the table
             // show the same paths.
-            val visiblePaths = drawingViewModel.toEntities(drawingViewModel.drawingState.currentPaths.value)
-            val bitmapManager = drawingViewModel.imageStore
+            val visiblePaths = DrawingViewModel.toDrawingPaths(drawingViewModel, drawingViewModel.canvasState.pagesState.value as Map<*, *>)
+            val bitmapManager = drawingViewModel.fileResolver
 
-            val linesMap = DrawingRenderer.toDrawPaths(drawingViewModel.drawingState.currentPaths.value)
+            val linesMap = DrawingRenderer.toDrawPaths(drawingViewModel.canvasState.pagesState.value as Map<*, *>)
             // The bitmap matches the screen in pixels, e.g. 1080×2400, with density as the zoom.
             val bitmap = DrawingRenderer.renderBitmap(linesMap, width, height, totalZoom)
-            val photoPath = bitmapManager.imagePath(drawingViewModel.drawingId)
-            bitmapManager.prepare()
+            val photoPath = bitmapManager.photoPath(drawingViewModel.drawingId)
+            bitmapManager.ensureDirectory()
 
             val fileOutputStream = FileOutputStream(File(photoPath))
             fileOutputStream.use { out ->
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
             }
 
-            val drImage = drawingViewModel.repository
+            val drImage = drawingViewModel.preferences
 
             // The file is written even for an empty drawing; old paths are cleared in both
             // branches.
             if (visiblePaths.isEmpty()) {
-                withContext(Dispatchers.IO, ClearPathsBlock(drImage, drawingViewModel.drawingId))
+                withContext(Dispatchers.IO) { drImage.dao.deletePaths(drawingViewModel.drawingId) }
                 // пустой рисунок: файл изображения удаляется при выходе
-                File(drawingViewModel.imageStore.imagePath(drawingViewModel.drawingId)).deleteOnExit()
+                File(drawingViewModel.fileResolver.photoPath(drawingViewModel.drawingId)).deleteOnExit()
             } else {
-                withContext(Dispatchers.IO, ClearPathsBlock(drImage, drawingViewModel.drawingId))
+                withContext(Dispatchers.IO) { drImage.dao.deletePaths(drawingViewModel.drawingId) }
                 // Clearing first leaves the table with only the current paths instead of adding to
                 // old rows.
-                withContext(Dispatchers.IO, SavePathsBlock(drImage, visiblePaths))
+                @Suppress("UNCHECKED_CAST") withContext(Dispatchers.IO) { drImage.dao.insertPaths(visiblePaths as List<entity.PathEntity>) }
             }
         } catch (e: Exception) {
             // Any failure, file or database, is only printed; nothing reaches the caller.

@@ -4,7 +4,7 @@ import G.i0_2;
 
 import a0.o0_2;
 
-import model.DrawTool;
+import model.DrawingTool;
 
 /**
  * Click action for the pen, marker and crayon tabs. Mode 0 sets up the pen, mode 1 the marker, and
@@ -37,7 +37,7 @@ public final class ToolSelectAction implements Y3.a_2 {
         DrawingState drawingState = this.drawState;
         switch (tempIndex) {
             case 0:
-                DrawTool drawTool = DrawTool.PEN;
+                DrawingTool drawTool = DrawingTool.PEN;
                 drawingState.tool = drawTool;
                 // The pen and marker draw at full opacity with selectedIndex 0. Only the crayon
                 // uses 0.5 and index 1.
@@ -55,10 +55,10 @@ public final class ToolSelectAction implements Y3.a_2 {
                 // Shows the panel, or toggles it when this tool's page is already current
                 connectedFlow.setValue(toolState.j() != 1 || !DrawingBarKt.isTrue(connectedFlow));
                 // The job is launched only after every drawing field is set.
-                q4.A_2.r(this.scope, null, null, new StepOneJob(this.tool, null), 3);
+                q4.A_2.r(this.scope, null, null, new StepOneJob(this.tool), 3);
                 return L3.x_2.a;
             case 1:
-                drawingState.tool = DrawTool.MARKER;
+                drawingState.tool = DrawingTool.MARKER;
                 drawingState.opacity = 1.0f;
 
                 drawingState.selectedIndex = 0;
@@ -70,10 +70,10 @@ public final class ToolSelectAction implements Y3.a_2 {
                 o0_2 connectedFlow2 = this.toggleState;
                 // Same show-or-toggle rule as the pen, checked against page 2.
                 connectedFlow2.setValue(toolState2.j() != 2 || !DrawingBarKt.isTrue(connectedFlow2));
-                q4.A_2.r(this.scope, null, null, new StepTwoJob(this.tool, null), 3);
+                q4.A_2.r(this.scope, null, null, new StepTwoJob(this.tool), 3);
                 return L3.x_2.a;
             default:
-                drawingState.tool = DrawTool.CRAYON;
+                drawingState.tool = DrawingTool.CRAYON;
                 drawingState.opacity = 0.5f;
 
                 drawingState.selectedIndex = 1;
@@ -83,7 +83,7 @@ public final class ToolSelectAction implements Y3.a_2 {
                 o0_2 connectedFlow3 = this.toggleState;
                 // Same rule again, checked against page 3 for the crayon.
                 connectedFlow3.setValue(toolState3.j() != 3 || !DrawingBarKt.isTrue(connectedFlow3));
-                q4.A_2.r(this.scope, null, null, new StepThreeJob(this.tool, null), 3);
+                q4.A_2.r(this.scope, null, null, new StepThreeJob(this.tool), 3);
                 return L3.x_2.a;
         }
     }

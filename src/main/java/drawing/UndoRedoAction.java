@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import model.PageKey;
+import model.PathStyle;
 
 /**
  * Mode 0 clears all entries, mode 1 undoes, and any other value redoes.
@@ -44,7 +44,7 @@ public final class UndoRedoAction implements Y3.a_2 {
                 if (((Boolean) ((t1) drawingState.hasPagesStateReadOnly).getValue()).booleanValue()) {
                     t1 pagesState = (t1) drawingState.pagesState;
                     Map map = M3.E_2.g0((Map) pagesState.getValue());
-                    PageKey key = (PageKey) M3.o_2.M0((Iterable) map.keySet());
+                    PathStyle key = (PathStyle) M3.o_2.M0((Iterable) map.keySet());
                     HashMap pageCache = drawingState.pageCache;
                     // The removed value must be present, because it is checked before it is
                     // cached.
@@ -65,7 +65,7 @@ public final class UndoRedoAction implements Y3.a_2 {
                     Z3.j_2.e(setKeySet, "<get-keys>(...)");
                     Object objLast = M3.o_2.M0((Iterable) setKeySet);
                     Z3.j_2.e(objLast, "last(...)");
-                    PageKey pageKey = (PageKey) objLast;
+                    PathStyle pageKey = (PathStyle) objLast;
                     Object pageState2 = pageCache2.remove(pageKey);
                     Z3.j_2.c(pageState2);
                     // The entry returns under its own key. A put on a key already present replaces

@@ -43,7 +43,7 @@ public final class IntentResultHandler implements Y3.c_2 {
                 return L3.x_2.a;
             default:
                 t0.f_2 it = (t0.f_2) o;
-                onResult.j(it, model.Direction.DOWN);
+                onResult.j(it, model.DrawMode.DOWN);
                 return L3.x_2.a;
 
         }

@@ -1,0 +1,30 @@
+// Stand-ins: kotlin.collections helpers under their renamed names: E_2.g0 toMutableMap, o_2 (L0 joinToString,
+// d1 toMutableList, M0 last), x_2.d EmptyList, y_2.d EmptyMap, p_2.q0 throwIndexOverflow, and f_2 the
+// persistent map the app's states hold (kotlinx.collections.immutable, also l4.f_2; b() its keys).
+@file:Suppress("ClassName")
+package M3
+import kotlinx.collections.immutable.PersistentMap
+
+object E_2 {
+    @JvmStatic fun g0(map: Map<Any?, Any?>): java.util.LinkedHashMap<Any?, Any?> = java.util.LinkedHashMap(map)
+}
+
+object o_2 {
+    @JvmStatic fun L0(items: Iterable<Any?>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Function1<*, *>?, mask: Int): String =
+        @Suppress("UNCHECKED_CAST") items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform as ((Any?) -> CharSequence)?)
+    @JvmStatic fun d1(items: Collection<Any?>): java.util.ArrayList<Any?> = java.util.ArrayList(items)
+    @JvmStatic fun M0(items: Iterable<Any?>): Any? = items.last()
+}
+
+object x_2 { @JvmField val d: List<Any?> = emptyList() }
+class y_2 private constructor() : Map<Any?, Any?> by emptyMap() {
+    companion object { @JvmField val d = y_2() }
+}
+object p_2 { @JvmStatic fun q0(): Nothing = throw ArithmeticException("Index overflow has happened.") }
+
+open class f_2(@JvmField val real: PersistentMap<Any?, Any?>) : Map<Any?, Any?> by real, l4.f_2 {
+    fun b(): l4.c_2 = l4.c_2(real.keys)
+    override fun equals(other: Any?) = real == other
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}

@@ -1,0 +1,13 @@
+// Stand-ins: androidx.lifecycle ViewModel (Z_2), viewModelScope (U_2.j), LifecycleOwner (y_2)
+// (DefaultLifecycleObserver f_2 is in f_2.java) under their renamed names.
+@file:Suppress("ClassName")
+package androidx.lifecycle
+import kotlinx.coroutines.CoroutineScope
+
+abstract class Z_2 : ViewModel()
+
+object U_2 {
+    @JvmStatic fun j(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+}
+
+class y_2(@JvmField val real: LifecycleOwner)

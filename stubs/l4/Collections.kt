@@ -1,0 +1,5 @@
+// Stand-ins: kotlinx.collections.immutable PersistentMap (f_2; the objects are M3.f_2) and ImmutableSet (c_2) under their renamed names.
+@file:Suppress("ClassName")
+package l4
+interface f_2 : Map<Any?, Any?>
+class c_2(@JvmField val real: Set<Any?>) : Set<Any?> by real

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.comparisons.ComparisonsKt under its renamed name (i: compareValues).
+package w3;
+public final class c_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int i(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.graphics.painter.Painter under its renamed name: draws the published painter it holds.
+@file:Suppress("ClassName")
+package z0
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+
+class b_2(@JvmField val real: Painter) : Painter() {
+    override val intrinsicSize: Size get() = real.intrinsicSize
+    override fun DrawScope.onDraw() { with(real) { draw(size) } }
+    override fun equals(other: Any?) = other is b_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
