@@ -10,9 +10,9 @@ public final class ContextAction implements Y3.a_2 {
     public final int kind;
     public final DrawingViewModel state;
     public final Context context;
-    public final u3.NoteRepository repository;
+    public final navigation.NavCallback repository;
 
-    public ContextAction(DrawingViewModel drawingViewModel, Context context2, u3.NoteRepository noteRepository, int i) {
+    public ContextAction(DrawingViewModel drawingViewModel, Context context2, navigation.NavCallback noteRepository, int i) {
         this.kind = i;
         this.state = drawingViewModel;
         this.context = context2;
@@ -26,11 +26,11 @@ public final class ContextAction implements Y3.a_2 {
                 // Export runs before refresh, so the refresh reads the repository after the export
                 // has run.
                 this.state.exportDrawing(this.context);
-                this.repository.refresh();
+                this.repository.invoke();
                 return L3.x_2.a;
             default:
                 this.state.exportDrawing(this.context);
-                this.repository.refresh();
+                this.repository.invoke();
                 return L3.x_2.a;
         }
     }

@@ -37,7 +37,7 @@ public final class DeleteFileCoroutine extends R3.j_2 implements Y3.e_2 {
         File file = new File((viewModel = this.viewModel).fileResolver.photoPath(viewModel.drawingId));
         // File.deleteOnExit only registers the path for removal when the JVM ends normally.
         // Nothing is removed while the process keeps running.
-        file.deleteOnExit();
+        file.delete();
         return L3.x_2.a;
     }
 }

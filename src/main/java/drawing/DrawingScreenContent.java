@@ -51,7 +51,7 @@ public final class DrawingScreenContent implements Y3.f_2 {
                 E.u_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             P1_2.b(M0.h_2.a_2.d_4, composer, materializedModifier);
-            DrawingBoardKt.drawingBoard(androidx.compose.foundation.layout.D_2.c, this.state, composer, 6);
+            DrawingBoardKt.DrawBoard(androidx.compose.foundation.layout.D_2.c, this.state, composer, 6);
             // Closes the box node opened above, which must happen before the trace ends.
             composerImpl.q(true);
             if (a0.o_2.f()) {

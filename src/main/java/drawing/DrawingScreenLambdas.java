@@ -3,7 +3,7 @@ package drawing;
 import X.IconKt;
 import X.TextKt;
 
-import icon.AppIcons;
+import i3.AppIcons;
 
 import a0.Composer;
 import a0.ComposerImpl;

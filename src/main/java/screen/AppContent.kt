@@ -22,6 +22,8 @@ import app.support.EmojiCompatDelegate
 import app.support.MultiHolder
 import app.util.Clock
 import base.AboutScreen
+import drawing.DrawingArgs
+import drawingscreen.DrawingScreen
 import com.dorsabex.playnotepad.NoteApplication
 import navigation.NavCallback
 import setting.Setting
@@ -42,6 +44,7 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
             Box(Modifier.fillMaxSize())
         }
         composable<AboutArg> { AboutScreen(NavCallback { ctx.navController.popBackStack() }) }
+        composable<DrawingArgs> { DrawingScreen(null, NavCallback { ctx.navController.popBackStack() }) }
         composable<Setting> {
             val viewModel: SettingsViewModel = viewModel(factory = viewModelFactory {
                 initializer {

@@ -1,0 +1,124 @@
+@file:JvmName("DrawingScreenKt")
+package drawingscreen
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.db.dao.DrawingDao
+import app.prefs.AppPreferences
+import app.support.EmojiCompatDelegate
+import com.dorsabex.playnotepad.NoteApplication
+import drawing.ContextAction
+import drawing.DeleteFileCoroutine
+import drawing.DrawingFooterContent
+import drawing.DrawingScreenContent
+import drawing.DrawingScreenSingletons
+import drawing.DrawingUiState
+import drawing.ImageShareJob
+import drawing.DrawingViewModel
+import drawing.PauseObserver
+import drawing.UndoRedoAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import navigation.NavCallback
+import unnamed.StateSetterLambda
+
+/**
+ * The drawing screen (route drawing.DrawingArgs(noteId, imageId)): a Scaffold whose top bar has the
+ * title, back (save the drawing and leave: ContextAction), undo and redo (UndoRedoAction 1 and 2,
+ * enabled while there is a stroke or an undone stroke) and a menu; the bottom bar is the tool bar
+ * (DrawingFooterContent) and the body the drawing board (DrawingScreenContent). The drawing is
+ * also saved on each pause of the screen (PauseObserver). The menu (open, copy, share, delete): open
+ * closes it, copy and share hand the image file on (ImageShareJob 1 and 0), delete deletes the
+ * drawing's image file (DeleteFileCoroutine) and leaves. viewModel null builds the view
+ * model as ComponentProvider case 1 does, from the destination's arguments.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DrawingScreen(viewModel: DrawingViewModel?, onBack: NavCallback) {
+    val model = viewModel ?: viewModel(factory = viewModelFactory {
+        initializer {
+            val component = NoteApplication.appComponent()
+            val context = component.contextModule.a
+            DrawingViewModel(createSavedStateHandle(), EmojiCompatDelegate(context), AppPreferences(component.drawingDaoProvider.get() as DrawingDao))
+        }
+    })
+    val context = LocalContext.current
+    val state = model.canvasState
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val pauseObserver = remember(model, context) { PauseObserver(model, context) }
+    DisposableEffect(lifecycle, pauseObserver) {
+        lifecycle.addObserver(pauseObserver)
+        onDispose { lifecycle.removeObserver(pauseObserver) }
+    }
+    val leave = remember(model, context, onBack) { ContextAction(model, context, onBack, 0) }
+    BackHandler { leave.b() }
+    val menuOpen = remember { a0.v1_2.g(false) }
+    val imagePath = (model.uiState.value as DrawingUiState).filePath
+    val delete = {
+        // The file is deleted, so the pause on leaving must not write it again.
+        lifecycle.removeObserver(pauseObserver)
+        @Suppress("UNCHECKED_CAST")
+        model.viewModelScope.launch(Dispatchers.IO, block = DeleteFileCoroutine(model, null) as suspend CoroutineScope.() -> Unit)
+        onBack.invoke()
+    }
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Slot(DrawingScreenSingletons.lambda1) },
+                navigationIcon = { IconButton(onClick = { leave.b() }) { Slot(DrawingScreenSingletons.lambda2) } },
+                actions = {
+                    IconButton(onClick = { UndoRedoAction(state, 1).b() }, enabled = state.hasPagesStateReadOnly.value as Boolean) {
+                        Slot(DrawingScreenSingletons.lambda3)
+                    }
+                    IconButton(onClick = { UndoRedoAction(state, 2).b() }, enabled = state.hasCacheStateReadOnly.value as Boolean) {
+                        Slot(DrawingScreenSingletons.lambda4)
+                    }
+                    Box {
+                        IconButton(onClick = { StateSetterLambda(menuOpen, 19).b() }) { Slot(DrawingScreenSingletons.lambda5) }
+                        DropdownMenu(menuOpen.value as Boolean, { StateSetterLambda(menuOpen, 20).b() }) {
+                            DropdownMenuItem({ Slot(DrawingScreenSingletons.lambda6) }, { StateSetterLambda(menuOpen, 21).b() })
+                            DropdownMenuItem({ Slot(DrawingScreenSingletons.lambda7) }, { setStateValue(menuOpen, false); ImageShareJob(imagePath, context, 1).invoke() })
+                            DropdownMenuItem({ Slot(DrawingScreenSingletons.lambda8) }, { setStateValue(menuOpen, false); ImageShareJob(imagePath, context, 0).invoke() })
+                            DropdownMenuItem({ Slot(DrawingScreenSingletons.lambda9) }, { setStateValue(menuOpen, false); delete() })
+                        }
+                    }
+                },
+            )
+        },
+        bottomBar = { DrawingFooterContent(state).j(a0.l_2.wrap(currentComposer), 0) },
+        modifier = Modifier.testTag("drawing_screen"),
+    ) { padding ->
+        DrawingScreenContent(state).i(A.b0_2.of(padding), a0.l_2.wrap(currentComposer), 0)
+    }
+}
+
+/** Shows one of the screen's composable singletons (title, icons, menu texts). */
+@Composable
+private fun Slot(content: i0.f_2) {
+    content.j(a0.l_2.wrap(currentComposer), 0)
+}
+
+/** Sets a menu's open flag (FlagResetAction's drawing kinds close the menu with it). */
+fun setStateValue(state: a0.o0_2, value: Boolean) {
+    state.value = value
+}
