@@ -264,7 +264,7 @@ public abstract class DrawingBarKt {
                 rememberedEffectBlock = new MyTextFieldLambda(isOn, null);
                 $composer.f0(rememberedEffectBlock);
             }
-            Y3.e_2 onPagesChanged = (Y3.e_2) rememberedEffectBlock;
+            Y3.Function2 onPagesChanged = (Y3.Function2) rememberedEffectBlock;
             $composer.q(false);
             a0.Q_2.e(pages, onPagesChanged, $composer, 0);
             $composer.U(-1675474759);
