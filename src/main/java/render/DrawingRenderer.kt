@@ -11,7 +11,8 @@ import model.PathStyle
 
 /**
  * Draws a drawing's strokes into a bitmap for its image file (SaveScreenshotJob): the same
- * smoothed paths, palette, caps and joins as the drawing board, widths in dp times the zoom.
+ * smoothed paths, palette, caps and joins as the drawing board; the points are the board's pixels,
+ * the widths dp, so they are multiplied by the zoom (the screen density).
  */
 object DrawingRenderer {
     /** Each stroke as a path (quadratic curves through the midpoints, as the board draws it), in drawing order. */
@@ -28,7 +29,7 @@ object DrawingRenderer {
             path to entry.key as PathStyle
         }
 
-    /** A white bitmap of the given size with the strokes drawn on it, scaled by zoom. */
+    /** A white bitmap of the given size with the strokes drawn on it, widths in dp times zoom. */
     fun renderBitmap(lines: List<Pair<Path, PathStyle>>, width: Int, height: Int, zoom: Float): Bitmap {
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
@@ -50,11 +51,7 @@ object DrawingRenderer {
                     else -> Paint.Join.ROUND
                 }
             }
-            canvas.save()
-            canvas.scale(zoom, zoom)
-            paint.strokeWidth = style.width.toFloat()
             canvas.drawPath(path, paint)
-            canvas.restore()
         }
         return bitmap
     }

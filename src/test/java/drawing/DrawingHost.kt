@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -25,6 +26,8 @@ import navigation.NavCallback
 import org.robolectric.Shadows.shadowOf
 import theme.AppTheme
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * Test host for the drawing screen: its view model built from AppComponent as ComponentProvider
@@ -38,6 +41,21 @@ object DrawingHost {
     @JvmStatic fun start() {
         roots.clear()
         ViewRootForTest.onViewCreatedCallback = { roots += it }
+        resetFrames()
+    }
+
+    /**
+     * Compose keeps one UI dispatcher for the JVM, bound to the Choreographer of the first test that
+     * made it; Robolectric resets the looper and the clock between tests, so a frame that test had
+     * scheduled never comes and the next frame times look old. Clear those flags so frames run again.
+     */
+    private fun resetFrames() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val choreographer = dispatcher.choreographer
+        ReflectionHelpers.setField(choreographer, "mFrameScheduled", false)
+        ReflectionHelpers.setField(choreographer, "mLastFrameTimeNanos", 0L)
+        ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
+        ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
     }
 
     @JvmStatic fun viewModel(noteId: Long, imageId: Long): DrawingViewModel {
