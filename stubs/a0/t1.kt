@@ -1,8 +1,9 @@
-// Stand-in: androidx.compose.runtime.State under its renamed name; a0.o0_2 states are one too.
+// Stand-in: androidx.compose.runtime.State / SnapshotMutableStateImpl under its renamed name (a0.o0_2
+// states are one).
 @file:Suppress("ClassName")
 package a0
-
-interface t1 : androidx.compose.runtime.State<Any?>
+import androidx.compose.runtime.MutableState
+interface t1 : MutableState<Any?>
 
 /** State.getValue() as the Kotlin callers write it. */
 fun t1.getValue(): Any? = value

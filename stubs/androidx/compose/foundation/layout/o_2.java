@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance under its renamed name; a is align.
+// Stand-in: androidx.compose.foundation.layout.BoxScopeInstance under its renamed name (a: the instance;
+// a(modifier, alignment): align).
 package androidx.compose.foundation.layout;
 public final class o_2 {
     public static final o_2 a = new o_2();
