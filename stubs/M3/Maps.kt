@@ -1,5 +1,5 @@
 // Stand-ins: kotlin.collections helpers under their renamed names: E_2.g0 toMutableMap, o_2 (L0 joinToString,
-// d1 toMutableList, M0 last), x_2.d EmptyList, y_2.d EmptyMap, p_2.q0 throwIndexOverflow, and f_2 the
+// d1 toMutableList, M0 last, B0 chunked, S0 toList), x_2.d EmptyList, y_2.d EmptyMap, p_2.q0 throwIndexOverflow, and f_2 the
 // persistent map the app's states hold (kotlinx.collections.immutable, also l4.f_2; b() its keys).
 @file:Suppress("ClassName")
 package M3
@@ -14,6 +14,8 @@ object o_2 {
         @Suppress("UNCHECKED_CAST") items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform as ((Any?) -> CharSequence)?)
     @JvmStatic fun d1(items: Collection<Any?>): java.util.ArrayList<Any?> = java.util.ArrayList(items)
     @JvmStatic fun M0(items: Iterable<Any?>): Any? = items.last()
+    @JvmStatic fun B0(size: Int, iterable: Iterable<*>): List<List<Any?>> = iterable.chunked(size)
+    @JvmStatic fun S0(iterable: Iterable<*>): List<Any?> = iterable.toList()
 }
 
 object x_2 { @JvmField val d: List<Any?> = emptyList() }

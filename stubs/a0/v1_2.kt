@@ -8,6 +8,6 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
 
 object v1_2 {
-    @JvmStatic fun g(value: Any?): o0_2 = o0_2.of(mutableStateOf(value))
+    @JvmStatic fun g(value: Any?): composer.MutableValue = o0_2.of(mutableStateOf(value))
     @JvmStatic fun m(block: () -> Any?): Flow<Any?> = snapshotFlow(block)
 }
