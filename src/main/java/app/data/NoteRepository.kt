@@ -151,6 +151,12 @@ class NoteRepository(
         for (note in noteDao.getNotesByType(NoteType.TRASH).first()) delete(note.note.id ?: continue)
     }
 
+    companion object {
+        /** A date and time as the screens show it (the note screen's reminder and edit date). */
+        @JvmStatic fun formatDate(millis: Long): String =
+            java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(java.util.Date(millis))
+    }
+
     suspend fun deleteCheck(checkId: Long, noteId: Long) = noteCheckDao.delete(checkId, noteId)
 
     suspend fun deleteImage(imageId: Long) {

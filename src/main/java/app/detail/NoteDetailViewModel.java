@@ -19,9 +19,9 @@ import java.util.Locale;
 public final class NoteDetailViewModel extends androidx.lifecycle.Z_2 {
     public final NoteRepository serviceClient;
     public final AlarmNotifier alarmNotifier;
-    public final A1.l_2 helper;
+    public final app.prefs.AppPreferences helper;
     public final long savedNoteId;
-    public final t4.e0_2 noteState;
+    public final t4.e0_2<RequestParams> noteState;
     public final M.g_2 labels;
     public final M.g_2 reminders;
     public final t4.e0_2 loadingState;
@@ -33,10 +33,10 @@ public final class NoteDetailViewModel extends androidx.lifecycle.Z_2 {
     public A4.y_2 titleEditor;
     public A4.y_2 contentEditor;
     public A4.u_2 pending;
-    public q4.s0_2 saveJob;
+    public kotlinx.coroutines.Job saveJob;
     public int requestCode;
 
-    public NoteDetailViewModel(androidx.lifecycle.P_2 savedStateHandle, NoteRepository serviceClient, AlarmNotifier alarmNotifier, A1.l_2 helper) {
+    public NoteDetailViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, NoteRepository serviceClient, AlarmNotifier alarmNotifier, app.prefs.AppPreferences helper) {
         super();
         this.serviceClient = serviceClient;
         this.alarmNotifier = alarmNotifier;
@@ -44,7 +44,7 @@ public final class NoteDetailViewModel extends androidx.lifecycle.Z_2 {
         // The note id comes from the navigation arguments kept in the saved state handle.
         this.savedNoteId = ((DetailArgs) a5.l_2.y(savedStateHandle, Z3.x_2.a(DetailArgs.class))).id;
         // Starts from an empty note, so observers have a value before any loading finishes.
-        this.noteState = t4.q_2.c(new RequestParams(0L, null, null, 0L, false, 0, 0, false, 0L, 0L, null, null, null, null, null, 1048575));
+        this.noteState = t4.q_2.c(new RequestParams());
         this.labels = new M.g_2();
         this.reminders = new M.g_2();
         this.loadingState = t4.q_2.c(new LoadingState());
@@ -64,7 +64,7 @@ public final class NoteDetailViewModel extends androidx.lifecycle.Z_2 {
         this.requestCode = -1;
     }
 
-    public static final Object saveNote(NoteDetailViewModel vm, R3.j_2 frame) {
+    public static final Object saveNote(NoteDetailViewModel vm, kotlin.coroutines.Continuation frame) {
         t4.e0_2 state = vm.noteState;
         String message = "save note " + state.getValue();
         System.out.println(message);
