@@ -44,6 +44,18 @@ object AppIcons {
     @JvmField val label: ImageVector = pathIcon("Label",
         "M17.63,5.84C17.27,5.33 16.67,5 16,5L5,5.01C3.9,5.01 3,5.9 3,7v10c0,1.1 0.9,1.99 2,1.99L16,19c0.67,0 1.27,-0.33 1.63,-0.84L22,12L17.63,5.84z")
 
+    /** The note colours of the colour sheet's first row; a note's colorIndex picks one (-1: none). */
+    @JvmField val firstRowItems: List<Color> = listOf(
+        Color(0xFFFAAFA8), Color(0xFFF39F76), Color(0xFFFFF8B8), Color(0xFFE2F6D3), Color(0xFFB4DDD3),
+        Color(0xFFD4E4ED), Color(0xFFAECCDC), Color(0xFFD3BFDB), Color(0xFFF6E2DD), Color(0xFFE9E3D4),
+    )
+
+    /** The backgrounds of the colour sheet's second row (top and bottom of a gradient); backgroundIndex picks one (-1: none). */
+    @JvmField val secondRowItems: List<Pair<Color, Color>> = listOf(
+        Color(0xFFFFF3E0) to Color(0xFFFFCC80), Color(0xFFE3F2FD) to Color(0xFF90CAF9), Color(0xFFE8F5E9) to Color(0xFFA5D6A7),
+        Color(0xFFF3E5F5) to Color(0xFFCE93D8), Color(0xFFFFEBEE) to Color(0xFFEF9A9A), Color(0xFFECEFF1) to Color(0xFFB0BEC5),
+    )
+
     private fun pathIcon(name: String, path: String): ImageVector =
         ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
             .addPath(addPathNodes(path), fill = SolidColor(Color.Black))

@@ -9,6 +9,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import app.detail.noteDetailDestination
 import app.task.DeviceContext
 import app.task.MAIN_ROUTE
 
@@ -24,5 +25,7 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
         composable(MAIN_ROUTE, arguments = listOf(navArgument("id") { type = NavType.LongType; defaultValue = -1L })) {
             Box(Modifier.fillMaxSize())
         }
+        // The note screen: the notes list opens it with navController.openNote(id) (route "detail/{id}").
+        noteDetailDestination(ctx.navController)
     }
 }

@@ -10,12 +10,8 @@ class ResetIdsJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = owner.noteState.value
         // Items, labels and reminders are reset too, so every record in the saved copy has id -1.
-        val copy = state.copy(
-            id = -1,
-            items = ArrayList(state.items.map { it.copy(id = -1) }),
-            labels = ArrayList(state.labels.map { it.copy(id = -1) }),
-            reminders = ArrayList(state.reminders.map { it.copy(id = -1) }),
-        )
-        owner.repository.update(copy)
+        // The repository's copy gives the note, its checklist, images and voices new rows (and
+        // the files new names); the labels stay linked.
+        owner.serviceClient.insertItem(state)
     }
 }

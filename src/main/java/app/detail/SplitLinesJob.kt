@@ -5,7 +5,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import app.db.dao.RowOperation
+import app.model.RequestOptions
 
 /** Разбивает текст редактора на строки → пункты списка, сохраняет заметку и очищает редактор. */
 class SplitLinesJob(
@@ -14,19 +14,19 @@ class SplitLinesJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // Every line becomes an item, empty ones included: "a\n\nb" gives three items, the middle
         // one empty.
-        val lines = owner.contentEditor.text.split("\n")
-        val records = ArrayList(lines.map { line -> RowOperation(text = line) })
+        val lines = owner.reminders.real.text.split("\n")
+        val records = ArrayList(lines.map { line -> RequestOptions(label = line) })
 
         // The text moves into items, so the content is emptied in the same save.
         val updated = owner.noteState.value.copy(
             content = "",
-            items = records,
-            pinned = true,
+            checkListItems = records,
+            isCheck = true,
         )
-        owner.repository.update(updated)
-        val reloaded = owner.repository.load(owner.savedNoteId).first()!!
+        val id = owner.serviceClient.update(updated)
+        val reloaded = owner.serviceClient.load(id).first()!!
         owner.noteState.update { reloaded }
         // The editor is cleared only after saving and reloading have finished.
-        owner.contentEditor.clearText()
+        owner.reminders.real.clearText()
     }
 }

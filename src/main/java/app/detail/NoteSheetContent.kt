@@ -1,0 +1,367 @@
+@file:JvmName("NoteSheetContentKt")
+@file:OptIn(ExperimentalMaterial3Api::class)
+package app.detail
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.input.TextFieldLineLimits
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavType
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.alarm.AlarmNotifier
+import app.data.NoteRepository
+import app.model.RequestParams
+import app.navigation.DetailArgs
+import app.notepad.share.AppComponent
+import app.prefs.AppPreferences
+import com.dorsabex.playnotepad.NoteApplication
+import com.dorsabex.playnotepad.R
+import i3.AppIcons
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import model.NoteType
+
+/** The note screen's destination (route "detail/{id}", id -1 for a new note). */
+fun NavGraphBuilder.noteDetailDestination(
+    navController: NavController,
+    onTakePhoto: (Long) -> Unit = {},
+    onAddImage: (Long) -> Unit = {},
+    onDrawing: (Long) -> Unit = {},
+    onRecord: (Long) -> Unit = {},
+) {
+    composable(DetailArgs.ROUTE, arguments = listOf(navArgument("id") { type = NavType.LongType; defaultValue = -1L })) {
+        NoteDetailRoute(onBack = { navController.popBackStack() }, onTakePhoto = onTakePhoto, onAddImage = onAddImage,
+            onDrawing = onDrawing, onRecord = onRecord)
+    }
+}
+
+/** Opens the note with this id on the note screen (-1: a new note); the notes list calls it. */
+fun NavController.openNote(id: Long) = navigate(DetailArgs.route(id))
+
+/** The note screen's view model, built as ComponentProvider (id 0) builds it from AppComponent. */
+@Composable
+fun noteDetailViewModel(): NoteDetailViewModel = viewModel(factory = viewModelFactory {
+    initializer {
+        val app = NoteApplication.appComponent()
+        val context = app.contextModule.a
+        NoteDetailViewModel(createSavedStateHandle(), AppComponent.createNoteRepository(app), AlarmNotifier(context, 2), AppPreferences(context))
+    }
+})
+
+/**
+ * The note screen: loads the note of the destination's id, edits it, and saves it when the user
+ * leaves (back); the add sheet's photo, image, drawing and recording entries hand the note's id to
+ * the given callbacks.
+ */
+@Composable
+fun NoteDetailRoute(
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: NoteDetailViewModel = noteDetailViewModel(),
+    onTakePhoto: (Long) -> Unit = {},
+    onAddImage: (Long) -> Unit = {},
+    onDrawing: (Long) -> Unit = {},
+    onRecord: (Long) -> Unit = {},
+) {
+    val note by viewModel.noteState.collectAsState()
+    val loading by viewModel.loadingState.collectAsState()
+    // The note as loaded: leaving saves only when it changed.
+    var loaded by remember { mutableStateOf<RequestParams?>(null) }
+    LaunchedEffect(loading) {
+        if (loading is SuccessState && loaded == null) loaded = viewModel.noteState.value
+    }
+    val scope = rememberCoroutineScope()
+    var leaving by remember { mutableStateOf(false) }
+    val leave: () -> Unit = {
+        if (!leaving) {
+            leaving = true
+            scope.launch {
+                viewModel.loadingState.first { it is SuccessState }
+                viewModel.saveIfChanged(loaded)
+                onBack()
+            }
+        }
+    }
+    BackHandler(onBack = leave)
+    val context = LocalContext.current
+    NoteDetailScreen(
+        note = note,
+        titleState = viewModel.labels.real,
+        contentState = viewModel.reminders.real,
+        modifier = modifier,
+        onBack = leave,
+        onItemText = viewModel::setItemText,
+        onItemChecked = viewModel::setItemChecked,
+        onAddItem = viewModel::addItem,
+        onUncheckAll = viewModel::uncheckAll,
+        onDeleteChecked = viewModel::deleteCheckedItems,
+        onToChecklist = viewModel::convertToChecklist,
+        onToText = viewModel::convertToText,
+        onColor = viewModel::setColor,
+        onBackground = viewModel::setBackground,
+        onPin = viewModel::togglePin,
+        onArchive = viewModel::toggleArchive,
+        onTrash = { viewModel.moveToTrash(); leave() },
+        onCopy = viewModel::copyNote,
+        onShare = { shareNote(context, viewModel.noteState.value) },
+        onTakePhoto = { onTakePhoto(note.id) },
+        onAddImage = { onAddImage(note.id) },
+        onDrawing = { onDrawing(note.id) },
+        onRecord = { onRecord(note.id) },
+    )
+}
+
+/** Shares the note's title and text (ActionRunnable kind 1: ACTION_SEND through a chooser). */
+private fun shareNote(context: Context, note: RequestParams) {
+    ActionRunnable(context, note, ArrayList<Uri>(), 1).b()
+}
+
+private enum class Sheet { NONE, ADD, COLORS, OPTIONS }
+
+/** The note's colour from the palette (null for -1 or an index it does not have). */
+private fun noteColor(index: Int): Color? = AppIcons.firstRowItems.getOrNull(index)
+
+private fun noteBackground(index: Int): Brush? =
+    AppIcons.secondRowItems.getOrNull(index)?.let { (top, bottom) -> Brush.verticalGradient(listOf(top, bottom)) }
+
+/** The note screen's content: title, text or checklist, the bottom row and its three sheets. */
+@Composable
+fun NoteDetailScreen(
+    note: RequestParams,
+    titleState: TextFieldState,
+    contentState: TextFieldState,
+    modifier: Modifier,
+    onBack: () -> Unit,
+    onItemText: (String, Int) -> Unit,
+    onItemChecked: (Boolean, Int) -> Unit,
+    onAddItem: () -> Unit,
+    onUncheckAll: () -> Unit,
+    onDeleteChecked: () -> Unit,
+    onToChecklist: () -> Unit,
+    onToText: () -> Unit,
+    onColor: (Int) -> Unit,
+    onBackground: (Int) -> Unit,
+    onPin: () -> Unit,
+    onArchive: () -> Unit,
+    onTrash: () -> Unit,
+    onCopy: () -> Unit,
+    onShare: () -> Unit,
+    onTakePhoto: () -> Unit,
+    onAddImage: () -> Unit,
+    onDrawing: () -> Unit,
+    onRecord: () -> Unit,
+) {
+    var sheet by remember { mutableStateOf(Sheet.NONE) }
+    var showChecked by rememberSaveable { mutableStateOf(true) }
+    val container = noteColor(note.colorIndex) ?: MaterialTheme.colorScheme.surface
+    val background = noteBackground(note.backgroundIndex)
+    Scaffold(
+        modifier = modifier,
+        containerColor = container,
+        topBar = {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onBack, modifier = Modifier.testTag("detail:back")) { Icon(AppIcons.back, "back") }
+            }
+        },
+    ) { padding ->
+        Column(
+            Modifier.padding(padding).fillMaxSize().let { if (background != null) it.background(background) else it },
+        ) {
+            LazyColumn(Modifier.weight(1f).fillMaxWidth().testTag("detail:list"), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                item {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        NoteField(titleState, stringResource(R.string.title_hint), "detail:title", MaterialTheme.typography.titleLarge,
+                            Modifier.weight(1f))
+                        if (note.isCheck) ChecklistMenu(showChecked, { showChecked = !showChecked }, onUncheckAll, onDeleteChecked, onToText)
+                    }
+                }
+                if (!note.isCheck) {
+                    item { NoteField(contentState, stringResource(R.string.note_hint), "detail:content", MaterialTheme.typography.bodyLarge, Modifier.fillMaxWidth()) }
+                } else {
+                    val items = note.checkListItems.withIndex().toList()
+                    itemsIndexed(items.filter { !it.value.checked }) { _, (index, item) -> CheckItemRow(item.label, false, index, onItemText, onItemChecked) }
+                    item {
+                        TextButton(onClick = onAddItem, modifier = Modifier.testTag("detail:additem")) {
+                            Icon(Icons.Filled.Add, null)
+                            Text(stringResource(R.string.add_item))
+                        }
+                    }
+                    val checked = items.filter { it.value.checked }
+                    if (checked.isNotEmpty()) {
+                        item {
+                            // ActionItemContent: the count of checked items; a click shows or hides them.
+                            TextButton(onClick = { showChecked = !showChecked }, modifier = Modifier.testTag("detail:checked")) {
+                                Icon(if (showChecked) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, null)
+                                Text(checked.size.toString() + " " + stringResource(R.string.checked_items))
+                            }
+                        }
+                        if (showChecked) {
+                            itemsIndexed(checked) { _, (index, item) -> CheckItemRow(item.label, true, index, onItemText, onItemChecked) }
+                        }
+                    }
+                }
+            }
+            // EditScreenContent's bottom row: more (the add sheet), colours, the edit date, options.
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { sheet = Sheet.ADD }, modifier = Modifier.testTag("detail:more")) { Icon(AppIcons.addNote, "more") }
+                IconButton(onClick = { sheet = Sheet.COLORS }, modifier = Modifier.testTag("detail:colors")) { Icon(AppIcons.color, "colors") }
+                Row(Modifier.weight(1f).padding(end = 32.dp), horizontalArrangement = Arrangement.Center) {
+                    if (note.editDate > 0L) {
+                        Text(stringResource(R.string.edited) + " " + NoteRepository.formatDate(note.editDate),
+                            style = MaterialTheme.typography.bodySmall, modifier = Modifier.testTag("detail:edited"))
+                    }
+                }
+                IconButton(onClick = { sheet = Sheet.OPTIONS }, modifier = Modifier.testTag("detail:options")) { Icon(AppIcons.more, "note options") }
+            }
+        }
+    }
+    val hide = { sheet = Sheet.NONE }
+    when (sheet) {
+        Sheet.NONE -> {}
+        Sheet.ADD -> ModalBottomSheet(onDismissRequest = hide) {
+            SheetEntry(R.string.take_photo, AppIcons.addImage, "detail:take_photo") { hide(); onTakePhoto() }
+            SheetEntry(R.string.add_image, AppIcons.addImage, "detail:add_image") { hide(); onAddImage() }
+            SheetEntry(R.string.drawing, AppIcons.addDrawing, "detail:drawing") { hide(); onDrawing() }
+            SheetEntry(R.string.recording, AppIcons.addVoice, "detail:recording") { hide(); onRecord() }
+            if (!note.isCheck) SheetEntry(R.string.checkboxes, AppIcons.addCheck, "detail:checkboxes") { hide(); onToChecklist() }
+        }
+        Sheet.COLORS -> ModalBottomSheet(onDismissRequest = hide) {
+            ColorRow(note.colorIndex, AppIcons.firstRowItems.map { SolidBrush(it) }, "detail:color", onColor)
+            ColorRow(note.backgroundIndex, AppIcons.secondRowItems.map { (top, bottom) -> Brush.verticalGradient(listOf(top, bottom)) },
+                "detail:background", onBackground)
+        }
+        Sheet.OPTIONS -> ModalBottomSheet(onDismissRequest = hide) {
+            SheetEntry(if (note.pinned) R.string.unpin else R.string.pin, AppIcons.notification, "detail:pin") { onPin(); hide() }
+            SheetEntry(if (note.noteType == NoteType.ARCHIVE) R.string.unarchive else R.string.archive, AppIcons.label, "detail:archive") { onArchive(); hide() }
+            SheetEntry(R.string.delete, AppIcons.clearNote, "detail:delete") { hide(); onTrash() }
+            SheetEntry(R.string.make_copy, AppIcons.addNote, "detail:copy") { onCopy(); hide() }
+            SheetEntry(R.string.share, AppIcons.more, "detail:share") { onShare(); hide() }
+        }
+    }
+}
+
+private fun SolidBrush(color: Color): Brush = androidx.compose.ui.graphics.SolidColor(color)
+
+@Composable
+private fun NoteField(state: TextFieldState, hint: String, tag: String, style: TextStyle, modifier: Modifier) {
+    Box(modifier.padding(horizontal = 16.dp)) {
+        if (state.text.isEmpty()) Text(hint, style = style, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        BasicTextField(state, Modifier.fillMaxWidth().testTag(tag), textStyle = style.copy(color = MaterialTheme.colorScheme.onSurface),
+            lineLimits = if (tag == "detail:title") TextFieldLineLimits.SingleLine else TextFieldLineLimits.Default)
+    }
+}
+
+@Composable
+private fun CheckItemRow(text: String, checked: Boolean, index: Int, onText: (String, Int) -> Unit, onChecked: (Boolean, Int) -> Unit) {
+    Row(Modifier.fillMaxWidth().testTag("detail:item"), verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked, { onChecked(it, index) }, Modifier.testTag("detail:check"))
+        BasicTextField(text, { onText(it, index) }, Modifier.weight(1f).testTag("detail:itemtext"),
+            textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface))
+    }
+}
+
+/** DropdownMenuContent: hide or show checked items, uncheck all, delete checked; and back to text. */
+@Composable
+private fun ChecklistMenu(showChecked: Boolean, onToggleChecked: () -> Unit, onUncheckAll: () -> Unit, onDeleteChecked: () -> Unit, onToText: () -> Unit) {
+    var open by remember { mutableStateOf(false) }
+    Box {
+        IconButton(onClick = { open = true }, modifier = Modifier.testTag("detail:morecheck")) { Icon(AppIcons.more, "more note") }
+        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+            DropdownMenuItem(text = { Text(stringResource(if (showChecked) R.string.hide_checked else R.string.show_checked)) },
+                onClick = { open = false; onToggleChecked() }, modifier = Modifier.testTag("detail:hidecheck"))
+            DropdownMenuItem(text = { Text(stringResource(R.string.uncheck_all)) }, onClick = { open = false; onUncheckAll() },
+                modifier = Modifier.testTag("detail:uncheckall"))
+            DropdownMenuItem(text = { Text(stringResource(R.string.delete_checked)) }, onClick = { open = false; onDeleteChecked() },
+                modifier = Modifier.testTag("detail:deletecheck"))
+            DropdownMenuItem(text = { Text(stringResource(R.string.note_hint)) }, onClick = { open = false; onToText() },
+                modifier = Modifier.testTag("detail:totext"))
+        }
+    }
+}
+
+@Composable
+private fun SheetEntry(label: Int, icon: ImageVector, tag: String, onClick: () -> Unit) {
+    ListItem(headlineContent = { Text(stringResource(label)) }, leadingContent = { Icon(icon, null) },
+        modifier = Modifier.fillMaxWidth().testTag(tag).clickable(onClick = onClick))
+}
+
+/** A row of the colour sheet: the default (-1) circle, then one circle per entry; the selected one shows a check. */
+@Composable
+private fun ColorRow(selected: Int, brushes: List<Brush>, tag: String, onSelect: (Int) -> Unit) {
+    LazyRow(Modifier.fillMaxWidth().padding(8.dp)) {
+        item { Swatch(null, selected == -1, "$tag:-1") { onSelect(-1) } }
+        itemsIndexed(brushes) { index, brush -> Swatch(brush, selected == index, "$tag:$index") { onSelect(index) } }
+    }
+}
+
+@Composable
+private fun Swatch(brush: Brush?, selected: Boolean, tag: String, onClick: () -> Unit) {
+    Box(
+        Modifier.padding(8.dp).size(40.dp).border(1.dp, if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline, CircleShape)
+            .let { if (brush != null) it.background(brush, CircleShape) else it }
+            .testTag(tag).clickable(onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (selected) Icon(Icons.Filled.Check, null)
+    }
+}
