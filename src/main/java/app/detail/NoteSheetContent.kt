@@ -16,7 +16,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.key
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
@@ -227,36 +229,33 @@ fun NoteDetailScreen(
         Column(
             Modifier.padding(padding).fillMaxSize().let { if (background != null) it.background(background) else it },
         ) {
-            LazyColumn(Modifier.weight(1f).fillMaxWidth().testTag("detail:list"), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                item {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        NoteField(titleState, stringResource(R.string.title_hint), "detail:title", MaterialTheme.typography.titleLarge,
-                            Modifier.weight(1f))
-                        if (note.isCheck) ChecklistMenu(showChecked, { showChecked = !showChecked }, onUncheckAll, onDeleteChecked, onToText)
-                    }
+            Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).testTag("detail:list"),
+                verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    NoteField(titleState, stringResource(R.string.title_hint), "detail:title", MaterialTheme.typography.titleLarge,
+                        Modifier.weight(1f))
+                    if (note.isCheck) ChecklistMenu(showChecked, { showChecked = !showChecked }, onUncheckAll, onDeleteChecked, onToText)
                 }
                 if (!note.isCheck) {
-                    item { NoteField(contentState, stringResource(R.string.note_hint), "detail:content", MaterialTheme.typography.bodyLarge, Modifier.fillMaxWidth()) }
+                    NoteField(contentState, stringResource(R.string.note_hint), "detail:content", MaterialTheme.typography.bodyLarge, Modifier.fillMaxWidth())
                 } else {
                     val items = note.checkListItems.withIndex().toList()
-                    itemsIndexed(items.filter { !it.value.checked }) { _, (index, item) -> CheckItemRow(item.label, false, index, onItemText, onItemChecked) }
-                    item {
-                        TextButton(onClick = onAddItem, modifier = Modifier.testTag("detail:additem")) {
-                            Icon(Icons.Filled.Add, null)
-                            Text(stringResource(R.string.add_item))
-                        }
+                    for ((index, item) in items.filter { !it.value.checked }) {
+                        key(index) { CheckItemRow(item.label, false, index, onItemText, onItemChecked) }
+                    }
+                    TextButton(onClick = onAddItem, modifier = Modifier.testTag("detail:additem")) {
+                        Icon(Icons.Filled.Add, null)
+                        Text(stringResource(R.string.add_item))
                     }
                     val checked = items.filter { it.value.checked }
                     if (checked.isNotEmpty()) {
-                        item {
-                            // ActionItemContent: the count of checked items; a click shows or hides them.
-                            TextButton(onClick = { showChecked = !showChecked }, modifier = Modifier.testTag("detail:checked")) {
-                                Icon(if (showChecked) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, null)
-                                Text(checked.size.toString() + " " + stringResource(R.string.checked_items))
-                            }
+                        // ActionItemContent: the count of checked items; a click shows or hides them.
+                        TextButton(onClick = { showChecked = !showChecked }, modifier = Modifier.testTag("detail:checked")) {
+                            Icon(if (showChecked) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, null)
+                            Text(checked.size.toString() + " " + stringResource(R.string.checked_items))
                         }
                         if (showChecked) {
-                            itemsIndexed(checked) { _, (index, item) -> CheckItemRow(item.label, true, index, onItemText, onItemChecked) }
+                            for ((index, item) in checked) key(index) { CheckItemRow(item.label, true, index, onItemText, onItemChecked) }
                         }
                     }
                 }

@@ -54,8 +54,7 @@ class DetailDriver {
 
     fun waitUntil(what: String, condition: () -> Boolean) {
         repeat(300) { if (condition()) return; idle(16) }
-        if (System.getenv("DETAIL_DUMP") != null) Thread.getAllStackTraces().forEach { (t, st) -> System.err.println("== ${t.name}\n" + st.take(25).joinToString("\n")) }
-        throw AssertionError("timed out: $what; texts ${texts()}; roots ${roots.size} attached ${roots.count { it.view.isAttachedToWindow }}; route ${activity.navController.currentDestination?.route}; notes ${all()}; tags ${allNodes().mapNotNull { n -> n.config.getOrNull(SemanticsProperties.TestTag)?.let { it + n.boundsInRoot } }}")
+        throw AssertionError("timed out: $what; texts ${texts()}; route ${activity.navController.currentDestination?.route}; notes ${all()}; tags ${allNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }}")
     }
 
     fun save(note: RequestParams): Long = runBlocking { repository.save(note) }
