@@ -45,6 +45,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -90,10 +91,11 @@ fun NavGraphBuilder.noteDetailDestination(
     onAddImage: (Long) -> Unit = {},
     onDrawing: (Long) -> Unit = {},
     onRecord: (Long) -> Unit = {},
+    onLabels: (Long) -> Unit = {},
 ) {
     composable(DetailArgs.ROUTE, arguments = listOf(navArgument("id") { type = NavType.LongType; defaultValue = -1L })) {
         NoteDetailRoute(onBack = { navController.popBackStack() }, onTakePhoto = onTakePhoto, onAddImage = onAddImage,
-            onDrawing = onDrawing, onRecord = onRecord)
+            onDrawing = onDrawing, onRecord = onRecord, onLabels = onLabels)
     }
 }
 
@@ -124,6 +126,7 @@ fun NoteDetailRoute(
     onAddImage: (Long) -> Unit = {},
     onDrawing: (Long) -> Unit = {},
     onRecord: (Long) -> Unit = {},
+    onLabels: (Long) -> Unit = {},
 ) {
     val note by viewModel.noteState.collectAsState()
     val loading by viewModel.loadingState.collectAsState()
@@ -166,6 +169,7 @@ fun NoteDetailRoute(
         onTrash = { viewModel.moveToTrash(); leave() },
         onCopy = viewModel::copyNote,
         onShare = { shareNote(context, viewModel.noteState.value) },
+        onLabels = { onLabels(note.id) },
         onTakePhoto = { onTakePhoto(note.id) },
         onAddImage = { onAddImage(note.id) },
         onDrawing = { onDrawing(note.id) },
@@ -208,6 +212,7 @@ fun NoteDetailScreen(
     onTrash: () -> Unit,
     onCopy: () -> Unit,
     onShare: () -> Unit,
+    onLabels: () -> Unit,
     onTakePhoto: () -> Unit,
     onAddImage: () -> Unit,
     onDrawing: () -> Unit,
@@ -290,11 +295,12 @@ fun NoteDetailScreen(
                 "detail:background", onBackground)
         }
         Sheet.OPTIONS -> ModalBottomSheet(onDismissRequest = hide) {
+            // NoteOptionBottomSheetContent: edit (labels), share, archive, delete, each followed by hiding the sheet.
+            NoteOptionBottomSheetContent(container.value.toLong(), Y3.a_2 { onLabels(); L3.x_2.a }, Y3.a_2 { hide(); L3.x_2.a },
+                Y3.a_2 { onShare(); L3.x_2.a }, Y3.a_2 { onArchive(); L3.x_2.a }, Y3.a_2 { onTrash(); L3.x_2.a },
+            ).i(this, a0.l_2.wrap(currentComposer), 0)
             SheetEntry(if (note.pinned) R.string.unpin else R.string.pin, AppIcons.notification, "detail:pin") { onPin(); hide() }
-            SheetEntry(if (note.noteType == NoteType.ARCHIVE) R.string.unarchive else R.string.archive, AppIcons.label, "detail:archive") { onArchive(); hide() }
-            SheetEntry(R.string.delete, AppIcons.clearNote, "detail:delete") { hide(); onTrash() }
             SheetEntry(R.string.make_copy, AppIcons.addNote, "detail:copy") { onCopy(); hide() }
-            SheetEntry(R.string.share, AppIcons.more, "detail:share") { onShare(); hide() }
         }
     }
 }

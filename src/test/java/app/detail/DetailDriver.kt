@@ -86,6 +86,15 @@ class DetailDriver {
         idle(400)
     }
 
+    /** Clicks the clickable element that shows this text (the options sheet's items have no test tags). */
+    fun clickText(text: String) {
+        fun find() = roots.filter { it.view.isAttachedToWindow }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        waitUntil("$text shown") { find() != null }
+        find()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(400)
+    }
+
     fun type(tag: String, text: String, index: Int = 0) {
         nodes(tag)[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle(200)

@@ -29,7 +29,7 @@ class DetailHostActivity : ComponentActivity() {
                 NavHost(controller, startDestination = "home") {
                     composable("home") { Box(Modifier.fillMaxSize()) }
                     noteDetailDestination(controller, onTakePhoto = { calls += "photo $it" }, onAddImage = { calls += "image $it" },
-                        onDrawing = { calls += "drawing $it" }, onRecord = { calls += "record $it" })
+                        onDrawing = { calls += "drawing $it" }, onRecord = { calls += "record $it" }, onLabels = { calls += "labels $it" })
                 }
             }
         }

@@ -115,14 +115,16 @@ class NoteDetailScreenTest {
         val id = d.save(RequestParams(title = "Trip", content = "tickets", checkListItems = listOf(RequestOptions(label = "passport"))))
         d.open(id)
         d.click("detail:options"); d.click("detail:pin")
-        d.click("detail:options"); d.click("detail:archive")
-        d.click("detail:options"); d.click("detail:share")
+        d.click("detail:options"); d.clickText("Archive")
+        d.click("detail:options"); d.clickText("Share")
         val chooser = shadowOf(d.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("Trip", send.getStringExtra(Intent.EXTRA_SUBJECT))
         assertEquals("tickets", send.getCharSequenceExtra(Intent.EXTRA_TEXT).toString())
+        d.click("detail:options"); d.clickText("Edit labels")
+        assertEquals(listOf("labels $id"), d.activity.calls)
         d.click("detail:options"); d.click("detail:copy")
         d.waitUntil("copy stored") { d.all().size == 2 }
         d.back()
@@ -133,7 +135,7 @@ class NoteDetailScreenTest {
         assertEquals("Trip" to "tickets", copy.title to copy.content)
         assertEquals(listOf("passport"), copy.checkListItems.map { it.label })
         d.open(id)
-        d.click("detail:options"); d.click("detail:delete")
+        d.click("detail:options"); d.clickText("Delete")
         d.waitUntil("left after trash") { d.activity.navController.currentDestination?.route == "home" }
         assertEquals(NoteType.TRASH, d.load(id)!!.noteType)
     }
