@@ -338,7 +338,7 @@ private fun ChecklistMenu(showChecked: Boolean, onToggleChecked: () -> Unit, onU
                 modifier = Modifier.testTag("detail:uncheckall"))
             DropdownMenuItem(text = { Text(stringResource(R.string.delete_checked)) }, onClick = { open = false; onDeleteChecked() },
                 modifier = Modifier.testTag("detail:deletecheck"))
-            DropdownMenuItem(text = { Text(stringResource(R.string.note_hint)) }, onClick = { open = false; onToText() },
+            DropdownMenuItem(text = { Text(stringResource(R.string.to_text)) }, onClick = { open = false; onToText() },
                 modifier = Modifier.testTag("detail:totext"))
         }
     }
