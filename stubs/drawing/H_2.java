@@ -1,4 +1,4 @@
-// Stand-in: androidx.sqlite.SQLite (execSQL) under a renamed holder.
+// Stand-in: androidx.sqlite.SQLite (execSQL) under a renamed holder; U is kotlin.ResultKt.throwOnFailure.
 package drawing;
 
 import androidx.sqlite.SQLite;

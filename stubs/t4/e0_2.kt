@@ -1,10 +1,10 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under its renamed name (the published type is
-// an interface the app does not implement: one is held); k is compareAndSet.
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under its renamed name: k is compareAndSet.
 @file:Suppress("ClassName")
 package t4
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class e0_2(@JvmField val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
-    fun k(expect: Any?, update: Any?): Boolean = real.compareAndSet(expect, update)
+interface e0_2<T> : MutableStateFlow<T> {
+    @Suppress("UNCHECKED_CAST")
+    fun k(expect: Any?, update: Any?): Boolean = compareAndSet(expect as T, update as T)
 }

@@ -1,6 +1,6 @@
-// Stand-in: kotlinx.coroutines.flow.FlowKt under its renamed name: c MutableStateFlow(), l first(),
-// g collectLatest (called with its continuation), i distinctUntilChanged, f buffer(capacity) (-1
-// conflates).
+// Stand-in: kotlinx.coroutines.flow.FlowKt / StateFlowKt under its renamed name: c MutableStateFlow(),
+// l first(), g collectLatest (called with its continuation), i distinctUntilChanged, f
+// buffer(capacity) (-1 conflates).
 @file:Suppress("ClassName", "UNCHECKED_CAST")
 package t4
 
@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 
 object q_2 {
-    @JvmStatic fun c(value: Any?): e0_2 = e0_2(MutableStateFlow(value))
+    private class Held<T>(real: MutableStateFlow<T>) : e0_2<T>, MutableStateFlow<T> by real
+    @JvmStatic fun <T> c(value: T): e0_2<T> = Held(MutableStateFlow(value))
     @JvmStatic suspend fun l(flow: Flow<*>): Any? = flow.first()
     @JvmStatic fun i(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
     @JvmStatic fun f(flow: Flow<*>, capacity: Int): Flow<*> = flow.buffer(capacity)

@@ -51,6 +51,17 @@ object AppIcons {
     @JvmField val Redo: ImageVector = pathIcon("Redo",
         "M18.4,10.6C16.55,8.99 14.15,8 11.5,8c-4.65,0 -8.58,3.03 -9.96,7.22L3.9,16c1.05,-3.19 4.05,-5.5 7.6,-5.5 1.95,0 3.73,0.72 5.12,1.88L13,16h9V7l-3.6,3.6z")
     @JvmField val More: ImageVector = more
+    /** The note colours of the colour sheet's first row; a note's colorIndex picks one (-1: none). */
+    @JvmField val firstRowItems: List<Color> = listOf(
+        Color(0xFFFAAFA8), Color(0xFFF39F76), Color(0xFFFFF8B8), Color(0xFFE2F6D3), Color(0xFFB4DDD3),
+        Color(0xFFD4E4ED), Color(0xFFAECCDC), Color(0xFFD3BFDB), Color(0xFFF6E2DD), Color(0xFFE9E3D4),
+    )
+
+    /** The backgrounds of the colour sheet's second row (top and bottom of a gradient); backgroundIndex picks one (-1: none). */
+    @JvmField val secondRowItems: List<Pair<Color, Color>> = listOf(
+        Color(0xFFFFF3E0) to Color(0xFFFFCC80), Color(0xFFE3F2FD) to Color(0xFF90CAF9), Color(0xFFE8F5E9) to Color(0xFFA5D6A7),
+        Color(0xFFF3E5F5) to Color(0xFFCE93D8), Color(0xFFFFEBEE) to Color(0xFFEF9A9A), Color(0xFFECEFF1) to Color(0xFFB0BEC5),
+    )
 
     private fun pathIcon(name: String, path: String): ImageVector =
         ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
