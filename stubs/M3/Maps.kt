@@ -1,5 +1,5 @@
 // Stand-ins: kotlin.collections helpers under their renamed names: E_2.g0 toMutableMap, o_2 (L0 joinToString,
-// d1 toMutableList, M0 last, B0 chunked, S0 toList), x_2.d EmptyList, y_2.d EmptyMap, p_2.q0 throwIndexOverflow, and f_2 the
+// d1 toMutableList, M0 last, B0 chunked, S0 toList), x_2.d EmptyList, y_2.d EmptyMap, p_2 (q0 throwIndexOverflow, n0 arrayListOf), and f_2 the
 // persistent map the app's states hold (kotlinx.collections.immutable, also l4.f_2; b() its keys).
 @file:Suppress("ClassName")
 package M3
@@ -22,7 +22,10 @@ object x_2 { @JvmField val d: List<Any?> = emptyList() }
 class y_2 private constructor() : Map<Any?, Any?> by emptyMap() {
     companion object { @JvmField val d = y_2() }
 }
-object p_2 { @JvmStatic fun q0(): Nothing = throw ArithmeticException("Index overflow has happened.") }
+object p_2 {
+    @JvmStatic fun q0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+    @JvmStatic fun <T> n0(items: Array<T>): ArrayList<T> = arrayListOf(*items)
+}
 
 open class f_2(@JvmField val real: PersistentMap<Any?, Any?>) : Map<Any?, Any?> by real, l4.f_2 {
     fun b(): l4.c_2 = l4.c_2(real.keys)

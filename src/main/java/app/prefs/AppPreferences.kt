@@ -8,7 +8,9 @@ import app.db.dao.DrawingDao
  * ComponentProvider case 1 does) keeps its strokes with it; the note screen's (built with the
  * context, case 0) reads none of it yet.
  */
-class AppPreferences private constructor(@JvmField val dao: DrawingDao?, val context: Context?) {
+class AppPreferences private constructor(private val drawingDao: DrawingDao?, val context: Context?) {
+    val dao: DrawingDao get() = drawingDao!!
+
     constructor(dao: DrawingDao) : this(dao, null)
     constructor(context: Context) : this(null, context)
 }
