@@ -4,7 +4,7 @@ package layout
 import androidx.compose.foundation.layout.PaddingValues as Published
 
 interface PaddingValues : Published {
-    private class Held(val values: Published) : PaddingValues, Published by values {
+    private class Held(val values: Published) : Padding, Published by values {
         override fun equals(other: Any?) = other is Held && other.values == values
         override fun hashCode() = values.hashCode()
     }

@@ -21,7 +21,7 @@ public class ComposerImpl extends a0.l_2 implements Composer {
         return value instanceof androidx.compose.runtime.Composer ? of((androidx.compose.runtime.Composer) value) : value;
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() { return new CompositionLocalMap(real.getCurrentCompositionLocalMap()); }
+    public LocalsMap currentCompositionLocalMap() { return new LocalsMap(real.getCurrentCompositionLocalMap()); }
 
     @Override public void startReusableNode() {
         real.startReusableNode();

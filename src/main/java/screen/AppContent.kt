@@ -16,6 +16,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.about.AboutArg
+import app.gallery.GalleryArg
+import gallery.GalleryScreen
 import app.settings.SettingsViewModel
 import app.settings.UserPreferences
 import app.support.EmojiCompatDelegate
@@ -42,6 +44,7 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
             Box(Modifier.fillMaxSize())
         }
         composable<AboutArg> { AboutScreen(NavCallback { ctx.navController.popBackStack() }) }
+        composable<GalleryArg> { GalleryScreen(null, NavCallback { ctx.navController.popBackStack() }) }
         composable<Setting> {
             val viewModel: SettingsViewModel = viewModel(factory = viewModelFactory {
                 initializer {

@@ -1,13 +1,13 @@
 package app.gallery;
 
-import serialinternal.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.core.WithSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Equality and hash depend on id alone.
  */
-@WithSerializer
+@Serializable
 public final class GalleryArg {
 
     public final long id;
@@ -58,7 +58,7 @@ public final class GalleryArg {
         if (1 == (seen0 & 0x1))  {
             this.id = id;
         } else {
-            MissingFields.throwMissingFieldException(seen0, 0x1, GalleryArgSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0x1, GalleryArgSerializer.INSTANCE.getDescriptor());
             // A final field needs assigning on every path; this throw ends the one that skips it.
             throw null;
         }

@@ -1,13 +1,13 @@
 package app.gallery;
 
-import app.core.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GalleryArgCompanion {
 
     /**
      * Returns the shared serializer instance rather than a new one.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer<GalleryArg> serializer() {
 
         return GalleryArgSerializer.INSTANCE;
     }

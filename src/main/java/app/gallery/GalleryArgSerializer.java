@@ -1,37 +1,39 @@
 package app.gallery;
 
-import serialinternal.LongValueSerializer;
-import serialinternal.PluginDescriptor;
-import serialinternal.PluginSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.UnknownFieldIndexException;
-import app.core.ValueSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
-import decoding.ValueDecoder;
-import descriptors.Descriptor;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class GalleryArgSerializer implements PluginSerializer {
+public final class GalleryArgSerializer implements GeneratedSerializer<GalleryArg> {
 
     public static final GalleryArgSerializer INSTANCE;
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GalleryArgSerializer classObj = new GalleryArgSerializer();
         INSTANCE = classObj;
         // Descriptor for a one-element structure: "id" at index 0, added with the flag false.
-        PluginDescriptor serialDesc = new PluginDescriptor("com.example.gallery.GalleryArg", classObj, 1);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.gallery.GalleryArg", classObj, 1);
         serialDesc.addElement("id", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final GalleryArg deserialize(Decoder decoder0) {
 
-        Descriptor desc = descriptor;
-        decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = decoder0.beginStructure(desc);
         long id = 0L;
         // reading and seen are used as flags; seen records whether id was decoded.
         int reading = 1;
@@ -42,10 +44,10 @@ public final class GalleryArgSerializer implements PluginSerializer {
             if (index != -1) {
                 // Any index other than 0 is unknown and aborts decoding.
                 if (index != 0) {
-                    throw new UnknownFieldIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
                 // A repeated id overwrites the earlier value.
-                id = decoder.decodeLong(desc);
+                id = decoder.decodeLongElement(desc, 0);
                 seen = 1;
                 continue;
             }
@@ -58,26 +60,31 @@ public final class GalleryArgSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer<?>[] childSerializers() {
 
         // Order matches element indices: index 0 is the long id.
-        return new ValueSerializer[]{LongValueSerializer.INSTANCE};
+        return new KSerializer<?>[]{LongSerializer.INSTANCE};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object p2) {
+    public final void serialize(Encoder encoder, GalleryArg p2) {
 
         GalleryArg value = (GalleryArg) p2;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        Descriptor desc = descriptor;
-        encoder.beginStructure(desc);
-        encoder.encodeLongElement(desc, 0, value.id);
-        ValueEncoder.endStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeLongElement(desc, 0, value.id);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
 
         return descriptor;
     }

@@ -40,7 +40,7 @@ import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
 
-import model.GalleryPage;
+import app.model.RetryPolicy;
 
 import node.UiNode;
 
@@ -49,7 +49,6 @@ import scale.ContentScaling;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.D_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -71,7 +70,7 @@ public final class GalleryPagerContent implements ComposableFunction4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("com.example.gallery.GalleryScreen.<anonymous>.<anonymous> (GalleryScreen.kt:133)");
         }
-        FillElement fillModifier = D_2.c;
+        androidx.compose.ui.g_2 fillModifier = D_2.c;
         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, $composer, 6);
         int compositeKeyHash = CompositeKeys.currentHash($composer);
         ComposerImpl composer = (ComposerImpl) $composer;
@@ -97,7 +96,7 @@ public final class GalleryPagerContent implements ComposableFunction4 {
         NodeUpdater.set(UiNode.Companion.setModifier, $composer, materializedModifier);
         // getOrNull yields null for a page past the end of images, and the column is then left
         // empty.
-        GalleryPage element = (GalleryPage) Lists.getOrNull(page, this.gallery.images);
+        RetryPolicy element = (RetryPolicy) Lists.getOrNull(page, this.gallery.images);
         composer.startReplaceGroup(1354232335);
         if (element != null) {
             composer.startReplaceableGroup(459147803);
@@ -123,7 +122,7 @@ public final class GalleryPagerContent implements ComposableFunction4 {
                 ComposerKt.traceEventEnd();
             }
             composer.end(false);
-            Loader imageLoader = ImageLoaders.fromContext((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            Loader imageLoader = ImageLoaders.fromContext((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             ContentScaling contentScale = ContentScaling.Companion.fit;
             ZoomSettings contentModifier = new ZoomSettings(null);
             if (ComposerKt.isTraceInProgress()) {
@@ -134,7 +133,7 @@ public final class GalleryPagerContent implements ComposableFunction4 {
                 ComposerKt.traceEventStart("me.saket.telephoto.zoomable.coil.coil (ZoomableAsyncImage.kt:145)");
             }
             String path;
-            ImageModelKey modelKey = new ImageModelKey(path = element.path);
+            ImageModelKey modelKey = new ImageModelKey(path = element.getPath());
             composer.startReplaceableGroup(1174658043);
             // Non-short-circuit | makes both changed calls run every time, so each keeps its slot;
             // a new path or loader rebuilds the source.

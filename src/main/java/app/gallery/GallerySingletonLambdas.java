@@ -2,7 +2,7 @@ package app.gallery;
 
 import functions.ComposableFunction2;
 
-import icons.AppIcons;
+import i3.AppIcons;
 
 import lang.Unit;
 

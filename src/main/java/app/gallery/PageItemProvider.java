@@ -7,7 +7,7 @@ import lang.Unit;
 import functions.ActionCallback;
 import functions.ComposableSlot;
 
-import model.GalleryPage;
+import app.model.RetryPolicy;
 
 /**
  * kind is fixed by which constructor ran: 0 passes the current page's item id, 1 passes its path.
@@ -28,13 +28,13 @@ public final class PageItemProvider implements ActionCallback {
                 // Passes the id of the current page's item
                 int idx = this.pagerState.currentPage();
                 // currentPage must index into images, or get throws.
-                Long element = ((GalleryPage) this.gallery.images.get(idx)).id;
+                Long element = ((RetryPolicy) this.gallery.images.get(idx)).getId();
                 this.onSelect.invoke(element);
                 return Unit.INSTANCE;
             }
             default: {
                 // Passes the path of the current page's item
-                String str = ((GalleryPage) this.gallery.images.get(this.pagerState.currentPage())).path;
+                String str = ((RetryPolicy) this.gallery.images.get(this.pagerState.currentPage())).getPath();
                 this.onSelect.invoke(str);
                 return Unit.INSTANCE;
             }
