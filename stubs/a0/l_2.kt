@@ -21,6 +21,8 @@ open class l_2(@JvmField val real: RealComposer) : Composer, ComposerImpl, compo
     fun d(value: Int): Boolean = real.changed(value)
     fun e(value: Long): Boolean = real.changed(value)
     fun g(value: Int): Boolean = real.changed(value)
+    fun g(value: Boolean): Boolean = real.changed(value)
+    fun k(local: androidx.compose.runtime.CompositionLocal<*>): Any? = real.consume(local)
     fun c(value: Float): Boolean = real.changed(value)
     fun m(): z0_2 = z0_2(real.currentCompositionLocalMap)
     fun Y() { real.startNode(); O = real.inserting }

@@ -4,7 +4,7 @@
 package a0
 import androidx.compose.runtime.MutableState
 
-interface o0_2 : MutableState<Any?> {
+interface o0_2 : MutableState<Any?>, K1_2 {
     private class Held(val state: MutableState<Any?>) : composer.MutableValue, MutableState<Any?> by state {
         override fun equals(other: Any?) = other is Held && other.state === state
         override fun hashCode() = System.identityHashCode(state)

@@ -1,4 +1,5 @@
-// Stand-in: a merged static holder (Room getColumnIndexOrThrow, Dagger checkNotNullFromProvides, coroutine-context plus).
+// Stand-in: a merged static holder (Room getColumnIndexOrThrow, Dagger checkNotNullFromProvides, coroutine-context plus,
+// activity-compose rememberLauncherForActivityResult).
 package b4;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -13,6 +14,20 @@ public final class a_2 {
     public static Object j(Object value) {
         if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         return value;
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): the launcher as c.l_2; an ActivityResult
+     * reaches the app's callback as e.a_2.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static c.l_2 T(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1 callback = result -> {
+            onResult.invoke(result instanceof androidx.activity.result.ActivityResult ? new e.a_2((androidx.activity.result.ActivityResult) result) : result);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new c.l_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, callback, composer, 0));
     }
 
     public static CoroutineContext S(CoroutineContext first, CoroutineContext second) {

@@ -5,5 +5,6 @@ import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class H_2 {
+    public static void U(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void E(SQLiteConnection connection, String sql) { SQLite.execSQL(connection, sql); }
 }

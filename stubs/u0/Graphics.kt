@@ -10,7 +10,13 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.TileMode
 
 class D_2(@JvmField val value: Long) {
-    companion object { @JvmField val e: Long = Color.LightGray.value.toLong() }
+    @JvmField val a: Long = value
+    companion object {
+        @JvmField val e: Long = Color.LightGray.value.toLong()
+        @JvmField val m: Long = Color.Transparent.value.toLong()
+        @JvmField val n: Long = Color.Unspecified.value.toLong()
+        @JvmStatic fun d(first: Long, second: Long): Boolean = first == second
+    }
 }
 
 class V_2(@JvmField val real: Brush)

@@ -4,7 +4,7 @@ import X.jb;
 
 import a0.K0_2;
 
-import image.ImageDialogKt;
+import app.ui2.AppDialogsKt;
 
 /**
  * The constructor used fixes kind at 0 or 1, and kind decides how modifier and content are cast in
@@ -37,7 +37,7 @@ public final class ToggleComposable implements Y3.e_2 {
     public final Object j(final Object o, final Object o2) {
         switch (this.kind) {
             case 1: {
-                ImageDialogKt.ImageDialogAlt((androidx.compose.ui.g_2) this.modifier, this.enabled, this.onToggle, (Y3.c_2) this.content, this.trailing, (a0.k_2) o, K0_2.a(this.flags | 0x1));
+                AppDialogsKt.ImageDialog2((androidx.compose.ui.g_2) this.modifier, this.enabled, this.onToggle, (Y3.c_2) this.content, this.trailing, (a0.k_2) o, K0_2.a(this.flags | 0x1));
                 return L3.x_2.a;
             }
             default: {

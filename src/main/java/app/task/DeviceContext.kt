@@ -17,6 +17,9 @@ class DeviceContext(
     @JvmField val navController: T1.I_2,
     @JvmField val channel: DrawerState,
 ) {
+    /** The same scope, under the name ui/DrawBehindLambda reads. */
+    @JvmField val scope: CoroutineScope = coroutineScope
+
     private val route = mutableStateOf(navController.currentDestination?.route)
 
     init {

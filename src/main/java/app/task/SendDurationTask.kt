@@ -1,37 +1,40 @@
 package app.task
 
+import android.net.Uri
+import app.model.RangeParams
+import app.model.RequestParams
 import app.notepad.share.SharedStateViewModel
-import params.RangeParams
-import params.RequestParams
-import report.DelayRequest
-import report.sendDelayRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
 
 /**
- * Sends a single request with a duration range and passes the result on as a [DelayRequest].
+ * Makes a new note from a voice recording (task/UriTextHandler): the recognised text is the note's
+ * text, and the audio at the Uri is copied into the app's voice folder and kept as the note's voice
+ * item.
  */
 class SendDurationTask(
     private val viewModel: SharedStateViewModel,
     private val durationInput: String,
     private val application: String,
     private val context: DeviceContext,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /**
      * Performs the request flow.
      */
     suspend fun run() {
         val repository = viewModel.repository
-        // Parsing runs before any request, so if parseDuration throws, nothing is sent or
-        // reported.
-        val duration = repository.parseDuration(durationInput)
-        val rs = listOf(RangeParams(duration))
-        // Only application and rs are set, with exactly one range entry. All other fields keep
-        // their defaults.
-        val result = repository.sendRequest(
-            RequestParams(
-                application = application,
-                rs = rs,
-            ),
-        )
-        sendDelayRequest(context.router, DelayRequest(result))
+        val resolver = context.navController.context.contentResolver
+        val id = System.currentTimeMillis()
+        val file = File(repository.voicePath(id))
+        withContext(Dispatchers.IO) {
+            file.parentFile?.mkdirs()
+            resolver.openInputStream(Uri.parse(durationInput))!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        }
+        repository.save(RequestParams(content = application, editDate = id, voices = listOf(RangeParams(id, voiceName = file.name))))
     }
 }

@@ -12,13 +12,12 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import a0.K0_2;
+
 import app.ui.DrawBehindLambda;
 
-import app.main.DialogContent;
 import app.main.ImageDialogBody;
-import app.main.SectionContent;
 
-import unnamed.ToggleComposable;
 
 public abstract class AppDialogsKt {
     /**
@@ -50,7 +49,7 @@ public abstract class AppDialogsKt {
             if (a0.o_2.f()) {
                 a0.o_2.j("com.example.ui.AudioDialog (MainActions.kt:37)");
             }
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             f.d_2 pickContract = new f.d_2(2);
             composerImpl.U(-932262259);
             Object slot = composerImpl.J();
@@ -85,7 +84,7 @@ public abstract class AppDialogsKt {
                     | composerImpl.h(requestLauncher);
             Object slot3 = composerImpl.J();
             if (effectChanged || slot3 == empty) {
-                slot3 = new ComposeContentLambda(show, context, pickLauncher, requestLauncher, null);
+                slot3 = new SpeechRecognitionLaunch(show, context, pickLauncher, requestLauncher, null);
                 composerImpl.f0(slot3);
             }
             Y3.e_2 effect = (Y3.e_2) slot3;
@@ -99,7 +98,7 @@ public abstract class AppDialogsKt {
         J0_2 scope = composerImpl.t();
         if (scope != null) {
             // Lets the runtime recompose this dialog with the same arguments.
-            scope.d = new DialogContent(show, onDismiss, onResult, i, 1);
+            scope.d = (Y3.e_2) (c, f) -> { AudioDialog(show, onDismiss, onResult, (a0.k_2) c, K0_2.a(i | 1)); return L3.x_2.a; }; // = DialogContent kind 1 (app/main, waiting on MainScreenKt)
         }
     }
 
@@ -138,7 +137,7 @@ public abstract class AppDialogsKt {
         }
         J0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SectionContent(show, onDismiss, onPickImage, onTakePhoto, i);
+            scope.d = (Y3.e_2) (c, f) -> { ImageDialog(show, onDismiss, onPickImage, onTakePhoto, (a0.k_2) c, K0_2.a(i | 1)); return L3.x_2.a; }; // = SectionContent kind 2 (app/main, waiting on MainScreenKt)
         }
     }
 
@@ -191,7 +190,7 @@ public abstract class AppDialogsKt {
             boolean captureChanged = ((57344 & i2) == 16384) | ((i2 & 7168) == 2048) | ((i2 & 896) == 256);
             Object slot2 = composerImpl.J();
             if (captureChanged || slot2 == empty) {
-                slot2 = new ImageResultLambda(onImageSelected, onCameraRequest, onDismiss);
+                slot2 = new ConditionalActionCallback(onImageSelected, onCameraRequest, onDismiss);
                 composerImpl.f0(slot2);
             }
             Y3.c_2 captureCallback = (Y3.c_2) slot2;
@@ -228,7 +227,8 @@ public abstract class AppDialogsKt {
         }
         J0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ToggleComposable(restartModifier, show, onDismiss, onImageSelected, onCameraRequest, i);
+            final androidx.compose.ui.g_2 modifierArg = restartModifier;
+            scope.d = (Y3.e_2) (c, f) -> { ImageDialog2(modifierArg, show, onDismiss, onImageSelected, onCameraRequest, (a0.k_2) c, K0_2.a(i | 1)); return L3.x_2.a; }; // = unnamed.ToggleComposable kind 1 (waiting on TopbarAndDialogKt)
         }
     }
 }

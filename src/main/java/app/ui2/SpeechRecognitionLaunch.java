@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import c.l_2;
 import drawing.H_2;
-import q4.y_2;
 
 /**
  * Each j call builds a fresh instance through l and runs o on it with x_2.a, so every run carries
@@ -30,9 +29,9 @@ public final class SpeechRecognitionLaunch extends j_2 implements e_2 {
 
     @Override
     public final Object j(Object scopeObject, Object continuationObject) {
-        y_2 scope = (y_2) scopeObject;
+        Object scope = scopeObject;
         SpeechRecognitionLaunch speechRecognitionLaunch = (SpeechRecognitionLaunch) l((c_2) continuationObject, scope);
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         speechRecognitionLaunch.o(unit);
         return unit;
     }

@@ -28,6 +28,9 @@ class SharedStateViewModel(
                 LoadingState,
             )
 
+    /** The note repository (task/SendTimeoutTask and SendDurationTask store new notes through it). */
+    val repository: ServiceClient get() = client
+
     val latestFlow = repository.observeLabelTable().stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
