@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.ClickableKt.combinedClickable under a second renamed name
-// (d: the long-click action, then the click action).
+// Stand-in: androidx.compose.foundation.ClickableKt.combinedClickable (d: the long-click action, then the
+// click action) and clickable (c) under a second renamed name.
 @file:Suppress("ClassName")
 package foundation
 import androidx.compose.foundation.combinedClickable
@@ -8,6 +8,10 @@ import androidx.compose.ui.g_2
 
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 object ClickableKt {
+    /** clickable(enabled, onClickLabel, role = null, onClick) with its mask; androidx.compose.foundation.l_2 carries it. */
+    @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): g_2 =
+        androidx.compose.foundation.l_2.c(modifier, enabled, onClickLabel, onClick, mask)
+
     @JvmStatic fun d(modifier: Modifier, onLongClick: Function0<*>, onClick: Function0<*>): g_2 =
         g_2.of(modifier.combinedClickable(onLongClick = { onLongClick.invoke() }, onClick = { onClick.invoke() }))
 }

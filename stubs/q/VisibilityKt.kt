@@ -11,6 +11,6 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun Visible(visible: Boolean, content: Any?) {
     AnimatedVisibility(visible) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        (content as Y3.f_2).invoke(this, currentComposer, 0)
     }
 }

@@ -5,5 +5,6 @@ public interface Composer extends a0.k_2 {
     Holder Companion = new Holder();
     final class Holder {
         public final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        public Object getEmpty() { return empty; }
     }
 }

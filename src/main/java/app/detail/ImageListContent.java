@@ -2,12 +2,12 @@ package app.detail;
 
 import a0.P1_2;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.ClickableKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import a0.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -118,7 +118,7 @@ public final class ImageListContent implements Function3 {
                     composerImpl.q(false);
                     Modifier imageModifier = SizeKt.c(rowScope.a(ClickableKt.c(modifier,
                             false, null, onClickAction, 7), true), imageSize);
-                    r2.z_2.a(image.imagePath, "note image", imageModifier, K0.q_2.a_2.a, composer, 1572912, 4024);
+                    r2.z_2.a(image.getPath(), "note image", imageModifier, K0.q_2.a_2.a, composer, 1572912, 4024);
                 }
                 composerImpl.q(false);
                 composerImpl.q(true);

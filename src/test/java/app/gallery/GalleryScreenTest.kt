@@ -71,6 +71,8 @@ class GalleryScreenTest {
     }
 
     @Test fun pagesThroughTheNotesImagesAndItsMenuWorksOnTheCurrentOne() {
+        // FileProvider keeps its roots in a static cache across tests of one sandbox; each test has its own files dir.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val noteId = runBlocking { repository.save(RequestParams(title = "Trip", images = listOf(photo(11L), photo(12L)))) }
         val viewModel = GalleryViewModel(SavedStateHandle(mapOf("id" to noteId)), repository, GalleryHelper(application))
         ShadowChoreographer.setPaused(true)

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.layout.SizeKt with its renamed members (a fillMaxWidth, c
+// height), under a second name (androidx.compose.foundation.layout.D_2 carries them).
+package layout;
+public final class SizeKt {
+    public static final androidx.compose.ui.g_2 a = androidx.compose.foundation.layout.D_2.a;
+    public static androidx.compose.ui.g_2 c(androidx.compose.ui.Modifier modifier, float height) {
+        return androidx.compose.foundation.layout.D_2.c(modifier, height);
+    }
+}
