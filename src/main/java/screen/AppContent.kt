@@ -28,6 +28,7 @@ import com.dorsabex.playnotepad.NoteApplication
 import navigation.NavCallback
 import setting.Setting
 import setting.ui.SettingScreen
+import app.detail.noteDetailDestination
 import app.task.DeviceContext
 import app.task.MAIN_ROUTE
 
@@ -56,5 +57,7 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
             val state by viewModel.settingsUiState.collectAsState()
             SettingScreen(state, viewModel::updateThemeBrand, viewModel::updateDarkThemeConfig, { ctx.navController.popBackStack() })
         }
+        // The note screen: the notes list opens it with navController.openNote(id) (route "detail/{id}").
+        noteDetailDestination(ctx.navController)
     }
 }
