@@ -1,5 +1,5 @@
-// Stand-in: coil.compose.AsyncImageKt.AsyncImage under its renamed name, in the release build's
-// shortened form (model, description, modifier, content scale).
+// Stand-in: coil.compose.SingletonAsyncImageKt.AsyncImage(model, contentDescription, modifier, ...,
+// contentScale) under its renamed name, with the published defaults for the rest.
 @file:Suppress("ClassName")
 package r2
 
@@ -9,8 +9,9 @@ import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 
 object z_2 {
-    @JvmStatic @Composable
-    fun a(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale) {
+    @JvmStatic
+    @Composable
+    fun a(model: Any?, contentDescription: String?, modifier: Modifier = Modifier, contentScale: ContentScale = ContentScale.Fit) {
         AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
     }
 }

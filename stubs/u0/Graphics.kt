@@ -23,6 +23,8 @@ class D_2(value: Long) : u0.Color(value) {
         @JvmField val k: Long = Color.Cyan.value.toLong()
         @JvmField val l: Long = Color.Magenta.value.toLong()
         @JvmField val m: Long = Color.Transparent.value.toLong()
+        @JvmField val n: Long = Color.Unspecified.value.toLong()
+        @JvmStatic fun d(first: Long, second: Long): Boolean = first == second
     }
 }
 
