@@ -6,5 +6,4 @@ public final class j_2 {
     public static void c(Object value) { Intrinsics.checkNotNull(value); }
     public static void f(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void e(Object value, String name) { Intrinsics.checkNotNullExpressionValue(value, name); }
-    public static void c(Object value) { Intrinsics.checkNotNull(value); }
 }

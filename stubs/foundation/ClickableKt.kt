@@ -14,6 +14,4 @@ object ClickableKt {
 
     @JvmStatic fun d(modifier: Modifier, onLongClick: Function0<*>, onClick: Function0<*>): g_2 =
         g_2.of(modifier.combinedClickable(onLongClick = { onLongClick.invoke() }, onClick = { onClick.invoke() }))
-    @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): g_2 =
-        androidx.compose.foundation.l_2.c(modifier, enabled, onClickLabel, onClick, mask)
 }
