@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under its renamed name.
 package Z3;
 import kotlin.jvm.internal.Intrinsics;
-public final class j_2 {
+public class j_2 {
     public static boolean a(Object x, Object y) { return Intrinsics.areEqual(x, y); }
     public static void f(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void e(Object value, String name) { Intrinsics.checkNotNullExpressionValue(value, name); }

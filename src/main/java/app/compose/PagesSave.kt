@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ImmutableList
  */
 class PagesSave(private val viewModel: PagesViewModel) : suspend (ImmutableList<TextFieldContentLambda>) -> Unit {
     override suspend fun invoke(items: ImmutableList<TextFieldContentLambda>) {
-        val mappedItems = items.map { item -> PageItem(item.title, item.content) }
+        val mappedItems = items.map { item -> PageItem(item.id, item.name) }
         viewModel.repository.insertAll(mappedItems)
     }
 }

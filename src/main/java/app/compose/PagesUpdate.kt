@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PagesUpdate(private val viewModel: PagesViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val allEntries = viewModel.repository.listAllEntries()
-        val mappedPages = allEntries.map { entry -> TextFieldContentLambda(entry.title, entry.content) }.toImmutableList()
+        val allEntries = viewModel.repository.listAllEntries() as List<PageItem>
+        val mappedPages = allEntries.map { entry -> TextFieldContentLambda(entry.id, entry.name) }.toImmutableList()
         // Pages and settings change in one state write.
         viewModel.mutableState.value = viewModel.state().copy(pages = mappedPages, settingsValue = viewModel.settings.value)
     }

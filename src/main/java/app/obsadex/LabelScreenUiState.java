@@ -7,11 +7,11 @@ import Z3.Intrinsics;
  * showAddLabel are not equal.
  */
 public final class LabelScreenUiState {
-   public final l4.b_2 labels;
+   public final kotlinx.collections.immutable.ImmutableList<LabelUiState> labels;
    public final String editText;
    public final boolean showAddLabel;
 
-   public LabelScreenUiState(l4.b_2 labels, String editText, boolean showAddLabel) {
+   public LabelScreenUiState(kotlinx.collections.immutable.ImmutableList<LabelUiState> labels, String editText, boolean showAddLabel) {
       Intrinsics.f(labels, "labels");
       Intrinsics.f(editText, "editText");
       this.labels = labels;
@@ -23,7 +23,7 @@ public final class LabelScreenUiState {
     * Mask bit 1 keeps labels and bit 2 keeps editText; showAddLabel is always copied. For example,
     * mask 1 replaces only editText.
     */
-   public static LabelScreenUiState copy$default(LabelScreenUiState state, l4.b_2 labels, String editText, int mask) {
+   public static LabelScreenUiState copy$default(LabelScreenUiState state, kotlinx.collections.immutable.ImmutableList<LabelUiState> labels, String editText, int mask) {
       if ((mask & 1) != 0) {
          labels = state.labels;
       }

@@ -8,9 +8,9 @@ import Z3.Intrinsics;
 public final class LabelUiState {
    public final long id;
    public final String label;
-   public final U0.a_2 toggleableState;
+   public final androidx.compose.ui.state.ToggleableState toggleableState;
 
-   public LabelUiState(long id, String label, U0.a_2 toggleableState) {
+   public LabelUiState(long id, String label, androidx.compose.ui.state.ToggleableState toggleableState) {
       Intrinsics.f(label, "label");
       Intrinsics.f(toggleableState, "toggleableState");
       this.id = id;
@@ -21,7 +21,7 @@ public final class LabelUiState {
    /**
     * Only toggleableState can change here; id and label are always copied from state.
     */
-   public static LabelUiState copy$default(LabelUiState state, U0.a_2 toggleableState) {
+   public static LabelUiState copy$default(LabelUiState state, androidx.compose.ui.state.ToggleableState toggleableState) {
       long id = state.id;
       String label = state.label;
       Intrinsics.f(label, "label");

@@ -13,8 +13,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.LabelRow
-import model.NoteLabel
+import model.Label as LabelRow
+import entity.NoteLabelEntity as NoteLabel
+import app.db.dao.NoteLabelDao
+import app.db.dao.insertObsaDex
+import app.db.dao.deleteObsaDex
 import app.data.NoteRepository as ServiceClient
 
 class NoteLabelViewModel(
@@ -25,9 +28,9 @@ class NoteLabelViewModel(
 
     private val state = mutableStateOf(
         LabelScreenUiState(
-            labels = emptyList<LabelUiState>().toImmutableList(),
-            editText = "",
-            showAddLabel = false
+            emptyList<LabelUiState>().toImmutableList(),
+            "",
+            false
         )
     )
     val uiState: LabelScreenUiState
@@ -54,7 +57,7 @@ class NoteLabelViewModel(
         }
         val labelStates = ArrayList<LabelUiState>()
         // All labels from the repository.
-        val labelFlow: Flow<List<LabelRow>> = repository.observeLabelTable()
+        val labelFlow = repository.observeLabelTable() as Flow<List<LabelRow>>
         labelFlow.first().forEach {
             val prevCount: Int? = labelCounts.get(it.id)
             // Fully assigned only when every selected note has the label: with 3 notes, a label on
@@ -68,9 +71,9 @@ class NoteLabelViewModel(
         }
         labels = labelStates
         state.value = LabelScreenUiState(
-            labels = labels.toImmutableList(),
-            editText = "",
-            showAddLabel = false
+            labels.toImmutableList(),
+            "",
+            false
         )
     }
 
@@ -103,7 +106,7 @@ class NoteLabelViewModel(
 
                 val pairs = noteIds.map { NoteLabel(it, label.id) }
                 viewModelScope.launch {
-                    repository.helper.insertObsaDex(pairs.map { NoteLabelEntity(it.noteId, it.labelId) })
+                    (repository.helper as NoteLabelDao).insertObsaDex(pairs.map { NoteLabelEntity(it.noteId, it.labelId) })
                 }
             }
             ToggleableState.On -> {
@@ -113,7 +116,7 @@ class NoteLabelViewModel(
                 )
                 val labelId = labels[x].id
                 viewModelScope.launch {
-                    repository.helper.deleteObsaDex(noteIds, labelId)
+                    (repository.helper as NoteLabelDao).deleteObsaDex(noteIds, labelId)
                 }
             }
         }
@@ -169,4 +172,31 @@ class NoteLabelViewModel(
         }
     }
 
+    // The screen's callbacks (LabelScreenKt binds onCheckClick, onSearchChange and onCreateLabel).
+
+    /** Turns the label on for every selected note, or off when all of them have it. */
+    fun onCheckClick(labelId: Long) = onEvent(LabelEvent.OnToggleLabel(labelId))
+
+    /**
+     * The search field: a query shows the labels whose names contain it and offers to create a
+     * label of that name when none has it; a blank query shows all labels again.
+     */
+    fun onSearchChange(query: String) {
+        if (query.isBlank()) {
+            state.value = uiState.copy(editText = query, showAddLabel = false)
+            refreshLabels()
+        } else {
+            val shown = labels.filter { it.label.contains(query) }.map { label ->
+                uiState.labels.firstOrNull { it.id == label.id } ?: label
+            }
+            state.value = uiState.copy(
+                labels = shown.toImmutableList(),
+                editText = query,
+                showAddLabel = labels.none { it.label == query },
+            )
+        }
+    }
+
+    /** Creates a label named by the search text and puts it on the selected notes. */
+    fun onCreateLabel() = onEvent(LabelEvent.OnEditLabelSave)
 }

@@ -15,6 +15,11 @@ import app.data.MappedFlow
 import app.db.EntryWriter
 import app.db.dao.LabelDao
 import app.db.dao.LabelQuery
+import app.db.dao.NoteLabelDao
+import app.db.dao.deleteById
+import app.db.dao.deleteByLabelId
+import app.db.dao.upsert
+import app.data.toEntity
 import app.db2.DatabaseConnection
 import app.db2.StatementHandle
 import app.font.DispatchEvent
@@ -104,6 +109,22 @@ open class MultiHolder(
             list.add(toModel(entity))
         }
         return list
+    }
+
+    /** Saves the labels (the edit-labels screen): id 0 inserts a new label, other ids write over their rows. */
+    suspend fun insertAll(labels: List<model.Label>) {
+        (target as LabelDao).upsert(labels.map { it.toEntity() })
+    }
+
+    /** Saves new labels under the ids they carry (the select-labels screen picks them). */
+    suspend fun insertLabels(labels: List<model.Label>) {
+        (target as LabelDao).upsert(labels.map { LabelEntity(it.id, it.name) })
+    }
+
+    /** Deletes the label and takes it off every note that had it. */
+    suspend fun updateDelay(labelId: Long) {
+        (helper as NoteLabelDao).deleteByLabelId(labelId)
+        (target as LabelDao).deleteById(labelId)
     }
 
     fun applyThemeAttributes() {

@@ -157,3 +157,25 @@ suspend fun NoteVoiceDao.deleteByNoteId(noteId: Long) {
 suspend fun NoteVoiceDao.deleteById(id: Long) {
     performSuspending(__db, false, true) { RowOperation(8, id).invoke(it) }
 }
+
+/** Detaches one label from one note. */
+suspend fun NoteLabelDao.delete(noteId: Long, labelId: Long) {
+    performSuspending(__db, false, true) { connection ->
+        val statement = connection.prepare("DELETE FROM note_label_table WHERE noteId = ? AND labelId = ?")
+        try {
+            statement.bindLong(1, noteId)
+            statement.bindLong(2, labelId)
+            statement.step()
+        } finally {
+            statement.close()
+        }
+    }
+}
+
+/** Puts labels on notes (the select-labels screen); a pair that is already there stays once. */
+suspend fun NoteLabelDao.insertObsaDex(pairs: List<NoteLabelEntity>) = upsert(pairs)
+
+/** Takes the label off the notes. */
+suspend fun NoteLabelDao.deleteObsaDex(noteIds: Collection<Long>, labelId: Long) {
+    noteIds.forEach { delete(it, labelId) }
+}

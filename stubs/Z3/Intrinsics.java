@@ -1,0 +1,4 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under a second renamed name; Z3.j_2 carries the members.
+package Z3;
+public final class Intrinsics extends j_2 {
+}
