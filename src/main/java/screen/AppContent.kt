@@ -11,6 +11,10 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.task.DeviceContext
 import app.task.MAIN_ROUTE
+import app.compose.pagesScreen
+import app.obsadex.LabelsArgs
+import navigation.BooleanRoute
+import selectlabel.SelectLabelScreen
 
 /**
  * The Scaffold's body: the app's navigation. The main route takes the drawer item's id; its screen
@@ -24,5 +28,9 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
         composable(MAIN_ROUTE, arguments = listOf(navArgument("id") { type = NavType.LongType; defaultValue = -1L })) {
             Box(Modifier.fillMaxSize())
         }
+        // Labels: the drawer's "Edit" / "Create new label" open the edit-labels screen; the note
+        // screen and the selection bar open the select-labels screen with the notes' ids.
+        composable<BooleanRoute> { pagesScreen(onBack = { ctx.navController.popBackStack() }) }
+        composable<LabelsArgs> { SelectLabelScreen(onBack = { ctx.navController.popBackStack() }) }
     }
 }

@@ -1,0 +1,34 @@
+@file:JvmName("PagesKt")
+package app.compose
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.notepad.share.AppComponent
+import com.dorsabex.playnotepad.NoteApplication
+
+/**
+ * The edit-labels screen (route navigation.BooleanRoute): the labels of the app, a field to create
+ * one, and per label rename and delete. Its view model is built as ComponentProvider case 3 builds
+ * it, from the application's AppComponent and the route's SavedStateHandle.
+ */
+@Composable
+fun pagesScreen(onBack: () -> Unit, viewModel: PagesViewModel = viewModel(factory = pagesViewModelFactory)) {
+    val state = viewModel.mutableState.value
+    LabelScreenContent(
+        state = state,
+        onBack = onBack,
+        onTitleChange = viewModel::onTitleChange,
+        onCreate = viewModel::createLabel,
+        onRename = viewModel::renameLabel,
+        onDelete = viewModel::deleteLabel,
+    )
+}
+
+private val pagesViewModelFactory = viewModelFactory {
+    initializer {
+        PagesViewModel(createSavedStateHandle(), AppComponent.createLabelHolder(NoteApplication.appComponent()))
+    }
+}
