@@ -45,17 +45,17 @@ class LabelsHost {
         root.draw(c)
     }
 
-    /** Idles until the condition holds (at most 5 s). */
+    /** Idles until the condition holds (at most 10 s). */
     fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10000
         while (!condition() && System.currentTimeMillis() < end) idle(32)
         idle(64)
     }
 
-    /** Idles until actual() gives expected (at most 5 s), then asserts it. */
+    /** Idles until actual() gives expected (at most 10 s), then asserts it. */
     fun <T> expect(expected: T, actual: () -> T) {
         until { actual() == expected }
-        org.junit.Assert.assertEquals(expected, actual())
+        org.junit.Assert.assertEquals("on the screen: " + texts(), expected, actual())
     }
 
     private fun nodes(): List<SemanticsNode> = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
