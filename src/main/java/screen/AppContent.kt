@@ -30,7 +30,7 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
         }
         // Labels: the drawer's "Edit" / "Create new label" open the edit-labels screen; the note
         // screen and the selection bar open the select-labels screen with the notes' ids.
-        composable<BooleanRoute> { pagesScreen(onBack = { ctx.navController.popBackStack() }) }
-        composable<LabelsArgs> { SelectLabelScreen(onBack = { ctx.navController.popBackStack() }) }
+        composable<BooleanRoute> { pagesScreen({ ctx.navController.popBackStack() }, null) }
+        composable<LabelsArgs> { SelectLabelScreen({ ctx.navController.popBackStack() }, null) }
     }
 }

@@ -44,7 +44,9 @@ import com.dorsabex.playnotepad.NoteApplication
  * case 4 builds it, from the application's AppComponent and the route's SavedStateHandle.
  */
 @Composable
-fun SelectLabelScreen(onBack: () -> Unit, viewModel: NoteLabelViewModel = viewModel(factory = noteLabelViewModelFactory)) {
+fun SelectLabelScreen(onBack: () -> Unit, screenViewModel: NoteLabelViewModel?) {
+    // Callers pass null to have the screen take its view model from the current ViewModelStoreOwner.
+    val viewModel = screenViewModel ?: viewModel(factory = noteLabelViewModelFactory)
     SelectLabelContent(viewModel.uiState, onBack, viewModel::onCheckClick, viewModel::onSearchChange, viewModel::onCreateLabel)
 }
 

@@ -15,7 +15,9 @@ import com.dorsabex.playnotepad.NoteApplication
  * it, from the application's AppComponent and the route's SavedStateHandle.
  */
 @Composable
-fun pagesScreen(onBack: () -> Unit, viewModel: PagesViewModel = viewModel(factory = pagesViewModelFactory)) {
+fun pagesScreen(onBack: () -> Unit, screenViewModel: PagesViewModel?) {
+    // Callers pass null to have the screen take its view model from the current ViewModelStoreOwner.
+    val viewModel = screenViewModel ?: viewModel(factory = pagesViewModelFactory)
     val state = viewModel.mutableState.value
     LabelScreenContent(
         state = state,
