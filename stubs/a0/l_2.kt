@@ -6,7 +6,7 @@
 package a0
 import androidx.compose.runtime.Composer as RealComposer
 
-open class l_2(@JvmField val real: RealComposer) : Composer, ComposerImpl, composer.ComposerHost, composer.ComposerState, RealComposer by real {
+open class l_2(@JvmField val real: RealComposer) : Composer, ComposerImpl, composer.ComposerHost, composer.ComposerState, app.runtime.ComposerImpl, RealComposer by real {
     /** inserting, read after the node calls below. */
     @JvmField var O: Boolean = real.inserting
 

@@ -4,7 +4,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
@@ -43,6 +46,15 @@ object AppIcons {
     @JvmField val color: ImageVector = Icons.Outlined.Star
     @JvmField val label: ImageVector = pathIcon("Label",
         "M17.63,5.84C17.27,5.33 16.67,5 16,5L5,5.01C3.9,5.01 3,5.9 3,7v10c0,1.1 0.9,1.99 2,1.99L16,19c0.67,0 1.27,-0.33 1.63,-0.84L22,12L17.63,5.84z")
+
+    // The edit-labels screen's icons under the names app/compose/ComposableSingletons gives them. By
+    // where app/detail/ScreenContentLambda puts them: ADD is the create / done button (a check mark),
+    // EDIT the delete button of a label being edited, CHECK the button that starts editing (a pen).
+    @JvmField val ARROW_BACK: ImageVector = back
+    @JvmField val CLEAR: ImageVector = Icons.Filled.Clear
+    @JvmField val ADD: ImageVector = Icons.Filled.Check
+    @JvmField val EDIT: ImageVector = Icons.Filled.Delete
+    @JvmField val CHECK: ImageVector = Icons.Filled.Edit
 
     private fun pathIcon(name: String, path: String): ImageVector =
         ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.functions.ComposableFunction2;
 
-import app.icons.AppIcons;
+import i3.AppIcons;
 import app.material.IconKt;
 import app.material.TextKt;
 import app.res.StringResources;

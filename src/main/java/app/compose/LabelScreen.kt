@@ -7,13 +7,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Check
-import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -24,6 +17,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,16 +25,15 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.pages.PagesState
-import com.dorsabex.playnotepad.R
 import model.Label
 
 /**
  * The edit-labels screen's body: a top bar (title, back), the new-label field (LabelScreenFields),
- * then one row per label (LabelTextField): the label's name in a field; "edit" opens it for
- * renaming, where "delete" deletes the label and "done" saves the new name.
+ * then one row per label (LabelTextField): the label's name in a field; the pen opens it for
+ * renaming, where the bin deletes the label and the check mark saves the new name. The title and
+ * icons are the first commit's composable singletons (LabelScreenComposables).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -55,8 +48,8 @@ fun LabelScreenContent(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(stringResource(R.string.edit_labels)) },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "back") } },
+                title = { LabelScreenComposables.lambda1.j(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = onBack) { LabelScreenComposables.lambda2.j(currentComposer, 0) } },
             )
         },
     ) { padding ->
@@ -70,15 +63,15 @@ fun LabelScreenContent(
     }
 }
 
-/** The new-label field: "Clear" empties it, "add" saves it as a label. */
+/** The new-label field: "Clear" empties it, the check mark saves it as a label. */
 @Composable
 fun LabelScreenFields(title: String, creating: Boolean, onTitleChange: (String) -> Unit, onCreate: () -> Unit) {
     var active by remember { mutableStateOf(creating) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         if (active || title.isNotEmpty()) {
-            IconButton(onClick = { onTitleChange(""); active = false }) { Icon(Icons.Filled.Clear, "Clear") }
+            IconButton(onClick = { onTitleChange(""); active = false }) { LabelScreenComposables.lambda3.j(currentComposer, 0) }
         } else {
-            IconButton(onClick = { active = true }) { Icon(Icons.Filled.Add, "add") }
+            Icon(i3.AppIcons.addNote, "add", Modifier.padding(12.dp))
         }
         TextField(
             value = title,
@@ -89,19 +82,19 @@ fun LabelScreenFields(title: String, creating: Boolean, onTitleChange: (String) 
             colors = TextFieldDefaults.colors(unfocusedContainerColor = Color.Transparent, focusedContainerColor = Color.Transparent),
         )
         if (active || title.isNotEmpty()) {
-            IconButton(onClick = { onCreate(); active = false }) { Icon(Icons.Filled.Check, "Create label") }
+            IconButton(onClick = { onCreate(); active = false }) { LabelScreenComposables.lambda4.j(currentComposer, 0) }
         }
     }
 }
 
-/** One label: its name; while open for editing, "delete" and "done" (rename). */
+/** One label: its name and a pen that opens it for editing, with delete and done (rename). */
 @Composable
 fun LabelTextField(label: Label, onRename: (String, Long) -> Unit, onDelete: (Long) -> Unit) {
     var editing by remember { mutableStateOf(false) }
     var name by remember(label.name) { mutableStateOf(label.name) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         if (editing) {
-            IconButton(onClick = { editing = false; onDelete(label.id) }) { Icon(Icons.Filled.Delete, "delete") }
+            IconButton(onClick = { editing = false; onDelete(label.id) }) { LabelScreenComposables.lambda5.j(currentComposer, 0) }
         } else {
             Icon(i3.AppIcons.label, null, Modifier.padding(12.dp))
         }
@@ -113,9 +106,9 @@ fun LabelTextField(label: Label, onRename: (String, Long) -> Unit, onDelete: (Lo
             colors = TextFieldDefaults.colors(unfocusedContainerColor = Color.Transparent, focusedContainerColor = Color.Transparent),
         )
         if (editing) {
-            IconButton(onClick = { editing = false; if (name.isNotBlank()) onRename(name, label.id) }) { Icon(Icons.Filled.Check, "done") }
+            IconButton(onClick = { editing = false; if (name.isNotBlank()) onRename(name, label.id) }) { LabelScreenComposables.lambda6.j(currentComposer, 0) }
         } else {
-            IconButton(onClick = { editing = true }) { Icon(Icons.Filled.Edit, "edit") }
+            IconButton(onClick = { editing = true }) { LabelScreenComposables.lambda7.j(currentComposer, 0) }
         }
     }
 }

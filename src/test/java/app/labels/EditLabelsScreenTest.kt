@@ -41,25 +41,26 @@ class EditLabelsScreenTest {
         host.until { "Edit labels" in host.texts() }
         assertTrue(host.activity.ctx.navController.currentDestination!!.route!!.startsWith(BooleanRoute::class.java.name))
 
-        // create: type the name into the new-label field and save it
+        // create: type the name into the new-label field and save it (the check mark, described "add")
         host.type("", "Work")
-        host.click("Create label")
+        host.clickNth("add", 0)
         host.expect(listOf("", "Work")) { host.fields() }
         val id = stored().single().first
         assertEquals(listOf(id to "Work"), stored())
         host.shot("target/edit-labels.png")
 
-        // rename: open the label, change the name, done; the list's saver writes it under the same id
-        host.click("edit")
+        // rename: open the label (its pen), change the name, done (its check mark); the list's saver
+        // writes it under the same id
+        host.clickNth("add", 0)
         host.type("Work", "Office")
-        host.click("done")
+        host.clickNth("add", 1)
         host.expect(listOf(id to "Office")) { stored() }
 
         // delete: a deleted label leaves every note that had it
         val noteId = runBlocking { repository.save(RequestParams(title = "Plan", labels = listOf(Label(id, "Office")))) }
         assertEquals(listOf(id), runBlocking { repository.load(noteId).first()!!.labels.map { it.id } })
-        host.click("edit")
-        host.click("delete")
+        host.clickNth("add", 0)
+        host.clickNth("add", 0)
         host.expect(emptyList()) { stored() }
         host.expect(listOf("")) { host.fields() }
         assertEquals(emptyList<Label>(), runBlocking { repository.load(noteId).first()!!.labels })

@@ -89,6 +89,17 @@ class LabelsHost {
         idle(100)
     }
 
+    /** Clicks the n-th of the clickable elements (in screen order) that show the text. */
+    fun clickNth(text: String, n: Int) {
+        val clickables = nodes().filter { text in it.words() }.mapNotNull { node ->
+            var p: SemanticsNode? = node
+            while (p != null && p.config.getOrNull(SemanticsActions.OnClick) == null) p = p.parent
+            p
+        }.distinctBy { it.id }.filter { it.id != nodes().first().id }
+        clickables[n].config[SemanticsActions.OnClick].action!!.invoke()
+        idle(100)
+    }
+
     /** The text fields' contents, in screen order. */
     fun fields(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
 
