@@ -145,8 +145,9 @@ class NoteLabelViewModel(
                 viewModelScope.launch {
 
                     val insertLabels = ArrayList<LabelRow>()
-                    // The new label takes the id following the last known label.
-                    var id = labels.lastOrNull()?.id ?: -1L
+                    // The new label takes the id following the last known label, 1 when there is none
+                    // (id 0 stands for a label not yet saved, as the edit-labels screen saves labels).
+                    var id = labels.lastOrNull()?.id ?: 0L
                     ++id
                     insertLabels += LabelRow(id, uiState.editText)
                     withContext(Dispatchers.IO) {
