@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization.encoding.Decoder and the CompositeDecoder it begins, under the renamed
-// members: a beginStructure, d decodeElementIndex, g decodeLongElement (of the index d gave last), j endStructure.
+// members: a beginStructure, d decodeElementIndex, g decodeLongElement / i decodeStringElement (of the index d gave last), j endStructure.
 package M2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,5 +15,6 @@ public final class d_2 {
     public CompositeDecoder a(SerialDescriptor descriptor) { return composite = real.beginStructure(descriptor); }
     public int d(SerialDescriptor descriptor) { return index = composite.decodeElementIndex(descriptor); }
     public long g(SerialDescriptor descriptor) { return composite.decodeLongElement(descriptor, index); }
+    public String i(SerialDescriptor descriptor) { return composite.decodeStringElement(descriptor, index); }
     public void j(SerialDescriptor descriptor) { composite.endStructure(descriptor); }
 }

@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.serialization.encoding.Encoder and the CompositeEncoder it begins, under the renamed
-// members: a beginStructure, m encodeLongElement, static u endStructure (of the structure begun last on this thread).
+// members: a beginStructure, m encodeLongElement, r encodeStringElement of element 0, static u endStructure (of
+// the structure begun last on this thread).
 package V1;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,6 +19,7 @@ public final class e_2 {
         return composite;
     }
     public void m(SerialDescriptor descriptor, int index, long value) { composite.encodeLongElement(descriptor, index, value); }
+    public void r(SerialDescriptor descriptor, String value) { composite.encodeStringElement(descriptor, 0, value); }
     public static void u(SerialDescriptor descriptor) {
         CompositeEncoder composite = LAST.get();
         LAST.remove();

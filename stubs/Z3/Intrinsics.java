@@ -1,6 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under a second renamed name (the members as Z3.j_2 has them).
+// Stand-in: kotlin.jvm.internal.Intrinsics under a second renamed name; Z3.j_2 carries the members.
 package Z3;
-public final class Intrinsics {
-    public static void f(Object value, String name) { j_2.f(value, name); }
-    public static void e(Object value, String name) { j_2.e(value, name); }
+public final class Intrinsics extends j_2 {
 }

@@ -4,7 +4,10 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
@@ -62,6 +65,14 @@ object AppIcons {
         Color(0xFFFFF3E0) to Color(0xFFFFCC80), Color(0xFFE3F2FD) to Color(0xFF90CAF9), Color(0xFFE8F5E9) to Color(0xFFA5D6A7),
         Color(0xFFF3E5F5) to Color(0xFFCE93D8), Color(0xFFFFEBEE) to Color(0xFFEF9A9A), Color(0xFFECEFF1) to Color(0xFFB0BEC5),
     )
+    // The edit-labels screen's icons under the names app/compose/ComposableSingletons gives them. By
+    // where app/detail/ScreenContentLambda puts them: ADD is the create / done button (a check mark),
+    // EDIT the delete button of a label being edited, CHECK the button that starts editing (a pen).
+    @JvmField val ARROW_BACK: ImageVector = back
+    @JvmField val CLEAR: ImageVector = Icons.Filled.Clear
+    @JvmField val ADD: ImageVector = Icons.Filled.Check
+    @JvmField val EDIT: ImageVector = Icons.Filled.Delete
+    @JvmField val CHECK: ImageVector = Icons.Filled.Edit
 
     private fun pathIcon(name: String, path: String): ImageVector =
         ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)

@@ -33,6 +33,10 @@ import setting.ui.SettingScreen
 import app.detail.noteDetailDestination
 import app.task.DeviceContext
 import app.task.MAIN_ROUTE
+import app.compose.pagesScreen
+import app.obsadex.LabelsArgs
+import navigation.BooleanRoute
+import selectlabel.SelectLabelScreen
 
 /**
  * The Scaffold's body: the app's navigation. The main route takes the drawer item's id; its screen
@@ -62,5 +66,9 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
         }
         // The note screen: the notes list opens it with navController.openNote(id) (route "detail/{id}").
         noteDetailDestination(ctx.navController)
+        // Labels: the drawer's "Edit" / "Create new label" open the edit-labels screen; the note
+        // screen and the selection bar open the select-labels screen with the notes' ids.
+        composable<BooleanRoute> { pagesScreen({ ctx.navController.popBackStack() }, null) }
+        composable<LabelsArgs> { SelectLabelScreen({ ctx.navController.popBackStack() }, null) }
     }
 }

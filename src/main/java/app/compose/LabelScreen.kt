@@ -1,0 +1,114 @@
+@file:JvmName("LabelScreenKt")
+package app.compose
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.pages.PagesState
+import model.Label
+
+/**
+ * The edit-labels screen's body: a top bar (title, back), the new-label field (LabelScreenFields),
+ * then one row per label (LabelTextField): the label's name in a field; the pen opens it for
+ * renaming, where the bin deletes the label and the check mark saves the new name. The title and
+ * icons are the first commit's composable singletons (LabelScreenComposables).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LabelScreenContent(
+    state: PagesState,
+    onBack: () -> Unit,
+    onTitleChange: (String) -> Unit,
+    onCreate: () -> Unit,
+    onRename: (String, Long) -> Unit,
+    onDelete: (Long) -> Unit,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { LabelScreenComposables.lambda1.j(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = onBack) { LabelScreenComposables.lambda2.j(currentComposer, 0) } },
+            )
+        },
+    ) { padding ->
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            item {
+                LabelScreenFields(state.title, state.settingsValue, onTitleChange, onCreate)
+                HorizontalDivider()
+            }
+            items(state.pages, key = { it.id }) { label -> LabelTextField(label, onRename, onDelete) }
+        }
+    }
+}
+
+/** The new-label field: "Clear" empties it, the check mark saves it as a label. */
+@Composable
+fun LabelScreenFields(title: String, creating: Boolean, onTitleChange: (String) -> Unit, onCreate: () -> Unit) {
+    var active by remember { mutableStateOf(creating) }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (active || title.isNotEmpty()) {
+            IconButton(onClick = { onTitleChange(""); active = false }) { LabelScreenComposables.lambda3.j(currentComposer, 0) }
+        } else {
+            Icon(i3.AppIcons.addNote, "add", Modifier.padding(12.dp))
+        }
+        TextField(
+            value = title,
+            onValueChange = { onTitleChange(it); active = true },
+            modifier = Modifier.weight(1f),
+            placeholder = { Text("Create new label") },
+            singleLine = true,
+            colors = TextFieldDefaults.colors(unfocusedContainerColor = Color.Transparent, focusedContainerColor = Color.Transparent),
+        )
+        if (active || title.isNotEmpty()) {
+            IconButton(onClick = { onCreate(); active = false }) { LabelScreenComposables.lambda4.j(currentComposer, 0) }
+        }
+    }
+}
+
+/** One label: its name and a pen that opens it for editing, with delete and done (rename). */
+@Composable
+fun LabelTextField(label: Label, onRename: (String, Long) -> Unit, onDelete: (Long) -> Unit) {
+    var editing by remember { mutableStateOf(false) }
+    var name by remember(label.name) { mutableStateOf(label.name) }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (editing) {
+            IconButton(onClick = { editing = false; onDelete(label.id) }) { LabelScreenComposables.lambda5.j(currentComposer, 0) }
+        } else {
+            Icon(i3.AppIcons.label, null, Modifier.padding(12.dp))
+        }
+        TextField(
+            value = name,
+            onValueChange = { name = it; editing = true },
+            modifier = Modifier.weight(1f),
+            singleLine = true,
+            colors = TextFieldDefaults.colors(unfocusedContainerColor = Color.Transparent, focusedContainerColor = Color.Transparent),
+        )
+        if (editing) {
+            IconButton(onClick = { editing = false; if (name.isNotBlank()) onRename(name, label.id) }) { LabelScreenComposables.lambda6.j(currentComposer, 0) }
+        } else {
+            IconButton(onClick = { editing = true }) { LabelScreenComposables.lambda7.j(currentComposer, 0) }
+        }
+    }
+}
