@@ -39,8 +39,10 @@ import app.task.MAIN_ROUTE
 fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
     NavHost(ctx.navController, startDestination = MAIN_ROUTE, modifier = modifier) {
         composable(MAIN_ROUTE, arguments = listOf(navArgument("id") { type = NavType.LongType; defaultValue = -1L })) {
-            Box(Modifier.fillMaxSize())
+            app.main.MainScreen(ctx, it.arguments?.getLong("id") ?: -1L)
         }
+        // The note screen (its helper fills this destination); the main screen and the bottom bar open notes here.
+        composable(app.navigation.DetailArgs.ROUTE, arguments = listOf(navArgument("id") { type = NavType.LongType })) { Box(Modifier.fillMaxSize()) }
         composable<AboutArg> { AboutScreen(NavCallback { ctx.navController.popBackStack() }) }
         composable<Setting> {
             val viewModel: SettingsViewModel = viewModel(factory = viewModelFactory {

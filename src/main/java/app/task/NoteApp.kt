@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -30,6 +31,8 @@ fun NoteApp(viewModel: SharedStateViewModel) {
     val context = LocalContext.current
     val ctx = remember { DeviceContext(scope, T1.I_2(context), drawerState) }
     val snackbar = remember { X.P8() }
+    val onAddNote = remember { a0.o0_2.of(mutableStateOf(false)) }
+    val onSearch = remember { a0.o0_2.of(mutableStateOf(false)) }
     val labels by viewModel.latestFlow.collectAsState()
     val entry by ctx.navController.currentBackStackEntryAsState()
     val selectedId = entry?.arguments?.getLong("id", -1L) ?: -1L
@@ -46,6 +49,7 @@ fun NoteApp(viewModel: SharedStateViewModel) {
             },
         ) {
             Scaffold(
+                bottomBar = { NoteAppContent(ctx, viewModel, onAddNote, onSearch).invoke(currentComposer, 0) },
                 snackbarHost = { NoteBackgroundLambda(2, snackbar).invoke(currentComposer, 0) },
                 content = { padding -> PaddedContent(ctx, snackbar).invoke(padding, currentComposer, 0) },
             )

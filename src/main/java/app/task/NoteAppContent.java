@@ -4,7 +4,7 @@ import a0.o0_2;
 
 import app.notepad.share.SharedStateViewModel;
 
-import state.StateAction;
+import app.main.SetBooleanAction;
 
 /**
  * Bottom bar content. When shouldShowNavigationBar is false, no bar is emitted, but the trace
@@ -72,13 +72,13 @@ public final class NoteAppContent implements Y3.e_2 {
                 // keep the onAddNote and onSearch holders present at that time.
                 Object addNoteCallback = E.u_2.f(composerImpl, false, 1769101901);
                 if (addNoteCallback == empty) {
-                    addNoteCallback = new StateAction(this.onAddNote, 11);
+                    addNoteCallback = Y3.a_2.of(new SetBooleanAction(this.onAddNote, 11));
                     composerImpl.f0(addNoteCallback);
                 }
                 Y3.a_2 onFirstAction = (Y3.a_2) addNoteCallback;
                 Object searchCallback = E.u_2.f(composerImpl, false, 1769118125);
                 if (searchCallback == empty) {
-                    searchCallback = new StateAction(onSearch, 12);
+                    searchCallback = Y3.a_2.of(new SetBooleanAction(onSearch, 12));
                     composerImpl.f0(searchCallback);
                 }
                 Y3.a_2 onSecondAction = (Y3.a_2) searchCallback;

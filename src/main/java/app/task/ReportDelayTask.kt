@@ -1,24 +1,26 @@
 package app.task
 
+import app.model.RequestParams
+import app.navigation.DetailArgs
 import app.notepad.share.SharedStateViewModel
-import params.RequestParams
-import report.DelayRequest
-import report.sendDelayRequest
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends a request with default parameters and passes the result on as a [DelayRequest].
+ * The bottom bar's new note: stores an empty note and opens it on the note screen. NavCallbackAction
+ * launches it as a suspend lambda (the third argument is the continuation the Java passes, null).
  */
 class ReportDelayTask(
     private val viewModel: SharedStateViewModel,
     private val context: DeviceContext,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Performs the request flow.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Every field keeps its default value, so no caller input shapes this request.
-        val result = viewModel.repository.sendRequest(RequestParams())
-        // Runs only after sendRequest returns; if it throws, nothing is reported.
-        sendDelayRequest(context.router, DelayRequest(result))
+        val result = viewModel.sendRequest(RequestParams())
+        // Runs only after sendRequest returns; if it throws, nothing is opened.
+        context.navController.navigate(DetailArgs.route(result))
     }
 }

@@ -1,30 +1,32 @@
 package app.task
 
+import app.model.RequestOptions
+import app.model.RequestParams
+import app.navigation.DetailArgs
 import app.notepad.share.SharedStateViewModel
-import params.RequestOptions
-import params.RequestParams
-import report.DelayRequest
-import report.sendDelayRequest
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Sends an enabled request with default options and passes the result on as a [DelayRequest].
+ * The bottom bar's new list: stores a checklist note with one empty item and opens it on the note
+ * screen. NavCallbackAction launches it as a suspend lambda.
  */
 class ReportLatencyTask(
     private val viewModel: SharedStateViewModel,
     private val context: DeviceContext,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Performs the request flow.
      */
-    suspend fun run() {
-        // Unlike the default request, enabled is forced true and exactly one default
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Unlike the default request, isCheck is forced true and exactly one default
         // RequestOptions entry is supplied.
         val params = RequestParams(
-            enabled = true,
-            options = listOf(RequestOptions()),
+            isCheck = true,
+            checkListItems = listOf(RequestOptions()),
         )
-        val result = viewModel.repository.sendRequest(params)
+        val result = viewModel.sendRequest(params)
         // Reached only if sendRequest returns without throwing.
-        sendDelayRequest(context.router, DelayRequest(result))
+        context.navController.navigate(DetailArgs.route(result))
     }
 }

@@ -1,26 +1,25 @@
 package app.task
 
+import app.navigation.DetailArgs
 import app.notepad.share.SharedStateViewModel
-import drawing.DrawingArgs
-import report.DelayRequest
-import report.sendDelayRequest
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Samples a pair of times, passes the first on as a [DelayRequest] and navigates to the range of both.
+ * The bottom bar's new drawing: stores a note holding one drawing image (sampleTimes gives the
+ * note's id and the image's id) and opens the note. NavCallbackAction launches it as a suspend lambda.
  */
 class ReportRangeTask(
     private val viewModel: SharedStateViewModel,
     private val context: DeviceContext,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Performs the ranged request flow.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.sampleTimes()
-        // Only first is reported. Navigation follows the report, so if sending throws, no
-        // navigation happens.
-        sendDelayRequest(context.router, DelayRequest(result.first))
-        // Both values come from one sample, first then second.
-        context.router.navigate(DrawingArgs(result.first, result.second))
+        // Only first (the note) is opened here. The drawing screen (drawing.DrawingArgs(first,
+        // second)) is not in the build yet.
+        context.navController.navigate(DetailArgs.route(result.first))
     }
 }

@@ -49,4 +49,7 @@ class SharedStateViewModel(
         // Returns the send result paired with the timer's elapsed value.
         return serializationTime.toLong() to middle.id
     }
+
+    /** Stores a new note (the bottom bar's new note and new list) and gives its id. */
+    suspend fun sendRequest(note: RequestParams): Long = client.save(note)
 }

@@ -1,0 +1,354 @@
+@file:JvmName("MainScreenKt")
+@file:OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class, ExperimentalLayoutApi::class)
+package app.main
+
+import android.content.Intent
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
+import androidx.compose.foundation.lazy.staggeredgrid.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.border
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.alarm.AlarmNotifier
+import app.model.RequestParams
+import app.navigation.DetailArgs
+import app.notepad.share.AppComponent
+import app.task.DeviceContext
+import com.dorsabex.playnotepad.NoteApplication
+import com.dorsabex.playnotepad.R
+import i3.AppIcons
+import kotlinx.coroutines.launch
+import model.NoteType
+import unnamed.SelectionTitle
+import unnamed.TopBarContent
+import java.text.DateFormat
+import java.util.Date
+
+/**
+ * The main route's screen: the notes of the drawer item's list ([id]: -1 notes, -4 reminders,
+ * -2 archive, -3 trash, or a label's id), with its top bar, and the search screen. The view model
+ * is built as ComponentProvider builds it (id 6).
+ */
+@Composable
+fun MainScreen(ctx: DeviceContext, id: Long) {
+    val context = LocalContext.current
+    val viewModel: MainViewModel = viewModel(factory = viewModelFactory {
+        initializer {
+            val component = NoteApplication.appComponent()
+            MainViewModel(createSavedStateHandle(), AppComponent.createNoteRepository(component), AlarmNotifier(context, 2))
+        }
+    })
+    LaunchedEffect(id) { viewModel.setList(id) }
+    val uiState by viewModel.state.collectAsState()
+    fun selectedText() = viewModel.selectedNotes().joinToString("\n\n") { note ->
+        (listOf(note.title, note.content) + note.checkListItems.map { it.label }).filter { it.isNotBlank() }.joinToString("\n")
+    }
+    val selectedCount = uiState.notes.count { (it as RequestParams).selected }
+    MainScreenWithState(
+        Modifier, null, null, uiState, viewModel.eventQueue.real,
+        { noteId: Long ->
+            if (selectedCount > 0) viewModel.toggleSelected(noteId)
+            else ctx.navController.navigate(DetailArgs.route(noteId))
+        },
+        { noteId: Long -> viewModel.toggleSelected(noteId) },
+        { viewModel.clearSelection() },
+        { viewModel.pinSelected() },
+        { viewModel.moveSelected(NoteType.NOTE) },
+        { viewModel.moveSelected(NoteType.TRASH) },
+        { viewModel.moveSelected(NoteType.ARCHIVE) },
+        { viewModel.selectAll() },
+        { viewModel.copySelected() },
+        {
+            val text = selectedText()
+            viewModel.clearSelection()
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        },
+        { viewModel.toggleSearch() },
+        { ctx.coroutineScope.launch { ctx.channel.open() } },
+        { viewModel.emptyTrash() },
+        { filter: FilterOption -> viewModel.setFilter(filter) },
+    )
+}
+
+/**
+ * The main screen for a state: the top bar (the selection bar while notes are selected, else the
+ * bar of the list: main bar or search bar for the notes, label, trash, reminder and archive bars)
+ * and the staggered grid of notes (one or two columns), pinned notes first under their header;
+ * in search with nothing found, the type and label chips and the colours.
+ */
+@Composable
+fun MainScreenWithState(
+    modifier: Modifier,
+    animation: Any?,
+    listState: Any?,
+    uiState: MainUiState,
+    textState: TextFieldState,
+    onNoteClick: (Long) -> Unit,
+    onNoteLongClick: (Long) -> Unit,
+    onClearSelection: () -> Unit,
+    onPinSelected: () -> Unit,
+    onRestoreSelected: () -> Unit,
+    onDeleteSelected: () -> Unit,
+    onArchiveSelected: () -> Unit,
+    onSelectAll: () -> Unit,
+    onCopySelected: () -> Unit,
+    onShareSelected: () -> Unit,
+    onSearchClick: () -> Unit,
+    onMenuClick: () -> Unit,
+    onEmptyTrash: () -> Unit,
+    onFilter: (FilterOption) -> Unit,
+) {
+    val twoColumns = rememberSaveable { mutableStateOf(true) }
+    val notes = uiState.notes.map { it as RequestParams }
+    val selectedCount = notes.count { it.selected }
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            if (selectedCount > 0) {
+                SelectionBar(selectedCount, uiState.noteType, onClearSelection, onPinSelected, onRestoreSelected, onDeleteSelected,
+                    onArchiveSelected, onSelectAll, onCopySelected, onShareSelected)
+            } else when (uiState.noteType) {
+                NoteType.NOTE -> if (uiState.searchMode) SearchBar(textState, onSearchClick) else {
+                    val title = i0.g_2.b(-1995348299, TopBarContent(Y3.a_2.of(onSearchClick), Y3.a_2.of(onMenuClick),
+                        Y3.a_2.of { twoColumns.value = !twoColumns.value }, twoColumns.value), a0.l_2.wrap(currentComposer))
+                    @Suppress("UNCHECKED_CAST")
+                    TopAppBar(title = title as @Composable () -> Unit,
+                        colors = TopAppBarDefaults.topAppBarColors(Color.Transparent, Color.Transparent))
+                }
+                NoteType.LABEL -> ListBar("Label Name", onMenuClick)
+                NoteType.TRASH -> ListBar("Trash", onMenuClick) {
+                    val expanded = remember { mutableStateOf(false) }
+                    IconButton(onClick = { expanded.value = true }) { Icon(AppIcons.more, "more") }
+                    DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                        DropdownMenuItem(text = { Text(stringResource(R.string.empty_trash)) },
+                            onClick = { expanded.value = false; onEmptyTrash() })
+                    }
+                }
+                NoteType.REMAINDER -> ListBar("Remainder", onMenuClick)
+                NoteType.ARCHIVE -> ListBar("Archive", onMenuClick)
+            }
+        },
+    ) { padding ->
+        val pinned = notes.filter { it.pinned }
+        val others = notes.filter { !it.pinned }
+        LazyVerticalStaggeredGrid(
+            columns = StaggeredGridCells.Fixed(if (twoColumns.value) 2 else 1),
+            modifier = Modifier.padding(padding).padding(16.dp).testTag("main:list"),
+            verticalItemSpacing = 8.dp,
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            if (uiState.searchMode && notes.isEmpty()) {
+                item(span = StaggeredGridItemSpan.FullLine) {
+                    ChipSection(stringResource(R.string.types), uiState.firstSection.map { it as FilterOption }, uiState.filter, onFilter)
+                }
+                item(span = StaggeredGridItemSpan.FullLine) {
+                    ChipSection(stringResource(R.string.labels), uiState.secondSection.map { it as FilterOption }, uiState.filter, onFilter)
+                }
+                item(span = StaggeredGridItemSpan.FullLine) { HorizontalDivider() }
+                item(span = StaggeredGridItemSpan.FullLine) {
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                        uiState.colorItems.map { it as ColorFilter }.forEach { filter ->
+                            Box(Modifier.size(40.dp).background(noteColor(filter.colorIndex) ?: MaterialTheme.colorScheme.surface, CircleShape)
+                                .border(1.dp, MaterialTheme.colorScheme.outline, CircleShape)
+                                .clickable { onFilter(filter) })
+                        }
+                    }
+                }
+            }
+            if (!uiState.searchMode && notes.isEmpty()) {
+                item(span = StaggeredGridItemSpan.FullLine) {
+                    Box(Modifier.fillMaxWidth().padding(32.dp)) { Text(stringResource(R.string.no_notes)) }
+                }
+            }
+            if (pinned.isNotEmpty()) {
+                item(span = StaggeredGridItemSpan.FullLine) { Text(stringResource(R.string.pinned), style = MaterialTheme.typography.labelLarge) }
+            }
+            items(pinned, key = { it.id }) { NoteCard(Modifier, it, onNoteClick, onNoteLongClick) }
+            if (pinned.isNotEmpty() && others.isNotEmpty()) {
+                item(span = StaggeredGridItemSpan.FullLine) { Text(stringResource(R.string.others), style = MaterialTheme.typography.labelLarge) }
+            }
+            items(others, key = { it.id }) { NoteCard(Modifier, it, onNoteClick, onNoteLongClick) }
+        }
+    }
+}
+
+/** The bar of the label, trash, reminder and archive lists: the menu button (the drawer) and the title. */
+@Composable
+private fun ListBar(title: String, onMenuClick: () -> Unit, actions: @Composable () -> Unit = {}) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = { IconButton(onClick = onMenuClick) { Icon(AppIcons.menu, "menu") } },
+        actions = { actions() },
+    )
+}
+
+/** The search bar: the back button closes search; the field takes the search text, focused on entry. */
+@Composable
+private fun SearchBar(textState: TextFieldState, onSearchClick: () -> Unit) {
+    val focus = remember { FocusRequester() }
+    TopAppBar(
+        navigationIcon = { IconButton(onClick = onSearchClick) { Icon(AppIcons.back, "back") } },
+        title = {
+            BasicTextField(
+                state = textState,
+                modifier = Modifier.fillMaxWidth().focusRequester(focus).testTag("main:search"),
+                textStyle = MaterialTheme.typography.bodyLarge,
+                decorator = { field -> Box { if (textState.text.isEmpty()) Text("Search"); field() } },
+            )
+        },
+        actions = {
+            if (textState.text.isNotBlank()) {
+                IconButton(onClick = { textState.edit { replace(0, length, "") } }) { Icon(AppIcons.clearNote, "clear") }
+            }
+        },
+    )
+    LaunchedEffect(Unit) { focus.requestFocus() }
+}
+
+/** The selection bar: close (clear), the count, pin, archive (restore in the archive and trash), trash, and a menu. */
+@Composable
+private fun SelectionBar(
+    count: Int, noteType: NoteType, onClearSelection: () -> Unit, onPinSelected: () -> Unit, onRestoreSelected: () -> Unit,
+    onDeleteSelected: () -> Unit, onArchiveSelected: () -> Unit, onSelectAll: () -> Unit, onCopySelected: () -> Unit,
+    onShareSelected: () -> Unit,
+) {
+    val expanded = remember { mutableStateOf(false) }
+    TopAppBar(
+        title = { SelectionTitle(count).invoke(currentComposer, 0) },
+        navigationIcon = { IconButton(onClick = onClearSelection) { Icon(AppIcons.cancel, "clear selection") } },
+        actions = {
+            if (noteType != NoteType.TRASH) IconButton(onClick = onPinSelected) { Icon(AppIcons.pin, "pin") }
+            if (noteType == NoteType.ARCHIVE || noteType == NoteType.TRASH) {
+                IconButton(onClick = onRestoreSelected) { Icon(AppIcons.restore, "restore") }
+            } else {
+                IconButton(onClick = onArchiveSelected) { Icon(AppIcons.archive, "archive") }
+            }
+            if (noteType != NoteType.TRASH) IconButton(onClick = onDeleteSelected) { Icon(AppIcons.delete, "delete") }
+            IconButton(onClick = { expanded.value = true }) { Icon(AppIcons.more, "more") }
+            DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                DropdownMenuItem(text = { Text("Select all") }, onClick = { expanded.value = false; onSelectAll() })
+                DropdownMenuItem(text = { Text("Make a copy") }, onClick = { expanded.value = false; onCopySelected() })
+                DropdownMenuItem(text = { Text("Share") }, onClick = { expanded.value = false; onShareSelected() })
+            }
+        },
+    )
+}
+
+/** A chip row of the search screen: its title and a chip per filter (a type's name, a label's name). */
+@Composable
+private fun ChipSection(title: String, filters: List<FilterOption>, picked: FilterOption?, onFilter: (FilterOption) -> Unit) {
+    if (filters.isEmpty()) return
+    Column {
+        Text(title, style = MaterialTheme.typography.titleSmall)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            filters.forEach { filter ->
+                val text = when (filter) {
+                    is LabelFilter -> filter.name
+                    is ItemType -> TYPE_NAMES.getOrElse(filter.index) { "" }
+                    else -> filter.toString()
+                }
+                FilterChip(selected = filter == picked, onClick = { onFilter(filter) }, label = { Text(text) })
+            }
+        }
+    }
+}
+
+/** The names of the search screen's type chips (ItemType 0..5). */
+private val TYPE_NAMES = listOf("Reminders", "Lists", "Images", "Voice", "Drawings", "Labels")
+
+/** A note's colour (0: none). */
+fun noteColor(colorIndex: Int): Color? = AppIcons.colors.getOrNull(colorIndex)?.takeIf { colorIndex > 0 }
+
+/**
+ * A note in the list: an outlined card in the note's colour (a thicker border when selected) with
+ * the title, the text or the first open checklist items ("+ N checked items"), the reminder and the
+ * labels. Click and long click hand the note's id on.
+ */
+@Composable
+fun NoteCard(modifier: Modifier, note: RequestParams, onClick: (Long) -> Unit, onLongClick: (Long) -> Unit) {
+    val color = noteColor(note.colorIndex)
+    OutlinedCard(
+        modifier = modifier.fillMaxWidth().testTag("note:${note.id}")
+            .combinedClickable(onLongClick = { onLongClick(note.id) }, onClick = { onClick(note.id) }),
+        colors = if (color != null) CardDefaults.outlinedCardColors(containerColor = color) else CardDefaults.outlinedCardColors(),
+        border = if (note.selected) BorderStroke(3.dp, MaterialTheme.colorScheme.primary) else CardDefaults.outlinedCardBorder(),
+    ) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            if (note.title.isNotBlank()) Text(note.title, style = MaterialTheme.typography.titleMedium)
+            if (note.isCheck) {
+                val open = note.checkListItems.filter { !it.checked }
+                open.take(10).forEach { Text("☐ " + it.label, maxLines = 1, overflow = TextOverflow.Ellipsis) }
+                if (open.size > 10) Text("....")
+                val checked = note.checkListItems.count { it.checked }
+                if (checked > 0) Text("+ $checked checked items", style = MaterialTheme.typography.bodySmall)
+            } else if (note.content.isNotBlank()) {
+                Text(note.content, maxLines = 10, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
+            }
+            if (note.reminder > 0L || note.labels.isNotEmpty()) {
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    if (note.reminder > 0L) {
+                        val text = note.reminderDate.ifBlank {
+                            DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(note.reminder))
+                        }
+                        AssistChip(onClick = {}, label = { Text(text) },
+                            leadingIcon = { Icon(AppIcons.notification, "reminder", Modifier.size(16.dp)) })
+                    }
+                    note.labels.forEach { label -> AssistChip(onClick = {}, label = { Text(label.name) }) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,122 @@
+@file:OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+package app.main
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.model.RequestParams
+import app.notepad.share.AppComponent
+import com.dorsabex.database.NoteDatabase
+import com.dorsabex.playnotepad.MainActivity
+import com.dorsabex.playnotepad.NoteApplication
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/** Test helper: runs MainActivity, stores notes through the app's repository, reads and clicks the screen. */
+class MainHost {
+    private val component = (RuntimeEnvironment.getApplication() as NoteApplication).appComponent
+    val repository = AppComponent.createNoteRepository(component)
+    lateinit var activity: MainActivity
+
+    fun save(vararg notes: RequestParams): List<Long> = runBlocking { notes.map { repository.save(it) } }
+
+    fun notes(): List<RequestParams> = runBlocking { repository.getAllItems().first() }
+
+    fun launch(): MainHost {
+        ShadowChoreographer.setPaused(true)
+        // Robolectric keeps the main thread across tests but gives each its own Choreographer: drop
+        // the main thread's Compose dispatcher of an earlier test (it waits on that test's frames).
+        (androidx.compose.ui.platform.AndroidUiDispatcher::class.java.getMethod("access\$getCurrentThread\$cp").invoke(null) as ThreadLocal<*>).remove()
+        roots.clear()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(500)
+        return this
+    }
+
+    fun shot(path: String) {
+        val root = activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        java.io.FileOutputStream(path).use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun close() = (component.dbProvider.get() as NoteDatabase).close()
+
+    /** Runs the main looper a frame at a time, letting the database's threads work in between. */
+    fun idle(ms: Long) = repeat((ms / 16).toInt() + 1) {
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(2)
+        activity.window.decorView.draw(canvas)
+    }
+
+    private val canvas by lazy {
+        val root = activity.window.decorView
+        android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888))
+    }
+
+    /** Idles until the condition holds (at most 5 s of frames). */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val start = System.currentTimeMillis()
+        repeat(2000) { i -> if (condition()) { println("waitFor $what: $i frames, ${System.currentTimeMillis() - start} ms"); return }; idle(16) }
+        shot("target/timeout.png")
+        throw AssertionError("timed out: $what; screen: ${texts()}")
+    }
+
+    fun waitForText(text: String) = waitFor(text) { text in texts() }
+
+    private fun root(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) root(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private val roots = ArrayList<ViewRootForTest>()
+
+    /** The semantics nodes of the activity's and its popups' (menus') Compose roots. */
+    fun nodes(): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        for (r in roots.filter { it.view.isAttachedToWindow }) { r.measureAndLayoutForTest(); walk(r.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun SemanticsNode.labels(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** The texts and content descriptions shown. */
+    fun texts(): List<String> = nodes().flatMap { it.labels() }
+
+    private fun target(text: String, long: Boolean): SemanticsNode {
+        for (n in nodes().filter { text in it.labels() }) {
+            var p: SemanticsNode? = n
+            while (p != null) {
+                if (p.config.getOrNull(if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick) != null) return p
+                p = p.parent
+            }
+        }
+        throw AssertionError("nothing clickable shows $text: ${texts()}")
+    }
+
+    fun click(text: String) { target(text, false).config[SemanticsActions.OnClick].action!!.invoke(); idle(300) }
+
+    fun longClick(text: String) { target(text, true).config[SemanticsActions.OnLongClick].action!!.invoke(); idle(300) }
+
+    /** The width of the card showing text. */
+    fun cardWidth(text: String): Int = target(text, false).size.width
+
+    fun typeSearch(text: String) {
+        val field = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "main:search" }
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text)); idle(300)
+    }
+}
