@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.model.RequestParams
+import app.db.dao.upsert
 import app.notepad.share.AppComponent
 import com.dorsabex.database.NoteDatabase
 import com.dorsabex.playnotepad.MainActivity
@@ -27,8 +28,21 @@ class MainHost {
     private val component = (RuntimeEnvironment.getApplication() as NoteApplication).appComponent
     val repository = AppComponent.createNoteRepository(component)
     lateinit var activity: MainActivity
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     fun save(vararg notes: RequestParams): List<Long> = runBlocking { notes.map { repository.save(it) } }
+
+    /** Whether the navigation drawer is open: its items (always composed) are on screen only while it is. */
+    fun drawerValue(): androidx.compose.material3.DrawerValue =
+        if (nodes().any { "Notes" in it.labels() && it.positionInRoot.x >= 0f })
+            androidx.compose.material3.DrawerValue.Open else androidx.compose.material3.DrawerValue.Closed
+
+    /** Stores labels (the drawer lists them). */
+    fun saveLabels(vararg names: String) = runBlocking {
+        (component.labelDaoProvider.get() as app.db.dao.LabelDao).let { dao ->
+            dao.upsert(names.map { entity.LabelEntity(null, it) })
+        }
+    }
 
     fun notes(): List<RequestParams> = runBlocking { repository.getAllItems().first() }
 
@@ -39,7 +53,8 @@ class MainHost {
         (androidx.compose.ui.platform.AndroidUiDispatcher::class.java.getMethod("access\$getCurrentThread\$cp").invoke(null) as ThreadLocal<*>).remove()
         roots.clear()
         ViewRootForTest.onViewCreatedCallback = { roots += it }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
         idle(500)
         return this
     }
@@ -51,7 +66,13 @@ class MainHost {
         java.io.FileOutputStream(path).use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    fun close() = (component.dbProvider.get() as NoteDatabase).close()
+    /** Ends the activity (its composition, coroutines and view models), then closes the database. */
+    fun close() {
+        controller?.let { idle(200); it.pause().stop().destroy(); idle(100) }
+        closeDb()
+    }
+
+    private fun closeDb() = (component.dbProvider.get() as NoteDatabase).close()
 
     /** Runs the main looper a frame at a time, letting the database's threads work in between. */
     fun idle(ms: Long) = repeat((ms / 16).toInt() + 1) {

@@ -78,11 +78,11 @@ class MainScreenTest {
             RequestParams(title = "Binned", noteType = NoteType.TRASH), RequestParams(title = "Later", reminder = 4_102_444_800_000L))
         host.launch().waitForText("Plain")
         host.click("menu"); host.click("Archive")
-        host.waitForText("Boxed"); assertFalse("Plain" in host.texts())
+        host.waitForText("Boxed"); host.waitFor("only the archive") { "Plain" !in host.texts() }
         host.longClick("Boxed"); host.click("restore")
         host.waitFor("restored") { host.notes().single { it.title == "Boxed" }.noteType == NoteType.NOTE }
         host.click("menu"); host.click("Reminders")
-        host.waitForText("Remainder"); host.waitForText("Later"); assertFalse("Boxed" in host.texts())
+        host.waitForText("Remainder"); host.waitForText("Later"); host.waitFor("only reminders") { "Boxed" !in host.texts() }
         host.click("menu"); host.click("Trash")
         host.waitForText("Binned")
         host.click("more"); host.click("Empty trash")
@@ -111,10 +111,13 @@ class MainScreenTest {
         host.click("New list")
         host.waitFor("checklist note") { host.notes().singleOrNull()?.isCheck == true }
         host.waitFor("opened") { "New note" !in host.texts() }
-        host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(500)
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitForText("New note")
         host.click("New note")
         host.waitFor("text note") { host.notes().count { !it.isCheck } == 1 }
-        host.activity.onBackPressedDispatcher.onBackPressed(); host.idle(500)
+        host.waitFor("opened") { "New note" !in host.texts() }
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitForText("New drawing")
         host.click("New drawing")
         host.waitFor("drawing note") { host.notes().any { n -> n.images.any { it.isDrawing } } }
     }
