@@ -5,7 +5,7 @@ import X.aa;
 import a0.l_2;
 import a0.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.g_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ItemLambda2 implements Function3 {
             if (o_2.f()) {
                 o_2.j("com.example.main.ComposableSingletons$MainScreenKt.lambda-2.<anonymous> (MainScreen.kt:545)");
             }
-            FillElement fillElement = androidx.compose.foundation.layout.D_2.a;
+            g_2 fillElement = androidx.compose.foundation.layout.D_2.a;
             // Unlike the other bodies, this call passes fillElement as the second argument and
             // uses 48 and 131068 as trailing ints. Change them together.
             aa.b(R0.f_2.b(2131689614, composer), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

@@ -5,7 +5,7 @@ import X.aa;
 import a0.l_2;
 import a0.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.g_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ItemLambda3 implements Function3 {
             if (o_2.f()) {
                 o_2.j("com.example.main.ComposableSingletons$MainScreenKt.lambda-3.<anonymous> (MainScreen.kt:562)");
             }
-            FillElement fillElement = androidx.compose.foundation.layout.D_2.a;
+            g_2 fillElement = androidx.compose.foundation.layout.D_2.a;
             // Like ItemLambda2, this passes fillElement along with 48 and 131068 rather than null
             // with 131070. Keep those in step when editing.
             aa.b(R0.f_2.b(2131689613, composer), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

@@ -98,10 +98,10 @@ fun MainScreen(ctx: DeviceContext, id: Long) {
     val selectedCount = uiState.notes.count { (it as RequestParams).selected }
     MainScreenWithState(
         Modifier, null, null, uiState, viewModel.eventQueue.real,
-        { noteId: Long ->
-            if (selectedCount > 0) viewModel.toggleSelected(noteId)
-            else ctx.navController.navigate(DetailArgs.route(noteId))
-        },
+        // While notes are selected a click selects too; else it opens the note.
+        @Suppress("UNCHECKED_CAST")
+        (ConditionalLongConsumer(selectedCount, { noteId: Long -> viewModel.toggleSelected(noteId) },
+            { noteId: Long -> ctx.navController.navigate(DetailArgs.route(noteId)) }) as (Long) -> Unit),
         { noteId: Long -> viewModel.toggleSelected(noteId) },
         { viewModel.clearSelection() },
         { viewModel.pinSelected() },
@@ -214,11 +214,12 @@ fun MainScreenWithState(
                 }
             }
             if (pinned.isNotEmpty()) {
-                item(span = StaggeredGridItemSpan.FullLine) { Text(stringResource(R.string.pinned), style = MaterialTheme.typography.labelLarge) }
+                // The headers are the app's ItemLambda2 (pinned) and ItemLambda3 (others).
+                item(span = StaggeredGridItemSpan.FullLine) { ItemLambda2.INSTANCE.invoke(this, a0.l_2.wrap(currentComposer), 0) }
             }
             items(pinned, key = { it.id }) { NoteCard(Modifier, it, onNoteClick, onNoteLongClick) }
             if (pinned.isNotEmpty() && others.isNotEmpty()) {
-                item(span = StaggeredGridItemSpan.FullLine) { Text(stringResource(R.string.others), style = MaterialTheme.typography.labelLarge) }
+                item(span = StaggeredGridItemSpan.FullLine) { ItemLambda3.INSTANCE.invoke(this, a0.l_2.wrap(currentComposer), 0) }
             }
             items(others, key = { it.id }) { NoteCard(Modifier, it, onNoteClick, onNoteLongClick) }
         }

@@ -74,8 +74,10 @@ class MainScreenTest {
     }
 
     @Test fun drawerListsShowTheirBarsAndNotes() {
+        host.saveLabels("Work")
         val ids = host.save(RequestParams(title = "Plain"), RequestParams(title = "Boxed", noteType = NoteType.ARCHIVE),
-            RequestParams(title = "Binned", noteType = NoteType.TRASH), RequestParams(title = "Later", reminder = 4_102_444_800_000L))
+            RequestParams(title = "Binned", noteType = NoteType.TRASH), RequestParams(title = "Later", reminder = 4_102_444_800_000L),
+            RequestParams(title = "Tagged", labels = listOf(Label(1L, "Work"))))
         host.launch().waitForText("Plain")
         host.click("menu"); host.click("Archive")
         host.waitForText("Boxed"); host.waitFor("only the archive") { "Plain" !in host.texts() }
@@ -88,6 +90,8 @@ class MainScreenTest {
         host.click("more"); host.click("Empty trash")
         host.waitFor("trash emptied") { host.notes().none { it.id == ids[2] } }
         host.waitFor("gone") { "Binned" !in host.texts() }
+        host.click("menu"); host.click("Work")
+        host.waitForText("Label Name"); host.waitForText("Tagged"); host.waitFor("only the label's notes") { "Plain" !in host.texts() }
     }
 
     @Test fun searchFiltersByTextAndChips() {
