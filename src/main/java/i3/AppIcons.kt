@@ -53,11 +53,16 @@ object AppIcons {
     @JvmField val delete: ImageVector = pathIcon("Delete",
         "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z")
 
-    /** The note colours by index (0: the note has no colour; the card keeps the theme's). */
-    @JvmField val colors: List<Color> = listOf(
-        Color.Unspecified, Color(0xFFFAAFA8), Color(0xFFF39F76), Color(0xFFFFF8B8), Color(0xFFE2F6D3),
-        Color(0xFFB4DDD3), Color(0xFFD4E4ED), Color(0xFFAECCDC), Color(0xFFD3BFDB), Color(0xFFF6E2DD),
-        Color(0xFFE9E3D4), Color(0xFFEFEFF1),
+    /** The note colours of the colour sheet's first row; a note's colorIndex picks one (-1: none). */
+    @JvmField val firstRowItems: List<Color> = listOf(
+        Color(0xFFFAAFA8), Color(0xFFF39F76), Color(0xFFFFF8B8), Color(0xFFE2F6D3), Color(0xFFB4DDD3),
+        Color(0xFFD4E4ED), Color(0xFFAECCDC), Color(0xFFD3BFDB), Color(0xFFF6E2DD), Color(0xFFE9E3D4),
+    )
+
+    /** The backgrounds of the colour sheet's second row (top and bottom of a gradient); backgroundIndex picks one (-1: none). */
+    @JvmField val secondRowItems: List<Pair<Color, Color>> = listOf(
+        Color(0xFFFFF3E0) to Color(0xFFFFCC80), Color(0xFFE3F2FD) to Color(0xFF90CAF9), Color(0xFFE8F5E9) to Color(0xFFA5D6A7),
+        Color(0xFFF3E5F5) to Color(0xFFCE93D8), Color(0xFFFFEBEE) to Color(0xFFEF9A9A), Color(0xFFECEFF1) to Color(0xFFB0BEC5),
     )
 
     private fun pathIcon(name: String, path: String): ImageVector =

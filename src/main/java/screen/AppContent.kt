@@ -26,6 +26,7 @@ import com.dorsabex.playnotepad.NoteApplication
 import navigation.NavCallback
 import setting.Setting
 import setting.ui.SettingScreen
+import app.detail.noteDetailDestination
 import app.task.DeviceContext
 import app.task.MAIN_ROUTE
 
@@ -41,8 +42,6 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
         composable(MAIN_ROUTE, arguments = listOf(navArgument("id") { type = NavType.LongType; defaultValue = -1L })) {
             app.main.MainScreen(ctx, it.arguments?.getLong("id") ?: -1L)
         }
-        // The note screen (its helper fills this destination); the main screen and the bottom bar open notes here.
-        composable(app.navigation.DetailArgs.ROUTE, arguments = listOf(navArgument("id") { type = NavType.LongType })) { Box(Modifier.fillMaxSize()) }
         composable<AboutArg> { AboutScreen(NavCallback { ctx.navController.popBackStack() }) }
         composable<Setting> {
             val viewModel: SettingsViewModel = viewModel(factory = viewModelFactory {
@@ -55,5 +54,7 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
             val state by viewModel.settingsUiState.collectAsState()
             SettingScreen(state, viewModel::updateThemeBrand, viewModel::updateDarkThemeConfig, { ctx.navController.popBackStack() })
         }
+        // The note screen: the notes list opens it with navController.openNote(id) (route "detail/{id}").
+        noteDetailDestination(ctx.navController)
     }
 }

@@ -310,8 +310,8 @@ private fun ChipSection(title: String, filters: List<FilterOption>, picked: Filt
 /** The names of the search screen's type chips (ItemType 0..5). */
 private val TYPE_NAMES = listOf("Reminders", "Lists", "Images", "Voice", "Drawings", "Labels")
 
-/** A note's colour (0: none). */
-fun noteColor(colorIndex: Int): Color? = AppIcons.colors.getOrNull(colorIndex)?.takeIf { colorIndex > 0 }
+/** A note's colour: colorIndex picks one of the colour sheet's first row (-1: none), as on the note screen. */
+fun noteColor(colorIndex: Int): Color? = AppIcons.firstRowItems.getOrNull(colorIndex)
 
 /**
  * A note in the list: an outlined card in the note's colour (a thicker border when selected) with

@@ -18,8 +18,8 @@ class ReportDelayTask(
      * Performs the request flow.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        // Every field keeps its default value, so no caller input shapes this request.
-        val result = viewModel.sendRequest(RequestParams())
+        // An empty note with no colour and no background (-1).
+        val result = viewModel.sendRequest(RequestParams(colorIndex = -1, backgroundIndex = -1))
         // Runs only after sendRequest returns; if it throws, nothing is opened.
         context.navController.navigate(DetailArgs.route(result))
     }

@@ -22,6 +22,8 @@ class ReportLatencyTask(
         // Unlike the default request, isCheck is forced true and exactly one default
         // RequestOptions entry is supplied.
         val params = RequestParams(
+            colorIndex = -1,
+            backgroundIndex = -1,
             isCheck = true,
             checkListItems = listOf(RequestOptions()),
         )

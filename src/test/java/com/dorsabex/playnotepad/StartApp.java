@@ -34,13 +34,13 @@ public class StartApp {
         MainHost host = new MainHost();
         host.saveLabels("Home");
         host.save(
-                new RequestParams(0L, "Welcome", "Notes with a title and text, or a checklist.", 0L, false, 3, 0, true, false,
+                new RequestParams(0L, "Welcome", "Notes with a title and text, or a checklist.", 0L, false, 2, -1, true, false,
                         -1L, -1L, List.of(), "", NoteType.NOTE, false, List.of(), List.of(), List.of()),
-                new RequestParams(0L, "Shopping", "", 0L, true, 5, 0, false, false, -1L, -1L, List.of(new Label(1L, "Home")), "",
+                new RequestParams(0L, "Shopping", "", 0L, true, 4, -1, false, false, -1L, -1L, List.of(new Label(1L, "Home")), "",
                         NoteType.NOTE, false, List.of(), List.of(),
                         List.of(new RequestOptions(null, 0L, "Bread", false), new RequestOptions(null, 0L, "Milk", false),
                                 new RequestOptions(null, 0L, "Eggs", true))),
-                new RequestParams(0L, "Call the plumber", "Tomorrow morning", 0L, false, 0, 0, false, false,
+                new RequestParams(0L, "Call the plumber", "Tomorrow morning", 0L, false, -1, -1, false, false,
                         4102444800000L, -1L, List.of(), "", NoteType.NOTE, false, List.of(), List.of(), List.of()));
         host.launch();
         host.waitForText("Shopping");
