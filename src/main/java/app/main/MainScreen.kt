@@ -281,8 +281,8 @@ private fun SelectionBar(
             IconButton(onClick = { expanded.value = true }) { Icon(AppIcons.more, "more") }
             DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
                 DropdownMenuItem(text = { Text("Select all") }, onClick = { expanded.value = false; onSelectAll() })
-                DropdownMenuItem(text = { Text("Make a copy") }, onClick = { expanded.value = false; onCopySelected() })
-                DropdownMenuItem(text = { Text("Share") }, onClick = { expanded.value = false; onShareSelected() })
+                DropdownMenuItem(text = { Text(stringResource(R.string.make_copy)) }, onClick = { expanded.value = false; onCopySelected() })
+                DropdownMenuItem(text = { Text(stringResource(R.string.share)) }, onClick = { expanded.value = false; onShareSelected() })
             }
         },
     )
