@@ -48,7 +48,7 @@ import selectlabel.SelectLabelScreen
 fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
     NavHost(ctx.navController, startDestination = MAIN_ROUTE, modifier = modifier) {
         composable(MAIN_ROUTE, arguments = listOf(navArgument("id") { type = NavType.LongType; defaultValue = -1L })) {
-            Box(Modifier.fillMaxSize())
+            app.main.MainScreen(ctx, it.arguments?.getLong("id") ?: -1L)
         }
         composable<AboutArg> { AboutScreen(NavCallback { ctx.navController.popBackStack() }) }
         composable<DrawingArgs> { DrawingScreen(null, NavCallback { ctx.navController.popBackStack() }) }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -33,6 +34,8 @@ fun NoteApp(viewModel: SharedStateViewModel, isOnline: kotlinx.coroutines.flow.F
     val context = LocalContext.current
     val ctx = remember { DeviceContext(scope, T1.I_2(context), drawerState) }
     val snackbar = remember { X.P8() }
+    val onAddNote = remember { a0.o0_2.of(mutableStateOf(false)) }
+    val onSearch = remember { a0.o0_2.of(mutableStateOf(false)) }
     val labels by viewModel.latestFlow.collectAsState()
     val online by isOnline.collectAsState(initial = true)
     val isOffline = remember { derivedStateOf { online == false } }
@@ -52,6 +55,7 @@ fun NoteApp(viewModel: SharedStateViewModel, isOnline: kotlinx.coroutines.flow.F
             },
         ) {
             Scaffold(
+                bottomBar = { NoteAppContent(ctx, viewModel, onAddNote, onSearch).invoke(currentComposer, 0) },
                 snackbarHost = { NoteBackgroundLambda(2, snackbar).invoke(currentComposer, 0) },
                 content = { padding -> PaddedContent(ctx, snackbar).invoke(padding, currentComposer, 0) },
             )
