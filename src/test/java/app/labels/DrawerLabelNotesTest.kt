@@ -47,10 +47,10 @@ class DrawerLabelNotesTest {
         }
         val host = LabelsHost()
         host.until { "Home" in host.texts() }
-        host.click("Work")
+        // The drawer's entry is the last "Work" on screen (the cards' label chips come first).
+        host.click("Work", host.texts().count { it == "Work" } - 1)
         host.expect(work.id) { host.activity.ctx.navController.currentBackStackEntry?.arguments?.getLong("id") }
-        val id = host.activity.ctx.navController.currentBackStackEntry!!.arguments!!.getLong("id")
-        val notes = runBlocking { repository.getAllItems().first() }.filter { note -> note.labels.any { it.id == id } }
-        assertEquals(setOf("Plan", "Report"), notes.map { it.title }.toSet())
+        host.until { "Plan" in host.texts() && "Shop" !in host.texts() }
+        assertEquals(listOf("Plan", "Report"), listOf("Plan", "Report", "Shop").filter { it in host.texts() })
     }
 }
