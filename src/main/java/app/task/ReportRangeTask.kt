@@ -1,12 +1,14 @@
 package app.task
 
 import app.navigation.DetailArgs
+import drawing.DrawingArgs
 import app.notepad.share.SharedStateViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The bottom bar's new drawing: stores a note holding one drawing image (sampleTimes gives the
- * note's id and the image's id) and opens the note. NavCallbackAction launches it as a suspend lambda.
+ * note's id and the image's id), opens the note, then the drawing on it. NavCallbackAction
+ * launches it as a suspend lambda.
  */
 class ReportRangeTask(
     private val viewModel: SharedStateViewModel,
@@ -18,8 +20,8 @@ class ReportRangeTask(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.sampleTimes()
-        // Only first (the note) is opened here. The drawing screen (drawing.DrawingArgs(first,
-        // second)) is not in the build yet.
         context.navController.navigate(DetailArgs.route(result.first))
+        // Both values come from one sample, first then second.
+        context.navController.navigate(DrawingArgs(result.first, result.second))
     }
 }
