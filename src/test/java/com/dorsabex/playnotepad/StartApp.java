@@ -42,6 +42,12 @@ public class StartApp {
                                 new RequestOptions(null, 0L, "Eggs", true))),
                 new RequestParams(0L, "Call the plumber", "Tomorrow morning", 0L, false, -1, -1, false, false,
                         4102444800000L, -1L, List.of(), "", NoteType.NOTE, false, List.of(), List.of(), List.of()));
+        // The host device is online: its active network reaches the internet.
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
         host.launch();
         host.waitForText("Shopping");
         host.shot("target/start.png");
