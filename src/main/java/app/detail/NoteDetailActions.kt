@@ -82,3 +82,51 @@ suspend fun NoteDetailViewModel.saveIfChanged(loaded: RequestParams?) {
     edit { it.copy(editDate = System.currentTimeMillis()) }
     suspendCoroutineUninterceptedOrReturn<Any?> { NoteDetailViewModel.saveNote(this, it) }
 }
+
+/** The reminder dialog's times (ReminderLoader): morning, afternoon, evening, night, then the picked time (hour, minute). */
+val REMINDER_TIMES = listOf("Morning" to (7 to 0), "Afternoon" to (13 to 0), "Evening" to (19 to 0), "Night" to (20 to 0))
+val REMINDER_DATES = listOf("Today", "Tomorrow")
+val REMINDER_REPEATS = listOf("Does not repeat", "Daily", "Weekly", "Monthly", "Yearly")
+
+/**
+ * The reminder's moment (DetailActionReference case 8): the date (0 today, 1 tomorrow, else
+ * [pickedDate], a day's start in UTC ms as the date picker gives it) at the hour and minute.
+ */
+fun reminderMoment(dateOption: Int, pickedDate: Long?, hour: Int, minute: Int, now: Long = System.currentTimeMillis()): Long {
+    val calendar = java.util.Calendar.getInstance()
+    calendar.timeInMillis = now
+    if (dateOption >= 2 && pickedDate != null) {
+        val utc = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC"))
+        utc.timeInMillis = pickedDate
+        calendar.set(utc.get(java.util.Calendar.YEAR), utc.get(java.util.Calendar.MONTH), utc.get(java.util.Calendar.DAY_OF_MONTH))
+    } else if (dateOption == 1) {
+        calendar.add(java.util.Calendar.DAY_OF_MONTH, 1)
+    }
+    calendar.set(java.util.Calendar.HOUR_OF_DAY, hour)
+    calendar.set(java.util.Calendar.MINUTE, minute)
+    calendar.set(java.util.Calendar.SECOND, 0)
+    calendar.set(java.util.Calendar.MILLISECOND, 0)
+    return calendar.timeInMillis
+}
+
+/** The repeat option's interval (case 8): none, then 24, 168 and (options 3 and 4) 5040 hours, in ms. */
+fun reminderInterval(repeatOption: Int): Long? = when (repeatOption) {
+    0 -> null
+    1 -> 24L * 3_600_000L
+    2 -> 168L * 3_600_000L
+    else -> 5040L * 3_600_000L
+}
+
+/**
+ * Sets (or replaces) the note's reminder when the moment lies after now (case 8): setAlarm stores
+ * the reminder and its interval and SaveNoteCoroutine schedules the alarm in the note's slot.
+ */
+fun NoteDetailViewModel.setReminder(moment: Long, interval: Long?) {
+    if (moment > System.currentTimeMillis()) setAlarm(moment, interval)
+}
+
+/** Removes the reminder (case 10): the note's reminder and interval become -1 and its alarm is cancelled (CancelAlarmsJob). */
+fun NoteDetailViewModel.removeReminder() {
+    edit { it.copy(reminder = -1L, reminderInterval = -1L) }
+    alarmNotifier.cancelAlarm(noteState.value.id.toInt())
+}
