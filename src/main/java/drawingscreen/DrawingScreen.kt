@@ -1,6 +1,7 @@
 @file:JvmName("DrawingScreenKt")
 package drawingscreen
 
+import app.notepad.share.viewModelComponent
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.DropdownMenu
@@ -17,15 +18,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import app.db.dao.DrawingDao
-import app.prefs.AppPreferences
-import app.support.EmojiCompatDelegate
-import com.dorsabex.playnotepad.NoteApplication
 import drawing.ContextAction
 import drawing.DeleteFileCoroutine
 import drawing.DrawingFooterContent
@@ -56,11 +52,7 @@ import unnamed.StateSetterLambda
 @Composable
 fun DrawingScreen(viewModel: DrawingViewModel?, onBack: NavCallback) {
     val model = viewModel ?: viewModel(factory = viewModelFactory {
-        initializer {
-            val component = NoteApplication.appComponent()
-            val context = component.contextModule.a
-            DrawingViewModel(createSavedStateHandle(), EmojiCompatDelegate(context), AppPreferences(component.drawingDaoProvider.get() as DrawingDao))
-        }
+        initializer { viewModelComponent().drawingViewModelProvider.get() as DrawingViewModel }
     })
     val context = LocalContext.current
     val state = model.canvasState

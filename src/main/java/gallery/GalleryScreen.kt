@@ -1,29 +1,24 @@
 @file:JvmName("GalleryScreenKt")
 package gallery
 
+import androidx.compose.runtime.getValue
+import app.notepad.share.viewModelComponent
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.ui.platform.LocalContext
-import app.data.NoteRepository
-import app.gallery.GalleryHelper
 import app.gallery.GalleryScaffoldContent
 import app.gallery.GalleryScreenContent
 import app.gallery.GalleryViewModel
 import app.gallery.PageItemProvider
 import app.gallery.loadGalleryImage
-import app.notepad.share.AppComponent
-import com.dorsabex.playnotepad.NoteApplication
 import functions.ActionCallback
 import functions.ComposableSlot
 import kotlinx.coroutines.launch
@@ -40,11 +35,7 @@ import pager.PageState
 fun GalleryScreen(viewModel: GalleryViewModel?, onBack: NavCallback) {
     val context = LocalContext.current
     val vm = viewModel ?: viewModel(factory = viewModelFactory {
-        initializer {
-            val handle: SavedStateHandle = createSavedStateHandle()
-            val repository: NoteRepository = AppComponent.createNoteRepository(NoteApplication.appComponent())
-            GalleryViewModel(handle, repository, GalleryHelper(context))
-        }
+        initializer { viewModelComponent().galleryViewModelProvider.get() as GalleryViewModel }
     })
     val gallery by vm.state.collectAsState()
     val pagerState = rememberPagerState { gallery.images.size }

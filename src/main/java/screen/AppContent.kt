@@ -1,8 +1,8 @@
 @file:JvmName("AppContentKt")
 package screen
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.getValue
+import app.notepad.share.viewModelComponent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavType
@@ -10,8 +10,6 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.datastore.core.DataStore
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -19,14 +17,9 @@ import app.about.AboutArg
 import app.gallery.GalleryArg
 import gallery.GalleryScreen
 import app.settings.SettingsViewModel
-import app.settings.UserPreferences
-import app.support.EmojiCompatDelegate
-import app.support.MultiHolder
-import app.util.Clock
 import base.AboutScreen
 import drawing.DrawingArgs
 import drawingscreen.DrawingScreen
-import com.dorsabex.playnotepad.NoteApplication
 import navigation.NavCallback
 import setting.Setting
 import setting.ui.SettingScreen
@@ -55,11 +48,7 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
         composable<GalleryArg> { GalleryScreen(null, NavCallback { ctx.navController.popBackStack() }) }
         composable<Setting> {
             val viewModel: SettingsViewModel = viewModel(factory = viewModelFactory {
-                initializer {
-                    @Suppress("UNCHECKED_CAST")
-                    val store = NoteApplication.appComponent().databaseHandleProvider.get() as DataStore<UserPreferences>
-                    SettingsViewModel(EmojiCompatDelegate(MultiHolder(store), Clock()))
-                }
+                initializer { viewModelComponent().settingsViewModelProvider.get() as SettingsViewModel }
             })
             val state by viewModel.settingsUiState.collectAsState()
             SettingScreen(state, viewModel::updateThemeBrand, viewModel::updateDarkThemeConfig, { ctx.navController.popBackStack() })

@@ -1,6 +1,7 @@
 @file:JvmName("SelectLabelScreenKt")
 package selectlabel
 
+import app.notepad.share.viewModelComponent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -27,7 +28,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -35,7 +35,6 @@ import app.notepad.share.AppComponent
 import app.obsadex.LabelScreenUiState
 import app.obsadex.LabelUiState
 import app.obsadex.NoteLabelViewModel
-import com.dorsabex.playnotepad.NoteApplication
 
 /**
  * The select-labels screen (route app.obsadex.LabelsArgs(ids)): every label with a tri-state box
@@ -103,8 +102,5 @@ fun LabelText(labelUiState: LabelUiState, onToggle: (Long) -> Unit) {
 }
 
 private val noteLabelViewModelFactory = viewModelFactory {
-    initializer {
-        val component = NoteApplication.appComponent()
-        NoteLabelViewModel(createSavedStateHandle(), AppComponent.createLabelHolder(component), AppComponent.createNoteRepository(component))
-    }
+    initializer { viewModelComponent().noteLabelViewModelProvider.get() as NoteLabelViewModel }
 }

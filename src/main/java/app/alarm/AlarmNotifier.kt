@@ -13,7 +13,7 @@ import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
-class AlarmNotifier : Initializer {
+open class AlarmNotifier : Initializer {
     val context: Context
 
     constructor(context: Context, mode: Int) {

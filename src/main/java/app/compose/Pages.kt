@@ -1,13 +1,12 @@
 @file:JvmName("PagesKt")
 package app.compose
 
+import app.notepad.share.viewModelComponent
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.notepad.share.AppComponent
-import com.dorsabex.playnotepad.NoteApplication
 
 /**
  * The edit-labels screen (route navigation.BooleanRoute): the labels of the app, a field to create
@@ -30,7 +29,5 @@ fun pagesScreen(onBack: () -> Unit, screenViewModel: PagesViewModel?) {
 }
 
 private val pagesViewModelFactory = viewModelFactory {
-    initializer {
-        PagesViewModel(createSavedStateHandle(), AppComponent.createLabelHolder(NoteApplication.appComponent()))
-    }
+    initializer { viewModelComponent().pagesViewModelProvider.get() as PagesViewModel }
 }

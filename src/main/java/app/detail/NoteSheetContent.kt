@@ -2,6 +2,9 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
 package app.detail
 
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.getValue
+import app.notepad.share.viewModelComponent
 import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.BackHandler
@@ -46,12 +49,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -62,7 +63,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
@@ -71,18 +71,14 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import app.alarm.AlarmNotifier
 import app.data.NoteRepository
 import app.model.RequestParams
 import app.navigation.DetailArgs
 import app.notepad.share.AppComponent
-import app.prefs.AppPreferences
-import com.dorsabex.playnotepad.NoteApplication
 import com.dorsabex.playnotepad.R
 import i3.AppIcons
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import model.NoteType
 
 /** The note screen's destination (route "detail/{id}", id -1 for a new note). */
 fun NavGraphBuilder.noteDetailDestination(
@@ -105,11 +101,7 @@ fun NavController.openNote(id: Long) = navigate(DetailArgs.route(id))
 /** The note screen's view model, built as ComponentProvider (id 0) builds it from AppComponent. */
 @Composable
 fun noteDetailViewModel(): NoteDetailViewModel = viewModel(factory = viewModelFactory {
-    initializer {
-        val app = NoteApplication.appComponent()
-        val context = app.contextModule.a
-        NoteDetailViewModel(createSavedStateHandle(), AppComponent.createNoteRepository(app), AlarmNotifier(context, 2), AppPreferences(context))
-    }
+    initializer { viewModelComponent().noteDetailViewModelProvider.get() as NoteDetailViewModel }
 })
 
 /**

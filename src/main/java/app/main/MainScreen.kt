@@ -2,6 +2,8 @@
 @file:OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class, ExperimentalLayoutApi::class)
 package app.main
 
+import androidx.compose.runtime.getValue
+import app.notepad.share.viewModelComponent
 import android.content.Intent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -11,7 +13,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -44,7 +45,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -57,16 +57,12 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import app.alarm.AlarmNotifier
 import app.model.RequestParams
 import app.navigation.DetailArgs
-import app.notepad.share.AppComponent
 import app.task.DeviceContext
-import com.dorsabex.playnotepad.NoteApplication
 import com.dorsabex.playnotepad.R
 import i3.AppIcons
 import kotlinx.coroutines.launch
@@ -85,10 +81,7 @@ import java.util.Date
 fun MainScreen(ctx: DeviceContext, id: Long) {
     val context = LocalContext.current
     val viewModel: MainViewModel = viewModel(factory = viewModelFactory {
-        initializer {
-            val component = NoteApplication.appComponent()
-            MainViewModel(createSavedStateHandle(), AppComponent.createNoteRepository(component), AlarmNotifier(context, 2))
-        }
+        initializer { viewModelComponent().mainViewModelProvider.get() as MainViewModel }
     })
     LaunchedEffect(id) { viewModel.setList(id) }
     val uiState by viewModel.state.collectAsState()

@@ -1,5 +1,6 @@
 package com.dorsabex.playnotepad
 
+import app.notepad.share.viewModelComponent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -10,17 +11,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.activity.viewModels
-import androidx.datastore.core.DataStore
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.notepad.share.ActivityComponent
-import app.notepad.share.AppComponent
 import app.notepad.share.MainActivityInitializer
 import app.notepad.share.ShareComponent
 import app.notepad.share.DisposableEffectBlock
 import app.notepad.share.SharedStateViewModel
-import app.settings.UserPreferences
-import app.support.EmojiCompatDelegate
 import app.support.MultiHolder
 import app.task.NoteApp
 import app.util.Clock
@@ -64,16 +61,7 @@ class MainActivity : b.l_2() {
     /** The shell's view model, built from the app's component as ComponentProvider builds it (id 5). */
     private val viewModel: SharedStateViewModel by viewModels {
         viewModelFactory {
-            initializer {
-                val component = NoteApplication.appComponent()
-                @Suppress("UNCHECKED_CAST")
-                val store = component.databaseHandleProvider.get() as DataStore<UserPreferences>
-                SharedStateViewModel(
-                    EmojiCompatDelegate(MultiHolder(store), Clock()),
-                    AppComponent.createNoteRepository(component),
-                    AppComponent.createLabelHolder(component),
-                )
-            }
+            initializer { viewModelComponent().sharedStateViewModelProvider.get() as SharedStateViewModel }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.dorsabex.playnotepad
 
+import app.notepad.share.viewModelComponent
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -12,7 +13,6 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import app.notepad.share.AppComponent
 import app.notepad.share.ImageUploadCoroutine
 import app.notepad.share.NotepadViewModel
 import app.notepad.share.ShareActivityInitializer
@@ -48,10 +48,7 @@ class ShareActivity : b.l_2() {
         super.onCreate(savedInstanceState)
         // Built as ComponentProvider case 8 builds it.
         viewModel = ViewModelProvider(this, viewModelFactory {
-            initializer {
-                val appComponent = NoteApplication.appComponent()
-                NotepadViewModel(AppComponent.createNoteRepository(appComponent), AppComponent.createLabelHolder(appComponent))
-            }
+            initializer { viewModelComponent().notepadViewModelProvider.get() as NotepadViewModel }
         })[NotepadViewModel::class.java]
 
         val uiState = a0.v1_2.g(viewModel.state.value)
