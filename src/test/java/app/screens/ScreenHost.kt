@@ -9,11 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
-import model.DarkThemeConfig
-import model.ThemeBrand
 import navigation.NavCallback
-import setting.ui.SettingScreen
-import setting.ui.SettingState
 import org.robolectric.Shadows.shadowOf
 import theme.AppTheme
 import java.time.Duration
@@ -30,10 +26,6 @@ object ScreenHost {
 
     @JvmStatic fun showAbout(activity: ComponentActivity, onBack: NavCallback) =
         activity.setContent { AppTheme.provide { base.AboutScreen(onBack) } }
-
-    @JvmStatic fun showSettings(activity: ComponentActivity, state: SettingState, onThemeChange: (ThemeBrand) -> Unit,
-                                onDayNightChange: (DarkThemeConfig) -> Unit, onNavigateBack: () -> Unit) =
-        activity.setContent { AppTheme.provide { SettingScreen(state, onThemeChange, onDayNightChange, onNavigateBack) } }
 
     /** Runs the main looper for ms milliseconds, a frame at a time (one long step leaves frames posted on the way unrun). */
     @JvmStatic fun idle(ms: Long) {
