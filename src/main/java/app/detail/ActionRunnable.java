@@ -41,8 +41,8 @@ public final class ActionRunnable implements Y3.a_2 {
                 B1.h_2 intentBuilder = new B1.h_2(context);
                 app.model.RequestParams it = (app.model.RequestParams) source;
                 Intent intent = (Intent) intentBuilder.a_4;
-                intent.putExtra("android.intent.extra.TEXT", (CharSequence) it.getContent());
-                intent.putExtra("android.intent.extra.SUBJECT", it.getTitle());
+                intent.putExtra("android.intent.extra.TEXT", (CharSequence) it.content);
+                intent.putExtra("android.intent.extra.SUBJECT", it.title);
                 intentBuilder.b = "From Notepad";
                 ArrayList arrayList = (ArrayList) extras;
                 intent.setType(!arrayList.isEmpty() ? "image/*" : "text/*");

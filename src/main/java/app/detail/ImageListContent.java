@@ -118,7 +118,7 @@ public final class ImageListContent implements Function3 {
                     composerImpl.q(false);
                     Modifier imageModifier = SizeKt.c(rowScope.a(ClickableKt.c(modifier,
                             false, null, onClickAction, 7), true), imageSize);
-                    r2.z_2.a(image.getPath(), "note image", imageModifier, K0.q_2.a_2.a, composer, 1572912, 4024);
+                    r2.z_2.a(image.path, "note image", imageModifier, K0.q_2.a_2.a, composer, 1572912, 4024);
                 }
                 composerImpl.q(false);
                 composerImpl.q(true);

@@ -41,7 +41,7 @@ public final class SaveNoteCoroutine extends R3.j_2 implements Y3.e_2 {
         RequestParams note = this.noteState;
         // The note id is passed twice, once cast to int. Ids beyond int range wrap in that
         // argument, for example 4294967297 becomes 1.
-        alarmNotifier.scheduleAlarm(this.noteId, this.reminderTime, (int) note.getId(), note.getTitle(), note.getId(), note.getContent());
+        alarmNotifier.scheduleAlarm(this.noteId, this.reminderTime, (int) note.id, note.title, note.id, note.content);
         return L3.x_2.a;
     }
 }

@@ -133,7 +133,7 @@ public final class GalleryPagerContent implements ComposableFunction4 {
                 ComposerKt.traceEventStart("me.saket.telephoto.zoomable.coil.coil (ZoomableAsyncImage.kt:145)");
             }
             String path;
-            ImageModelKey modelKey = new ImageModelKey(path = element.getPath());
+            ImageModelKey modelKey = new ImageModelKey(path = element.path);
             composer.startReplaceableGroup(1174658043);
             // Non-short-circuit | makes both changed calls run every time, so each keeps its slot;
             // a new path or loader rebuilds the source.

@@ -28,13 +28,13 @@ public final class PageItemProvider implements ActionCallback {
                 // Passes the id of the current page's item
                 int idx = this.pagerState.currentPage();
                 // currentPage must index into images, or get throws.
-                Long element = ((RetryPolicy) this.gallery.images.get(idx)).getId();
+                Long element = ((RetryPolicy) this.gallery.images.get(idx)).id;
                 this.onSelect.invoke(element);
                 return Unit.INSTANCE;
             }
             default: {
                 // Passes the path of the current page's item
-                String str = ((RetryPolicy) this.gallery.images.get(this.pagerState.currentPage())).getPath();
+                String str = ((RetryPolicy) this.gallery.images.get(this.pagerState.currentPage())).path;
                 this.onSelect.invoke(str);
                 return Unit.INSTANCE;
             }

@@ -9,24 +9,24 @@ import model.NoteType
  * callers' copy masks.
  */
 data class RequestParams(
-    val id: Long = 0L,
-    val title: String = "",
-    val content: String = "",
-    val editDate: Long = 0L,
-    val isCheck: Boolean = false,
-    val colorIndex: Int = 0,
-    val backgroundIndex: Int = 0,
-    val pinned: Boolean = false,
-    val selected: Boolean = false,
-    val reminder: Long = -1L,
-    val reminderInterval: Long = -1L,
-    val labels: List<Label> = emptyList(),
-    val reminderDate: String = "",
-    val noteType: NoteType = NoteType.NOTE,
-    val isEditing: Boolean = false,
-    val images: List<RetryPolicy> = emptyList(),
-    val voices: List<RangeParams> = emptyList(),
-    val checkListItems: List<RequestOptions> = emptyList(),
+    @JvmField val id: Long = 0L,
+    @JvmField val title: String = "",
+    @JvmField val content: String = "",
+    @JvmField val editDate: Long = 0L,
+    @JvmField val isCheck: Boolean = false,
+    @JvmField val colorIndex: Int = 0,
+    @JvmField val backgroundIndex: Int = 0,
+    @JvmField val pinned: Boolean = false,
+    @JvmField val selected: Boolean = false,
+    @JvmField val reminder: Long = -1L,
+    @JvmField val reminderInterval: Long = -1L,
+    @JvmField val labels: List<Label> = emptyList(),
+    @JvmField val reminderDate: String = "",
+    @JvmField val noteType: NoteType = NoteType.NOTE,
+    @JvmField val isEditing: Boolean = false,
+    @JvmField val images: List<RetryPolicy> = emptyList(),
+    @JvmField val voices: List<RangeParams> = emptyList(),
+    @JvmField val checkListItems: List<RequestOptions> = emptyList(),
 ) {
     companion object {
         /**
@@ -72,10 +72,10 @@ data class RequestParams(
  * yet stored.
  */
 data class RequestOptions(
-    val id: Long? = null,
-    val noteId: Long = 0L,
-    val label: String = "",
-    val checked: Boolean = false,
+    @JvmField val id: Long? = null,
+    @JvmField val noteId: Long = 0L,
+    @JvmField val label: String = "",
+    @JvmField val checked: Boolean = false,
 ) {
     companion object {
         /**
@@ -98,11 +98,11 @@ data class RequestOptions(
  * data.RetryPolicy, model.NoteImage): a photo, or a drawing when isDrawing; path is its file.
  */
 data class RetryPolicy(
-    val id: Long,
-    val noteId: Long = 0L,
-    val isDrawing: Boolean = false,
-    val timestamp: Long = 0L,
-    val path: String = "",
+    @JvmField val id: Long,
+    @JvmField val noteId: Long = 0L,
+    @JvmField val isDrawing: Boolean = false,
+    @JvmField val timestamp: Long = 0L,
+    @JvmField val path: String = "",
 )
 
 /**
@@ -110,12 +110,12 @@ data class RetryPolicy(
  * progress and isPlaying are the player's and are not stored.
  */
 data class RangeParams(
-    val id: Long,
-    val noteId: Long = 0L,
-    val voiceName: String = "",
-    val duration: Long = 0L,
-    val progress: Int = 0,
-    val isPlaying: Boolean = false,
+    @JvmField val id: Long,
+    @JvmField val noteId: Long = 0L,
+    @JvmField val voiceName: String = "",
+    @JvmField val duration: Long = 0L,
+    @JvmField val progress: Int = 0,
+    @JvmField val isPlaying: Boolean = false,
 ) {
     companion object {
         /** The copy the Java callers write: 6 values and a 6-bit mask (a set bit keeps the field). */

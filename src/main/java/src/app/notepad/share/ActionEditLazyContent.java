@@ -40,7 +40,7 @@ public final class ActionEditLazyContent implements Y3.c_2 {
     final SuccessState state = this.state;
     // The image grid is added only when the notepad has images, and it gets onDelete as its
     // action.
-    if (!state.notepad.getImages().isEmpty()) {
+    if (!state.notepad.images.isEmpty()) {
       C.J_2.c(
               lazyListScope,
               null,
@@ -73,7 +73,7 @@ public final class ActionEditLazyContent implements Y3.c_2 {
             3
     );
     // The divider item is added only when the notepad has labels.
-    if (!state.notepad.getLabels().isEmpty()) {
+    if (!state.notepad.labels.isEmpty()) {
       C.J_2.c(
               lazyListScope,
               null,

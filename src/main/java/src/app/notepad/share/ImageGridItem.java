@@ -74,7 +74,7 @@ public final class ImageGridItem implements Y3.f_2 {
       final androidx.compose.foundation.layout.o_2 row = androidx.compose.foundation.layout.o_2.a;
       // Pairs with the q(false) after the row loop, which sits between them.
       composerImpl1.U(-1439373256);
-      final Iterator chunks = M3.o_2.B0(3, M3.o_2.S0(this.state.notepad.getImages())).iterator();
+      final Iterator chunks = M3.o_2.B0(3, M3.o_2.S0(this.state.notepad.images)).iterator();
 
       while (chunks.hasNext()) {
         final Iterable chunk = (List) chunks.next();
@@ -111,7 +111,7 @@ public final class ImageGridItem implements Y3.f_2 {
           final androidx.compose.ui.g_2 imageModifier =
                   androidx.compose.foundation.layout.D_2.c(rowScope.a(modifier, true), size);
           // Only item.path is taken from each RetryPolicy, and the description argument is empty.
-          r2.z_2.a(item.getPath(), "", imageModifier, K0.q_2.a_2.a, composer, 1572912, 4024);
+          r2.z_2.a(item.path, "", imageModifier, K0.q_2.a_2.a, composer, 1572912, 4024);
         }
 
         composerImpl1.q(false);
