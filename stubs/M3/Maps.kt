@@ -1,5 +1,5 @@
 // Stand-ins: kotlin.collections helpers under their renamed names: E_2.g0 toMutableMap, o_2 (L0 joinToString,
-// d1 toMutableList, M0 last, B0 chunked, S0 toList), x_2.d EmptyList, y_2.d EmptyMap, p_2 (q0 throwIndexOverflow, n0 arrayListOf), and f_2 the
+// d1 toMutableList, M0 last, B0 chunked, S0 toList, R0 plus(element)), x_2.d EmptyList, y_2.d EmptyMap, p_2 (q0 throwIndexOverflow, n0 arrayListOf), and f_2 the
 // persistent map the app's states hold (kotlinx.collections.immutable, also l4.f_2; b() its keys).
 @file:Suppress("ClassName")
 package M3
@@ -16,9 +16,15 @@ object o_2 {
     @JvmStatic fun M0(items: Iterable<Any?>): Any? = items.last()
     @JvmStatic fun B0(size: Int, iterable: Iterable<*>): List<List<Any?>> = iterable.chunked(size)
     @JvmStatic fun S0(iterable: Iterable<*>): List<Any?> = iterable.toList()
+    @JvmStatic fun <T> R0(items: Collection<T>, element: T): List<T> = items + element
 }
 
-object x_2 { @JvmField val d: List<Any?> = emptyList() }
+class x_2 private constructor() : List<Any?> by emptyList() {
+    companion object { @JvmField val d = x_2() }
+    override fun equals(other: Any?) = other is List<*> && other.isEmpty()
+    override fun hashCode() = 1
+    override fun toString() = "[]"
+}
 class y_2 private constructor() : Map<Any?, Any?> by emptyMap() {
     companion object { @JvmField val d = y_2() }
 }

@@ -1,5 +1,6 @@
 // Stand-in: a merged static holder (Room getColumnIndexOrThrow, Dagger checkNotNullFromProvides, coroutine-context plus,
-// g0 toPersistentMap, M listOf(one), T activity-compose rememberLauncherForActivityResult).
+// g0 toPersistentMap, M listOf(one), T activity-compose rememberLauncherForActivityResult, a0 kotlinx.serialization
+// serializerOrNull).
 package b4;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -7,6 +8,12 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
+    /** serializerOrNull() of a class, as the renamed serializer type. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static H4.a_2 a0(kotlin.reflect.KClass clazz) {
+        return H4.a_2.of(kotlinx.serialization.SerializersKt.serializerOrNull(clazz));
+    }
+
     public static int E(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }

@@ -13,6 +13,9 @@ public class a_2 implements SQLiteConnection {
         return connection instanceof a_2 ? (a_2) connection : new a_2(connection);
     }
 
+    /** prepare(sql), as the renamed statement. */
+    public c_2 c(String sql) { return new c_2(connection.prepare(sql)); }
+
     @Override public SQLiteStatement prepare(String sql) { return connection.prepare(sql); }
     @Override public void close() { connection.close(); }
 }

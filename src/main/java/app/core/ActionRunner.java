@@ -10,10 +10,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.U_2;
 
-import app.compose.ItemRef;
 import app.detail.NoteDetailViewModel;
-import app.listeners.DeleteListener;
-import app.listeners.ReminderListener;
 import app.main.ColorFilter;
 import app.main.FilterOption;
 import app.model.LinkParams;
@@ -25,6 +22,8 @@ import app.obsadex.LabelUiState;
 import drawing.DeleteFileCoroutine;
 import drawing.DrawingViewModel;
 import drawing.ResultsKt;
+
+import model.Label;
 
 // Runs one of several small actions, picked by kind.
 public final class ActionRunner implements Y3.a_2 {
@@ -57,7 +56,7 @@ public final class ActionRunner implements Y3.a_2 {
 
     @Override
     public final Object b() {
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {
@@ -95,7 +94,7 @@ public final class ActionRunner implements Y3.a_2 {
                 NoteDetailViewModel viewModel = (NoteDetailViewModel) second;
                 long currentTimeMillis = System.currentTimeMillis();
                 // The same timestamp is passed to the listener below as the reminder time.
-                RetryPolicy reminder = new RetryPolicy(currentTimeMillis, 0L, true, viewModel.settings.reminderPolicy.nextReminderTime(currentTimeMillis), 0L, 18);
+                RetryPolicy reminder = new RetryPolicy(currentTimeMillis, 0L, true, currentTimeMillis, "");
                 t4.e0_2 noteState;
                 Object current;
                 RequestParams params;
@@ -107,12 +106,12 @@ public final class ActionRunner implements Y3.a_2 {
                     params = (RequestParams) value;
                 } while (!noteState.k(current,
                         RequestParams.copy(params, 0L, null, null, 0L, false, 0, 0, false, 0L, 0L, null, null, null, false,
-                        M3.o_2.R0(params.reminders, reminder), null, null, null, null, 1015807)));
+                        M3.o_2.R0(params.images, reminder), null, null, null, null, 1015807)));
                 // Read after the loop so the id comes from the state that already holds the new
                 // reminder.
                 Long noteId = ((RequestParams) noteState.getValue()).id;
                 Long time = currentTimeMillis;
-                ((ReminderListener) first).j(noteId, time);
+                ((Y3.e_2) first).j(noteId, time);
                 return unit;
             }
             case 5: {
@@ -129,16 +128,16 @@ public final class ActionRunner implements Y3.a_2 {
             }
             case 7: {
                 DrawingViewModel viewModel = (DrawingViewModel) second;
-                R1.a_2 scope = U_2.j(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = U_2.j(viewModel);
                 x4.e_2 defaultDispatcher = q4.K_2.a;
                 // The delete runs in its own coroutine, and the listener below is called without
                 // waiting for it.
                 q4.A_2.r(scope, x4.d_2.f, null, new DeleteFileCoroutine(viewModel, null), 2);
-                ((DeleteListener) first).b();
+                ((Y3.a_2) first).b();
                 return unit;
             }
             case 8: {
-                Long id = ((ItemRef) first).id;
+                Long id = ((Label) first).getId();
                 ((Y3.c_2) second).k(id);
                 return unit;
             }

@@ -5,15 +5,15 @@ import H4.f_2;
 
 import L3.x_2;
 
-import app.compose.ItemRef;
-import app.data.LabelEntity;
+import entity.LabelEntity;
 import app.main.ColorFilter;
 import app.main.LabelFilter;
-import app.model.LabelData;
 import app.model.LinkParams;
 import app.model.RequestOptions;
 import app.model.RequestParams;
-import app.model.TagPair;
+
+import model.Label;
+import model.PathPoint;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class ValueMapper implements Y3.c_2 {
     @Override
     public final Object k(Object a) {
         a_2 noSerializer = null;
-        x_2 unit = x_2.a;
+        Object unit = x_2.a;
         switch (this.kind) {
             case 0: {
                 f4.b_2 clazz = (f4.b_2) a;
@@ -134,15 +134,15 @@ public final class ValueMapper implements Y3.c_2 {
                 return unit;
             }
             case 13: {
-                TagPair pair = (TagPair) a;
+                PathPoint pair = (PathPoint) a;
                 Z3.j_2.f(pair, "it");
                 // For first "a" and second "b" this gives "a, b".
-                return pair.first + ", " + pair.second;
+                return pair.x + ", " + pair.y;
             }
             case 14: {
-                ItemRef item = (ItemRef) a;
+                Label item = (Label) a;
                 Z3.j_2.f(item, "it");
-                return item.id;
+                return item.getId();
             }
             case 15: {
                 // True only when the note has at least one label.
@@ -152,9 +152,9 @@ public final class ValueMapper implements Y3.c_2 {
                 return ((RequestParams) a).labels;
             }
             case 17: {
-                LabelData label = (LabelData) a;
-                String name = label.name;
-                long id = label.id;
+                Label label = (Label) a;
+                String name = label.getName();
+                long id = label.getId();
                 return new LabelFilter(id, name);
             }
             case 18: {

@@ -46,17 +46,17 @@ public final class DetailAction implements Y3.ActionCallback {
             case 1:
                 Object obj4 = this.first;
                 // useDelay decides both which slot is called and whose delayMillis it receives.
-                if (((r3.RetryPolicy) obj4).useDelay) {
-                    ((Y3.ComposableSlot) this.second).invoke(((r3.RetryPolicy) obj4).delayMillis);
+                if (((app.model.RetryPolicy) obj4).isDrawing) {
+                    ((Y3.ComposableSlot) this.second).invoke(((app.model.RetryPolicy) obj4).id);
                 } else {
-                    ((Y3.ComposableSlot) this.third).invoke(((r3.RequestParams) this.fourth).delayMillis);
+                    ((Y3.ComposableSlot) this.third).invoke(((app.model.RequestParams) this.fourth).id);
                 }
                 return Unit.INSTANCE;
             default:
-                r3.Tool tool = r3.Tool.ERASE;
+                model.DrawingTool tool = model.DrawingTool.ERASE;
                 ((drawing.DrawingState) this.first).tool = tool;
-                ((a0.ConnectedFlow) this.fourth).setValue(((G.Cursor) this.second).getCount() == 0 && !drawing.DrawingBarKt.isTrue((a0.ConnectedFlow) this.fourth));
-                q4.BuildersKt.launch((v4.LaunchScope) this.third, null, null, new drawing.StepZeroJob((G.Cursor) this.second, null), 3);
+                ((a0.o0_2) this.fourth).setValue(((G.i0_2) this.second).j() == 0 && !drawing.DrawingBarKt.isTrue((a0.o0_2) this.fourth));
+                q4.A_2.r((kotlinx.coroutines.CoroutineScope) this.third, null, null, new drawing.StepZeroJob((G.i0_2) this.second), 3);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
