@@ -6,7 +6,7 @@ import X.s9;
 
 import a0.o0_2;
 
-import actions.DrawingToolAction;
+import app.detail.DetailAction;
 
 /**
  * Builds the tab row with eraser, pen, marker and crayon tabs for pages 0 to 3. A tab is selected
@@ -67,7 +67,7 @@ public final class DrawingBarContent2 implements Y3.e_2 {
             // action.
             if (zChanged2 || objRememberedValue == a0.k_2.a_2.a) {
                 // The eraser action gets only the toggle state and no size or color states.
-                objRememberedValue = new DrawingToolAction(drawingState, toolState, coroutineScope, this.toggleState, 2);
+                objRememberedValue = new DetailAction(drawingState, toolState, coroutineScope, this.toggleState, 2);
                 composerImpl.f0(objRememberedValue);
             }
             composerImpl.q(false);

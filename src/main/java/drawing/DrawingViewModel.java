@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.lifecycle.Z_2;
 
-import model.PathPoint;
+import app.core.ValueMapper;
 import app.support.EmojiCompatDelegate;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class DrawingViewModel extends Z_2 {
             int type = ((PathStyle) entry.getKey()).type;
             float opacity = ((PathStyle) entry.getKey()).opacity;
             int selectedIndex = ((PathStyle) entry.getKey()).selectedIndex;
-            String s = M3.o_2.L0((Iterable) entry.getValue(), null, null, null, PathPoint.TO_TEXT, 31);
+            String s = M3.o_2.L0((Iterable) entry.getValue(), null, null, null, new ValueMapper(13), 31);
             long drawId = viewModel.drawingId;
             list.add(new PathEntity(drawId, index, alpha, width, type, opacity, selectedIndex, s));
         }

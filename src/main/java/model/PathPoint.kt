@@ -4,8 +4,5 @@ package model
 data class PathPoint(@JvmField val x: Float, @JvmField val y: Float) {
     companion object {
         @JvmField val DEFAULT = PathPoint(0f, 0f)
-
-        /** The point as path_table stores it (ValueMapper kind 13): "x, y". */
-        @JvmField val TO_TEXT: (PathPoint) -> CharSequence = { "${it.x}, ${it.y}" }
     }
 }
