@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.foundation.CanvasKt.Canvas under its renamed name (a: Canvas(modifier, onDraw)).
+// Stand-in: androidx.compose.foundation.CanvasKt.Canvas under its renamed name (a: Canvas(modifier, onDraw); the
+// block gets the draw scope as w0.g_2).
 @file:JvmName("CanvasKt")
 package ui
 import androidx.compose.foundation.Canvas
@@ -8,5 +9,5 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 @Composable
 fun a(modifier: Modifier, onDraw: (Any?) -> Any?) {
-    Canvas(modifier) { onDraw(this) }
+    Canvas(modifier) { onDraw(w0.g_2(this)) }
 }

@@ -11,6 +11,7 @@ import android.graphics.Path;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import app.db.dao.WriteAction;
 
 import G0.SuspendingPointerInputFilterKt;
 
@@ -164,10 +165,10 @@ public abstract class DrawingBoardKt {
             boolean drawChanged = composerImpl.h(list) | composerImpl.h(drawingState);
             Object onDraw = composerImpl.J();
             if (drawChanged || onDraw == empty) {
-                onDraw = new DrawPathsBlock(list, drawingState);
+                onDraw = new WriteAction(list, 9, drawingState);
                 composerImpl.f0(onDraw);
             }
-            Function1 onDrawBlock = (Function1) onDraw;
+            kotlin.jvm.functions.Function1 onDrawBlock = (kotlin.jvm.functions.Function1) onDraw;
             composerImpl.q(false);
             CanvasKt.a(inputModifier, onDrawBlock, composerImpl, 0);
             if (ComposerKt.f()) {

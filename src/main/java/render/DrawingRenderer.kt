@@ -40,12 +40,12 @@ object DrawingRenderer {
                 this.style = Paint.Style.STROKE
                 color = androidx.compose.ui.graphics.Color(state.colors[style.alpha].value.toULong()).copy(alpha = style.opacity).toArgb()
                 strokeWidth = style.width * zoom
-                strokeCap = when (state.strokeStyles[style.selectedIndex].a) {
+                strokeCap = when (state.strokeStyles[style.selectedIndex].cap) {
                     androidx.compose.ui.graphics.StrokeCap.Butt -> Paint.Cap.BUTT
                     androidx.compose.ui.graphics.StrokeCap.Square -> Paint.Cap.SQUARE
                     else -> Paint.Cap.ROUND
                 }
-                strokeJoin = when (state.pathEffects[style.type].a) {
+                strokeJoin = when (state.pathEffects[style.type].join) {
                     androidx.compose.ui.graphics.StrokeJoin.Bevel -> Paint.Join.BEVEL
                     androidx.compose.ui.graphics.StrokeJoin.Miter -> Paint.Join.MITER
                     else -> Paint.Join.ROUND

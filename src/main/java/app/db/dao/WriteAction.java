@@ -7,13 +7,12 @@ import android.database.SQLException;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.compose.EditingItem;
-import app.db.entity.NoteEntity;
-import app.detail.DetailLambda;
+import entity.NoteEntity;
+import app.detail.ListItemAccessor;
 import app.detail.NoteDetailViewModel;
-import app.model.PathStyle;
+import model.Label;
+import model.PathStyle;
 import app.model.RequestParams;
-import app.ui.NoteItemHandler;
 
 import drawing.DrawingState;
 
@@ -118,7 +117,7 @@ public final class WriteAction implements Function1 {
             case 6:
                 {
                     SQLiteConnection connection = (SQLiteConnection) o;
-                    PathInsertAdapter adapter = ((PathDao) receiver).insertAdapter;
+                    LabelInsertAdapters adapter = ((DrawingDao) receiver).insertAdapter;
                     ArrayList paths = (ArrayList) this.value;
                     // INSERT OR ABORT makes a constraint conflict throw and end the loop, while
                     // finally still closes the statement.
@@ -153,7 +152,7 @@ public final class WriteAction implements Function1 {
                     // The note id is read from the current state at call time, not when this
                     // lambda was built.
                     Long noteId = ((RequestParams) ((NoteDetailViewModel) this.value).noteState.getValue()).id;
-                    ((NoteItemHandler) receiver).invoke(noteId, selected);
+                    ((Function2) receiver).invoke(noteId, selected);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -162,21 +161,21 @@ public final class WriteAction implements Function1 {
                     for (L3.h_2 entry : (List<L3.h_2>) receiver) {
                         DrawingState state = (DrawingState) this.value;
                         PathStyle style = (PathStyle) entry.e;
-                        int colorIndex = style.colorIndex;
+                        int colorIndex = style.alpha;
                         // colorIndex, capIndex and joinIndex index arrays in the state, so an
                         // index out of range throws ArrayIndexOutOfBoundsException.
                         long color = state.colors[colorIndex].a;
-                        long tinted = D_2.c(style.alpha, color);
+                        long tinted = D_2.c(style.opacity, color);
                         PathStyle strokeStyle;
                         w0.g_2.p0(scope, (b0_2) entry.d, tinted,
-                                new w0.k_2(scope.s((strokeStyle = (PathStyle) entry.e).width), 0.0F, state.strokeCaps[strokeStyle.capIndex].a, state.strokeJoins[strokeStyle.joinIndex].a, 18), 3, 20);
+                                new w0.k_2(scope.s((strokeStyle = (PathStyle) entry.e).width), 0.0F, state.strokeStyles[strokeStyle.selectedIndex].a, state.pathEffects[strokeStyle.type].a, 18), 3, 20);
                     }
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     String text = (String) o;
-                    Long id = ((EditingItem) this.value).id;
+                    Long id = ((Label) this.value).getId();
                     ((Function2) receiver).invoke(text, id);
                     return Unit.INSTANCE;
                 }
@@ -187,7 +186,7 @@ public final class WriteAction implements Function1 {
                     // The item count comes from items at the moment of each call, so later changes
                     // to items show on the next call.
                     int count = ((M3.a_2) items).b();
-                    DetailLambda contentType = new DetailLambda(8, items);
+                    ListItemAccessor contentType = new ListItemAccessor(8, items);
                     w3.f_2 itemContent = new w3.f_2(items, (Function1) this.value);
                     i0.f_2 content = new i0.f_2(-632812321, itemContent, true);
                     ((C.m_2) scope).i(count, null, contentType, content);
