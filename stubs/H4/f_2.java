@@ -6,7 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 public final class f_2 implements a_2<Object> {
     private final kotlinx.serialization.PolymorphicSerializer<Object> real;
+    public final kotlin.reflect.KClass<Object> baseClass;
     public f_2(kotlin.reflect.KClass<Object> baseClass) {
+        this.baseClass = baseClass;
         this.real = new kotlinx.serialization.PolymorphicSerializer<>(baseClass);
     }
     @Override public SerialDescriptor getDescriptor() { return real.getDescriptor(); }

@@ -53,13 +53,14 @@ open class l_2(@JvmField val real: RealComposer) : Composer, ComposerImpl, compo
 
     companion object {
         @JvmStatic fun wrap(composer: RealComposer): l_2 = composer as? l_2 ?: l_2(composer)
-        /** Wraps a composer or continuation that a library call hands over; other values pass as they are. */
+        /** Wraps a composer or continuation (or SQLite connection) that a library call hands over; other values pass as they are. */
         @JvmStatic fun arg(value: Any?): Any? = when (value) {
             is RealComposer -> wrap(value)
             is kotlin.coroutines.Continuation<*> -> P3.c_2.of(value)
             is androidx.compose.foundation.layout.PaddingValues -> A.b0_2.of(value)
             is androidx.compose.foundation.layout.RowScope -> A.m0_2.of(value)
             is androidx.compose.foundation.layout.ColumnScope -> A.i.of(value)
+            is androidx.sqlite.SQLiteConnection -> f2.a_2.wrap(value)
             else -> value
         }
     }

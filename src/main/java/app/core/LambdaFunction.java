@@ -3,31 +3,32 @@ package app.core;
 import android.content.Intent;
 
 import app.db.dao.NoteDao;
+import app.db.dao.NoteRelationDao;
 
 import builders.DescriptorBuilders;
 
-import collections.AbstractCollection;
-import collections.AbstractMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import collections.EmptyList;
 
-import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
-import descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import disk.ErrorHolder;
 
 import drawscope.DrawScope;
 
-import entities.NoteEntity;
-import entities.NoteWithRelations;
+import entity.NoteEntity;
+import entity.NoteWithRelations;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.KotlinUtils;
 
-import jvm.ClassReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -47,8 +48,8 @@ import serializers.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 import serializers.TripleSerializer;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -91,8 +92,8 @@ public final class LambdaFunction implements Function1 {
                 // "kotlinx.serialization.Polymorphic<Shape>".
                 buildSerialDescriptor.element("type", StringSerializer.descriptor, emptyList, false);
                 buildSerialDescriptor.element("value",
-                        DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((PolymorphicSerializer) captured).baseClass).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
-                        new SerialDescriptor[0], new LambdaAction(2)), emptyList, false);
+                        DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((H4.f_2) captured).baseClass).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
+                        new SerialDescriptor[0], new ValueMapper(2)), emptyList, false);
                 return unit;
             }
             case 1: {
@@ -204,10 +205,10 @@ public final class LambdaFunction implements Function1 {
                     // Rewinds the statement so the second loop reads the same rows again. The
                     // relation fetches run in between on the same connection.
                     statement.reset();
-                    noteDao.fetchFirstRelationship(_connection, firstRelations);
-                    noteDao.fetchSecondRelationship(_connection, secondRelations);
-                    noteDao.fetchThirdRelationship(_connection, thirdRelations);
-                    noteDao.fetchFourthRelationship(_connection, fourthRelations);
+                    new NoteRelationDao().fetchNoteChecks(_connection, firstRelations);
+                    new NoteRelationDao().fetchNoteImages(_connection, secondRelations);
+                    new NoteRelationDao().fetchLabels(_connection, thirdRelations);
+                    new NoteRelationDao().fetchNoteVoices(_connection, fourthRelations);
                     arrayList = new ArrayList<>();
                     // Integer columns read as booleans are true for any non-zero value.
                     while (statement.step()) {
@@ -226,7 +227,7 @@ public final class LambdaFunction implements Function1 {
                         }
                         long reminder = statement.getLong(reminderIndex);
                         long interval = statement.getLong(intervalIndex);
-                        NoteType noteType = NoteDao.stringToNoteType(statement.getText(noteTypeIndex));
+                        NoteType noteType = NoteRelationDao.stringToNoteType(statement.getText(noteTypeIndex));
                         NoteEntity noteEntity = new NoteEntity(id, title, detail, editDate, isCheck, color, background, isPin, reminder, interval, noteType);
                         Long firstKey;
                         if (statement.isNull(idIndex)) {

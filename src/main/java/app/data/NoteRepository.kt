@@ -12,7 +12,7 @@ import app.db.dao.deleteById
 import app.db.dao.deleteByNoteId
 import app.db.dao.getAllNotes
 import app.db.dao.getNoteById
-import app.db.dao.getNotesByType
+import app.db.dao.getTrashNotes
 import app.db.dao.upsert
 import app.support.EmojiCompatDelegate
 import entity.NoteLabelEntity
@@ -167,7 +167,7 @@ class NoteRepository(
 
     /** Deletes every note in the trash. */
     suspend fun emptyTrash() {
-        for (note in noteDao.getNotesByType(NoteType.TRASH).first()) delete(note.note.id ?: continue)
+        for (note in noteDao.getTrashNotes().first()) delete(note.note.id ?: continue)
     }
 
     companion object {

@@ -14,7 +14,7 @@ import app.core.UserPreferences
 import app.data.MappedFlow
 import app.db.EntryWriter
 import app.db.dao.LabelDao
-import app.db.dao.LabelQuery
+import app.core.ValueMapper
 import app.db.dao.NoteLabelDao
 import app.db.dao.deleteById
 import app.db.dao.deleteByLabelId
@@ -95,7 +95,7 @@ open class MultiHolder(
     public fun observeLabelTable(): MappedFlow {
         val dao = target as LabelDao
         val tableNames = arrayOf("label_table")
-        val query = LabelQuery(0)
+        val query = ValueMapper(3)
         val flow = InitCallback.createFlow(dao.__db, false, tableNames, query)
         return MappedFlow(0, flow)
     }
@@ -103,7 +103,7 @@ open class MultiHolder(
     public open suspend fun listAllEntries(): Serializable {
         val dao = target as LabelDao
         // The capacity is the real size when the result is a Collection, else 10.
-        val entities = performQuery(dao.__db, LabelQuery(0), true, false) as Iterable<LabelEntity>
+        val entities = performQuery(dao.__db, ValueMapper(3), true, false) as Iterable<LabelEntity>
         val list = ArrayList<Any?>(if (entities is Collection<*>) entities.size else 10)
         for (entity in entities) {
             list.add(toModel(entity))

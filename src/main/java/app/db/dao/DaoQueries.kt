@@ -12,7 +12,7 @@ import entity.NoteLabelEntity
 import entity.NoteVoiceEntity
 import entity.NoteWithRelations
 import kotlinx.coroutines.flow.Flow
-import model.NoteType
+import app.core.LambdaFunction
 
 // The query methods of the DAOs (the bodies Room generates), on the DAO classes of app/db/dao.
 
@@ -56,23 +56,19 @@ internal fun readNotes(connection: SQLiteConnection, statement: SQLiteStatement)
 
 /** Inserts the note, or updates it when its id exists; returns the new row id, or -1 on update. */
 suspend fun NoteDao.upsert(note: NoteEntity): Long =
-    performSuspending(__db, false, true) { upsertAdapter.upsertAndReturnId(it, note) }
+    performSuspending(__db, false, true) { WriteAction(this, 2, note).invoke(it) as Long }
 
 /** The note with its relations, or null when there is no such note. */
 fun NoteDao.getNoteById(id: Long): Flow<NoteWithRelations?> =
     createFlow(__db, true, NOTE_TABLES) { GetNoteCallable(id, NoteRelationDao()).invoke(it) as NoteWithRelations? }
 
-/** The notes of one type, newest id first. */
-fun NoteDao.getNotesByType(type: NoteType): Flow<List<NoteWithRelations>> =
-    createFlow(__db, true, NOTE_TABLES) { connection ->
-        val statement = connection.prepare("SELECT * FROM note_table WHERE noteType = ? ORDER BY id DESC")
-        try {
-            statement.bindText(1, NoteDao.noteTypeToString(this, type))
-            readNotes(connection, statement)
-        } finally {
-            statement.close()
-        }
-    }
+/**
+ * The notes in the trash with their relations, newest id first. The query body (core.LambdaFunction kind 6) binds
+ * "TRASH": R8 folded in the type of its one caller, emptying the trash.
+ */
+@Suppress("UNCHECKED_CAST")
+fun NoteDao.getTrashNotes(): Flow<List<NoteWithRelations>> =
+    createFlow(__db, true, NOTE_TABLES, LambdaFunction(this)) as Flow<List<NoteWithRelations>>
 
 /** Every note, newest id first. */
 fun NoteDao.getAllNotes(): Flow<List<NoteWithRelations>> =
@@ -92,11 +88,12 @@ suspend fun NoteDao.deleteById(id: Long) {
 // LabelDao
 
 suspend fun LabelDao.upsert(labels: List<LabelEntity>) {
-    performSuspending(__db, false, true) { upsertAdapter.l(it, labels) }
+    performSuspending(__db, false, true) { WriteAction(this, 0, ArrayList(labels)).invoke(it) }
 }
 
+@Suppress("UNCHECKED_CAST")
 fun LabelDao.getAllLabels(): Flow<List<LabelEntity>> =
-    createFlow(__db, false, arrayOf("label_table"), LabelQuery(0))
+    createFlow(__db, false, arrayOf("label_table"), app.core.ValueMapper(3)) as Flow<List<LabelEntity>>
 
 suspend fun LabelDao.deleteById(id: Long) {
     performSuspending(__db, false, true) { RowOperation(0, id).invoke(it) }
@@ -105,7 +102,7 @@ suspend fun LabelDao.deleteById(id: Long) {
 // NoteCheckDao
 
 suspend fun NoteCheckDao.upsert(checks: List<NoteCheckEntity>) {
-    performSuspending(__db, false, true) { upsertAdapter.l(it, checks) }
+    performSuspending(__db, false, true) { WriteAction(this, 1, ArrayList(checks)).invoke(it) }
 }
 
 suspend fun NoteCheckDao.deleteByNoteId(noteId: Long) {
@@ -119,7 +116,7 @@ suspend fun NoteCheckDao.delete(id: Long, noteId: Long) {
 // NoteImageDao
 
 suspend fun NoteImageDao.upsert(images: List<NoteImageEntity>) {
-    performSuspending(__db, false, true) { upsertAdapter.l(it, images) }
+    performSuspending(__db, false, true) { WriteAction(this, 3, ArrayList(images)).invoke(it) }
 }
 
 suspend fun NoteImageDao.deleteByNoteId(noteId: Long) {
@@ -133,7 +130,7 @@ suspend fun NoteImageDao.deleteById(id: Long) {
 // NoteLabelDao
 
 suspend fun NoteLabelDao.upsert(noteLabels: List<NoteLabelEntity>) {
-    performSuspending(__db, false, true) { upsertAdapter.l(it, noteLabels) }
+    performSuspending(__db, false, true) { WriteAction(this, 4, ArrayList(noteLabels)).invoke(it) }
 }
 
 suspend fun NoteLabelDao.deleteByNoteId(noteId: Long) {
@@ -147,7 +144,7 @@ suspend fun NoteLabelDao.deleteByLabelId(labelId: Long) {
 // NoteVoiceDao
 
 suspend fun NoteVoiceDao.upsert(voices: List<NoteVoiceEntity>) {
-    performSuspending(__db, false, true) { upsertAdapter.l(it, voices) }
+    performSuspending(__db, false, true) { WriteAction(this, 5, ArrayList(voices)).invoke(it) }
 }
 
 suspend fun NoteVoiceDao.deleteByNoteId(noteId: Long) {

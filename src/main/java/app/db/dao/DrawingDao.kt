@@ -14,18 +14,7 @@ class DrawingDao(@JvmField val __db: RoomDatabase) {
 
     /** Inserts the strokes; a conflict aborts. */
     suspend fun insertPaths(paths: List<PathEntity>) {
-        performSuspending(__db, false, true) { connection ->
-            val statement = connection.prepare(insertAdapter.b())
-            try {
-                for (path in paths) {
-                    insertAdapter.a(statement, path)
-                    statement.step()
-                    statement.reset()
-                }
-            } finally {
-                statement.close()
-            }
-        }
+        performSuspending(__db, false, true) { WriteAction(this, 6, ArrayList(paths)).invoke(it) }
     }
 
     /** The strokes of one image in pathId order, updated on each change of path_table. */
