@@ -1,6 +1,6 @@
 // Stand-in: a merged static holder (Room getColumnIndexOrThrow, Dagger checkNotNullFromProvides, coroutine-context plus,
 // g0 toPersistentMap, M listOf(one), T activity-compose rememberLauncherForActivityResult, a0 kotlinx.serialization
-// serializerOrNull).
+// serializerOrNull, b0 serializersForParameters, Q parametrizedSerializerOrNull).
 package b4;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -12,6 +12,19 @@ public final class a_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static H4.a_2 a0(kotlin.reflect.KClass clazz) {
         return H4.a_2.of(kotlinx.serialization.SerializersKt.serializerOrNull(clazz));
+    }
+
+    /** serializersForParameters(module, types, failOnMissing), as a list (null when a serializer is missing). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.ArrayList b0(kotlinx.serialization.modules.SerializersModule module, java.util.List types, boolean failOnMissing) {
+        java.util.List found = kotlinx.serialization.SerializersKt.serializersForParameters(module, types, failOnMissing);
+        return found == null ? null : new java.util.ArrayList(found);
+    }
+
+    /** parametrizedSerializerOrNull(clazz, serializers, elementClassifier), as the renamed serializer type. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static H4.a_2 Q(kotlin.reflect.KClass clazz, java.util.List serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        return H4.a_2.of(kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(clazz, serializers, elementClassifier));
     }
 
     public static int E(SQLiteStatement statement, String name) {

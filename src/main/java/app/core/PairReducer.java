@@ -2,8 +2,9 @@ package app.core;
 
 import H4.a_2;
 
-import app.model.LabelData;
 import app.model.RangeParams;
+
+import model.Label;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,13 +61,13 @@ public final class PairReducer implements Y3.e_2 {
                 ((Integer) a).intValue();
                 RangeParams item = (RangeParams) b;
                 Z3.j_2.f(item, "item");
-                return item.start;
+                return item.id;
             }
             default: {
                 ((Integer) a).intValue();
-                LabelData label = (LabelData) b;
+                Label label = (Label) b;
                 Z3.j_2.f(label, "l");
-                return label.id;
+                return label.getId();
             }
         }
     }
