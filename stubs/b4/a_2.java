@@ -49,4 +49,9 @@ public final class a_2 {
     public static java.util.List<Object> M(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** hiltViewModel()'s createHiltViewModelFactory(owner): the Hilt view-model factory (F3.g_2). */
+    public static F3.g_2 u(androidx.lifecycle.g0_2 owner, androidx.compose.runtime.Composer composer) {
+        return new F3.g_2();
+    }
 }

@@ -28,33 +28,33 @@ public final class ComposableUpdater implements Y3.e_2 {
             case 0: {
                 // Setting bit 0 forces the restarted call to run its body instead of skipping it.
                 int updateChangedFlags = K0_2.a(this.argument | 1);
-                u3.NoteRepository noteRepository = (u3.NoteRepository) this.content;
-                a5.DrawingViewKt.drawingView((DrawingViewModel) this.target, noteRepository, composer, updateChangedFlags);
+                navigation.NavCallback noteRepository = (navigation.NavCallback) this.content;
+                drawingscreen.DrawingScreenKt.DrawingScreen((DrawingViewModel) this.target, noteRepository, composer, updateChangedFlags);
                 return L3.x_2.a;
             }
             case 1: {
                 int updateChangedFlags2 = K0_2.a(this.argument | 1);
-                a.NoteContentKt.NoteContent((app.gallery.Repository) this.target, (Y3.a_2) this.content, composer, updateChangedFlags2);
+                gallery.GalleryScreenKt.GalleryScreen((app.gallery.GalleryViewModel) this.target, (navigation.NavCallback) this.content, composer, updateChangedFlags2);
                 return L3.x_2.a;
             }
             case 2: {
                 int updateChangedFlags3 = K0_2.a(this.argument | 1);
-                app.compose.PagesKt.pagesScreen((u3.NoteRepository) this.target, (app.compose.PagesViewModel) this.content, composer, updateChangedFlags3);
+                app.compose.PagesKt.pagesScreen((kotlin.jvm.functions.Function0) this.target, (app.compose.PagesViewModel) this.content, composer, updateChangedFlags3);
                 return L3.x_2.a;
             }
             case 3: {
                 int updateChangedFlags4 = K0_2.a(this.argument | 1);
-                app.main.ColorBarKt.colorBar((androidx.compose.ui.g_2) this.target, (r3.ColorBarState) this.content, composer, updateChangedFlags4);
+                drawing.DrawingBarKt.drawDrawingBar((androidx.compose.ui.g_2) this.target, (DrawingState) this.content, composer, updateChangedFlags4);
                 return L3.x_2.a;
             }
             case 4: {
                 int updateChangedFlags5 = K0_2.a(this.argument | 1);
-                app.obsadex.LabelScreenKt.labelContent((app.obsadex.LabelUiState) this.target, (Y3.c_2) this.content, composer, updateChangedFlags5);
+                app.obsadex.LabelScreenKt.LabelText((app.obsadex.LabelUiState) this.target, (Y3.c_2) this.content, composer, updateChangedFlags5);
                 return L3.x_2.a;
             }
             default: {
                 int updateChangedFlags6 = K0_2.a(this.argument | 1);
-                app.obsadex.LabelScreenKt.labelScreen((u3.NoteRepository) this.target, (app.obsadex.NoteLabelViewModel) this.content, composer, updateChangedFlags6);
+                app.obsadex.LabelScreenKt.LabelScreen((app.navigation.BackAction) this.target, (app.obsadex.NoteLabelViewModel) this.content, composer, updateChangedFlags6);
                 return L3.x_2.a;
             }
         }

@@ -47,6 +47,9 @@ object AppIcons {
     @JvmField val label: ImageVector = pathIcon("Label",
         "M17.63,5.84C17.27,5.33 16.67,5 16,5L5,5.01C3.9,5.01 3,5.9 3,7v10c0,1.1 0.9,1.99 2,1.99L16,19c0.67,0 1.27,-0.33 1.63,-0.84L22,12L17.63,5.84z")
 
+    /** The select-labels screen's rows (LabelScreenKt.LabelText names it Label). */
+    @JvmField val Label: ImageVector = label
+
     /** The drawing screen's top bar (it names them Back, Undo, Redo and More). */
     @JvmField val Back: ImageVector = back
     @JvmField val Undo: ImageVector = pathIcon("Undo",

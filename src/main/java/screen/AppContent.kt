@@ -15,21 +15,20 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.about.AboutArg
 import app.gallery.GalleryArg
-import gallery.GalleryScreen
 import app.settings.SettingsViewModel
-import base.AboutScreen
 import drawing.DrawingArgs
-import drawingscreen.DrawingScreen
 import navigation.NavCallback
 import setting.Setting
 import setting.ui.SettingScreen
 import app.detail.noteDetailDestination
 import app.task.DeviceContext
 import app.task.MAIN_ROUTE
-import app.compose.pagesScreen
 import app.obsadex.LabelsArgs
 import navigation.BooleanRoute
-import selectlabel.SelectLabelScreen
+import app.about.NavDestinationContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavBackStackEntry
 
 /**
  * The Scaffold's body: the app's navigation. The main route takes the drawer item's id; its screen
@@ -43,9 +42,9 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
         composable(MAIN_ROUTE, arguments = listOf(navArgument("id") { type = NavType.LongType; defaultValue = -1L })) {
             app.main.MainScreen(ctx, it.arguments?.getLong("id") ?: -1L)
         }
-        composable<AboutArg> { AboutScreen(NavCallback { ctx.navController.popBackStack() }) }
-        composable<DrawingArgs> { DrawingScreen(null, NavCallback { ctx.navController.popBackStack() }) }
-        composable<GalleryArg> { GalleryScreen(null, NavCallback { ctx.navController.popBackStack() }) }
+        composable<AboutArg> { NavDestination(0, NavCallback { ctx.navController.popBackStack() }, it) }
+        composable<DrawingArgs> { NavDestination(1, NavCallback { ctx.navController.popBackStack() }, it) }
+        composable<GalleryArg> { NavDestination(2, NavCallback { ctx.navController.popBackStack() }, it) }
         composable<Setting> {
             val viewModel: SettingsViewModel = viewModel(factory = viewModelFactory {
                 initializer { viewModelComponent().settingsViewModelProvider.get() as SettingsViewModel }
@@ -57,7 +56,16 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
         noteDetailDestination(ctx.navController)
         // Labels: the drawer's "Edit" / "Create new label" open the edit-labels screen; the note
         // screen and the selection bar open the select-labels screen with the notes' ids.
-        composable<BooleanRoute> { pagesScreen({ ctx.navController.popBackStack() }, null) }
-        composable<LabelsArgs> { SelectLabelScreen({ ctx.navController.popBackStack() }, null) }
+        composable<BooleanRoute> { NavDestination(3, NavCallback { ctx.navController.popBackStack() }, it) }
+        composable<LabelsArgs> { NavDestination(4, NavCallback { ctx.navController.popBackStack() }, it) }
     }
+}
+
+/**
+ * A destination's screen through the first commit's nav-destination bodies
+ * (app.about.NavDestinationContent: 0 About, 1 drawing, 2 gallery, 3 edit labels, 4 select labels).
+ */
+@Composable
+private fun AnimatedContentScope.NavDestination(index: Int, onBack: NavCallback, entry: NavBackStackEntry) {
+    NavDestinationContent(onBack, index).invoke(this, entry, runtime.ComposerImpl(currentComposer), 0)
 }

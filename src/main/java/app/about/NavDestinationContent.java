@@ -17,7 +17,6 @@ import navigation.NavCallback;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import selectlabel.SelectLabelScreenKt;
 
 /**
  * Screen content of several navigation destinations; {@code index} selects the screen.
@@ -87,7 +86,7 @@ public final class NavDestinationContent implements Function4<Object, Object, Ob
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("com.appmaker.labelscreen.labelScreen.<anonymous> (LabelNavigation.kt:8)");
                     }
-                    LabelScreenKt.LabelScreen((NavCallback) this.content, null, composer5, 0);
+                    app.compose.PagesKt.pagesScreen((NavCallback) this.content, null, composer5, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -99,7 +98,7 @@ public final class NavDestinationContent implements Function4<Object, Object, Ob
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("com.appmaker.selectlabelscreen.selectLabelScreen.<anonymous> (LabelNavigation.kt:9)");
                     }
-                    SelectLabelScreenKt.SelectLabelScreen((NavCallback) this.content, null, composer6, 0);
+                    LabelScreenKt.LabelScreen((NavCallback) this.content, null, composer6, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

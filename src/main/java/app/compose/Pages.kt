@@ -14,13 +14,13 @@ import app.notepad.share.AppComponent
  * it, from the application's AppComponent and the route's SavedStateHandle.
  */
 @Composable
-fun pagesScreen(onBack: () -> Unit, screenViewModel: PagesViewModel?) {
+fun pagesScreen(onBack: () -> Any?, screenViewModel: PagesViewModel?) {
     // Callers pass null to have the screen take its view model from the current ViewModelStoreOwner.
     val viewModel = screenViewModel ?: viewModel(factory = pagesViewModelFactory)
     val state = viewModel.mutableState.value
     LabelScreenContent(
         state = state,
-        onBack = onBack,
+        onBack = { onBack() },
         onTitleChange = viewModel::onTitleChange,
         onCreate = viewModel::createLabel,
         onRename = viewModel::renameLabel,

@@ -26,12 +26,10 @@ import androidx.lifecycle.g0_2;
 
 import app.core.ActionRunner;
 import app.detail.ComposableContent;
-import app.detail.DetailAction;
-import app.icons.AppIcons;
+import i3.AppIcons;
 import app.navigation.BackAction;
 import app.support.Outlines;
 import app.task.ScreenTracking;
-import app.ui.dispatch.DispatchingFunction;
 
 import drawing.ComposableUpdater;
 import drawing.ResultsKt;
@@ -43,8 +41,8 @@ import i0.ComposableLambdaKt;
  * registers an updater so its scope can re-run with the same arguments.
  */
 public abstract class LabelScreenKt {
-   public static final void LabelScreen(final BackAction onBack, NoteLabelViewModel viewModel, Composer composer, final int args) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+   public static final void LabelScreen(final BackAction onBack, NoteLabelViewModel viewModel, a0.k_2 composer, final int args) {
+      a0.l_2 composerImpl = (a0.l_2)composer;
       composerImpl.W(-1464531337);
       int dirty;
       // The bits under mask 6 describe onBack. When the caller left them clear, compare with the
@@ -120,7 +118,7 @@ public abstract class LabelScreenKt {
          Object remembered = composerImpl.J();
          Object empty = Composer.a_2.a;
          if (changed || remembered == empty) {
-            remembered = new DispatchingFunction(1, screenViewModel, NoteLabelViewModel.class, "onCheckClick", "onCheckClick(J)V", 0, 20);
+            remembered = new LabelScreenAction(1, screenViewModel, NoteLabelViewModel.class, "onCheckClick", "onCheckClick(J)V", 0, 20);
             composerImpl.f0(remembered);
          }
 
@@ -130,7 +128,7 @@ public abstract class LabelScreenKt {
          changed = composerImpl.h(screenViewModel);
          remembered = composerImpl.J();
          if (changed || remembered == empty) {
-            remembered = new DispatchingFunction(1, screenViewModel, NoteLabelViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 21);
+            remembered = new LabelScreenAction(1, screenViewModel, NoteLabelViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 21);
             composerImpl.f0(remembered);
          }
 
@@ -140,14 +138,14 @@ public abstract class LabelScreenKt {
          changed = composerImpl.h(screenViewModel);
          remembered = composerImpl.J();
          if (changed || remembered == empty) {
-            remembered = new DetailAction(0, screenViewModel, NoteLabelViewModel.class, "onCreateLabel", "onCreateLabel()V", 0, 19);
+            remembered = new LabelScreenAction(0, screenViewModel, NoteLabelViewModel.class, "onCreateLabel", "onCreateLabel()V", 0, 19);
             composerImpl.f0(remembered);
          }
 
          composerImpl.q(false);
          // Shifting by 3 moves onBack's bits into the second parameter's slot under mask 112; for
          // example 4 becomes 32.
-         LabelScreenContent(uiState, onBack, onCheckClick, onSearchChange, (Y3.a_2)remembered, composerImpl, contentDirty << 3 & 112);
+         LabelScreenContent(uiState, Y3.a_2.of(onBack), onCheckClick, onSearchChange, (Y3.a_2)remembered, composerImpl, contentDirty << 3 & 112);
          if (ComposerKt.f()) {
             ComposerKt.i();
          }
@@ -166,9 +164,9 @@ public abstract class LabelScreenKt {
     * The first slot lambda gets the state plus the search and back callbacks. The second gets the
     * list with the create and toggle callbacks.
     */
-   public static final void LabelScreenContent(final LabelScreenUiState labelScreenUiState, final Y3.a_2 onBack, final Y3.c_2 onCheckClick, final Y3.c_2 onSearchChange, final Y3.a_2 onCreateLabel, Composer composer, final int args) {
+   public static final void LabelScreenContent(final LabelScreenUiState labelScreenUiState, final Y3.a_2 onBack, final Y3.c_2 onCheckClick, final Y3.c_2 onSearchChange, final Y3.a_2 onCreateLabel, a0.k_2 composer, final int args) {
       Intrinsics.f(labelScreenUiState, "labelScreenUiState");
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      a0.l_2 composerImpl = (a0.l_2)composer;
       composerImpl.W(1092119810);
       int dirty;
       // Each parameter owns its own bit group (6, 48, 384, 3072, 24576). The higher value in each
@@ -222,9 +220,9 @@ public abstract class LabelScreenKt {
     * A row showing an icon, the label text and a toggle bound to labelUiState.toggleableState.
     * Clicking the toggle calls onToggle for this label.
     */
-   public static final void LabelText(final LabelUiState labelUiState, final Y3.c_2 onToggle, Composer composer, final int args) {
+   public static final void LabelText(final LabelUiState labelUiState, final Y3.c_2 onToggle, a0.k_2 composer, final int args) {
       Intrinsics.f(labelUiState, "labelUiState");
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      a0.l_2 composerImpl = (a0.l_2)composer;
       composerImpl.W(-1406675192);
       int dirty;
       if ((args & 6) == 0) {

@@ -24,7 +24,7 @@ class NoteLabelViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: MultiHolder,
     private val serviceClient: ServiceClient
-) : ViewModel() {
+) : androidx.lifecycle.Z_2() {
 
     private val state = mutableStateOf(
         LabelScreenUiState(

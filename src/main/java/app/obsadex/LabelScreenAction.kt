@@ -1,0 +1,34 @@
+package app.obsadex
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * The select-labels screen's bound references to its view model (LabelScreenKt.LabelScreen keeps
+ * them in the composition): 20 onCheckClick(id), 21 onSearchChange(query), 19 onCreateLabel().
+ * The first commit builds them from R8's merged reference classes (app.ui.dispatch.DispatchingFunction
+ * 20/21, app.detail.DetailAction 19), whose cases under those indices belong to other screens.
+ */
+class LabelScreenAction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int,
+    @JvmField val index: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Y3.c_2, Y3.a_2 {
+    private val viewModel get() = boundReceiver as NoteLabelViewModel
+
+    override fun k(a: Any?): Any? {
+        when (index) {
+            20 -> viewModel.onCheckClick((a as Number).toLong())
+            else -> viewModel.onSearchChange(a as String)
+        }
+        return Unit
+    }
+
+    override fun b(): Any? {
+        viewModel.onCreateLabel()
+        return Unit
+    }
+}
