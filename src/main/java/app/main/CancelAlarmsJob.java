@@ -9,21 +9,21 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Cancels the alarm of each item in the list. An empty list does nothing.
  */
-public final class CancelAlarmsJob extends SuspendLambda implements Function2 {
+public final class CancelAlarmsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList items;
-    public final ReminderViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public CancelAlarmsJob(Continuation continuation, ArrayList arrayList, ReminderViewModel reminderViewModel) {
+    public CancelAlarmsJob(Continuation continuation, ArrayList arrayList, MainViewModel reminderViewModel) {
+        super(2, continuation);
         this.items = arrayList;
         this.viewModel = reminderViewModel;
-        super(2, continuation);
     }
 
     @Override

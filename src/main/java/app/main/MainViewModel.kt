@@ -32,7 +32,7 @@ class MainViewModel(
 
     val repository: ServiceClient,
 
-    val settings: AlarmNotifier
+    @JvmField val settings: AlarmNotifier
 
 ) : ViewModel() {
 

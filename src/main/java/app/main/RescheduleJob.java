@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,19 +17,19 @@ import kotlinx.coroutines.CoroutineScope;
  * Schedules an alarm for each item. All items share the same anchorTime and seriesId, and seriesId
  * may be null.
  */
-public final class RescheduleJob extends SuspendLambda implements Function2 {
+public final class RescheduleJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long anchorTime;
     public final ArrayList items;
     public final Long seriesId;
-    public final ReminderViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public RescheduleJob(ArrayList arrayList, ReminderViewModel reminderViewModel, long j, Long l,
+    public RescheduleJob(ArrayList arrayList, MainViewModel reminderViewModel, long j, Long l,
     Continuation continuation) {
+        super(2, continuation);
         this.items = arrayList;
         this.viewModel = reminderViewModel;
         this.anchorTime = j;
         this.seriesId = l;
-        super(2, continuation);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class RescheduleJob extends SuspendLambda implements Function2 {
             // The id is passed twice: as an int alarm key (low 32 bits, so 4294967297 becomes 1)
             // and as the full long value.
             this.viewModel.settings.scheduleAlarm(this.anchorTime, this.seriesId, (int) next.id,
-            next.title, next.id, next.subtitle);
+            next.title, next.id, next.content);
         }
         return Unit.INSTANCE;
     }
