@@ -1,5 +1,5 @@
 // Stand-ins: kotlin.collections helpers under their renamed names: E_2.g0 toMutableMap, o_2 (L0 joinToString,
-// d1 toMutableList, M0 last, B0 chunked, S0 toList), x_2.d EmptyList, y_2.d EmptyMap, p_2 (q0 throwIndexOverflow, n0 arrayListOf), and f_2 the
+// d1 toMutableList, M0 last, B0 chunked, S0 toList), x_2.d EmptyList, y_2.d EmptyMap, p_2 (q0 throwIndexOverflow, n0 arrayListOf, l0 lastIndex), q_2.r0 collectionSizeOrDefault, and f_2 the
 // persistent map the app's states hold (kotlinx.collections.immutable, also l4.f_2; b() its keys).
 @file:Suppress("ClassName")
 package M3
@@ -25,6 +25,13 @@ class y_2 private constructor() : Map<Any?, Any?> by emptyMap() {
 object p_2 {
     @JvmStatic fun q0(): Nothing = throw ArithmeticException("Index overflow has happened.")
     @JvmStatic fun <T> n0(items: Array<T>): ArrayList<T> = arrayListOf(*items)
+    /** l0 is lastIndex. */
+    @JvmStatic fun l0(items: List<*>): Int = items.lastIndex
+}
+
+/** q_2.r0 is collectionSizeOrDefault. */
+object q_2 {
+    @JvmStatic fun r0(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
 }
 
 open class f_2(@JvmField val real: PersistentMap<Any?, Any?>) : Map<Any?, Any?> by real, l4.f_2 {

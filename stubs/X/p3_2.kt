@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.DatePickerState under its renamed names (p3_2; o3_2.d is the
-// DatePickerState(locale, initialSelectedDateMillis) function): holds one.
+// DatePickerState(locale, initialSelectedDateMillis) function; a() selectedDateMillis): holds one.
 @file:Suppress("ClassName")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package X
@@ -7,7 +7,9 @@ package X
 import androidx.compose.material3.DatePickerState
 import java.util.Locale
 
-class p3_2(@JvmField val real: DatePickerState)
+class p3_2(@JvmField val real: DatePickerState) {
+    fun a(): Long? = real.selectedDateMillis
+}
 
 object o3_2 {
     /** mask 60: the displayed month, year range, display mode and selectable dates take their defaults. */

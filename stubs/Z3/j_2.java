@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under its renamed name (c: checkNotNull).
+// Stand-in: kotlin.jvm.internal.Intrinsics under its renamed name (c: checkNotNull, i: throwUninitializedPropertyAccessException).
 package Z3;
 import kotlin.jvm.internal.Intrinsics;
 public class j_2 {
@@ -6,4 +6,6 @@ public class j_2 {
     public static void c(Object value) { Intrinsics.checkNotNull(value); }
     public static void f(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
     public static void e(Object value, String name) { Intrinsics.checkNotNullExpressionValue(value, name); }
+    /** i: throwUninitializedPropertyAccessException. */
+    public static void i(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
 }

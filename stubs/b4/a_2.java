@@ -1,5 +1,5 @@
 // Stand-in: a merged static holder (Room getColumnIndexOrThrow, Dagger checkNotNullFromProvides, coroutine-context plus,
-// g0 toPersistentMap, M listOf(one), T activity-compose rememberLauncherForActivityResult).
+// g0 toPersistentMap, f0 toImmutableList, M listOf(one), T activity-compose rememberLauncherForActivityResult).
 package b4;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -37,6 +37,12 @@ public final class a_2 {
     public static l4.f_2 g0(java.util.Map<?, ?> map) {
         @SuppressWarnings("unchecked") java.util.Map<Object, Object> m = (java.util.Map<Object, Object>) map;
         return new M3.f_2(kotlinx.collections.immutable.ExtensionsKt.toPersistentMap(m));
+    }
+
+    /** f0: toImmutableList. */
+    public static l4.b_2 f0(java.util.Collection<?> items) {
+        @SuppressWarnings("unchecked") java.util.Collection<Object> c = (java.util.Collection<Object>) items;
+        return new l4.b_2(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(c));
     }
 
     public static java.util.List<Object> M(Object element) {

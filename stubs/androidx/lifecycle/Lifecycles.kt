@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 abstract class Z_2 : ViewModel()
 
 object U_2 {
-    @JvmStatic fun j(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+    @JvmStatic fun j(viewModel: ViewModel): R1.a_2 = R1.a_2.of(viewModel.viewModelScope)
 }
 
 class y_2(@JvmField val real: LifecycleOwner)

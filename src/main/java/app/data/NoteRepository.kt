@@ -174,6 +174,15 @@ class NoteRepository(
         /** A date and time as the screens show it (the note screen's reminder and edit date). */
         @JvmStatic fun formatDate(millis: Long): String =
             java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(java.util.Date(millis))
+
+        /** A time of day as the reminder dialog shows it ("7:00 AM"). */
+        @JvmStatic fun formatTime(time: A4.B_2): String =
+            java.time.LocalTime.of(time.real.hour, time.real.minute).format(java.time.format.DateTimeFormatter.ofPattern("h:mm a", java.util.Locale.getDefault()))
+
+        /** A day as the reminder dialog shows it. */
+        @JvmStatic fun formatDate(date: A4.u_2): String =
+            java.time.LocalDate.of(date.real.year, date.real.monthNumber, date.real.dayOfMonth)
+                .format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM))
     }
 
     suspend fun deleteCheck(checkId: Long, noteId: Long) = noteCheckDao.delete(checkId, noteId)

@@ -1,12 +1,10 @@
 package app.main
 
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-/**
- * Clears every stored item through the repository.
- */
-class ItemsClear(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+/** Deletes the notes in the trash (TaskAction kind 15). */
+class ItemsClear(private val viewModel: MainViewModel, continuation: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         viewModel.repository.clearAll()
     }
 }

@@ -1,13 +1,11 @@
 package app.main
 
-import java.util.ArrayList
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-/**
- * Passes the given list to saveAll as it is.
- */
-class ItemsReplace(private val viewModel: MainViewModel, private val items: ArrayList<Any?>) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.saveAll(items)
+/** Stores the notes moved to the archive (kind 14) (TaskAction launches it with the notes it built). */
+class ItemsReplace(continuation: Continuation<*>?, private val items: ArrayList<*>, private val viewModel: MainViewModel) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) {
+        viewModel.repository.saveAll(items as List<app.model.RequestParams>)
     }
 }

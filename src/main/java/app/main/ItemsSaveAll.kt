@@ -1,12 +1,11 @@
 package app.main
 
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-/**
- * Passes the given list to saveAll as it is.
- */
-class ItemsSaveAll(private val viewModel: MainViewModel, private val items: ArrayList<Any?>) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.repository.saveAll(items)
+/** Stores the notes with their reminder removed (kind 4) (TaskAction launches it with the notes it built). */
+class ItemsSaveAll(continuation: Continuation<*>?, private val items: ArrayList<*>, private val viewModel: MainViewModel) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) {
+        viewModel.repository.saveAll(items as List<app.model.RequestParams>)
     }
 }

@@ -9,6 +9,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.alarm.AlarmNotifier
+import app.dialog.DialogState
+import app.tasks.TaskAction
+import app.dialog.DropboxItemState
 import app.data.NoteRepository as ServiceClient
 import app.model.RequestParams
 import java.util.Locale
@@ -20,6 +23,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.datetime.plus
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
 import model.NoteType
 
 /** Which list the main screen shows: the drawer item's note type and, for a label, its id. */
@@ -30,19 +36,28 @@ class MainViewModel(
 
     savedStateHandle: SavedStateHandle,
 
-    val repository: ServiceClient,
+    @JvmField val repository: ServiceClient,
 
     @JvmField val settings: AlarmNotifier
 
 ) : ViewModel() {
 
-    var dateFormat: DatePickerState
+    /** The reminder dialog's date picker (starts on now; ReminderLoader sets it to the default reminder's day). */
+    @JvmField var dateFormat: X.p3_2
 
-    var timeRange: cb
+    /** The reminder dialog's time picker. */
+    @JvmField var timeRange: cb
 
-    var currentCalendar: A4.u_2? = null
+    /** The reminder's day when the date option is the picked date ("currentLocalDate"). */
+    @JvmField var currentCalendar: A4.u_2? = null
 
-    var endDate: A4.y_2? = null
+    /** Now, when the reminder options were built ("today"): a reminder must lie after it. */
+    @JvmField var endDate: A4.y_2? = null
+
+    /** The reminder dialog's state (TaskAction kinds 3-8 read and write it). */
+    @JvmField val mutableFilter: t4.e0_2<DialogState> = t4.q_2.c(DialogState())
+
+    @JvmField val filterState = t4.O_2(mutableFilter)
 
     /** The search field's text. */
     val eventQueue = M.g_2()
@@ -71,10 +86,7 @@ class MainViewModel(
         }
 
         // The picker starts on the current moment in the device's default locale.
-        dateFormat = DatePickerState(
-            locale = Locale.getDefault(),
-            initialSelectedDateMillis = System.currentTimeMillis()
-        )
+        dateFormat = X.o3_2.d(Locale.getDefault(), System.currentTimeMillis(), null, null, 60)
 
         timeRange = Za.h(12, 4)
     }
@@ -164,16 +176,18 @@ class MainViewModel(
     /** The selected notes, in list order. */
     fun selectedNotes(): List<RequestParams> = getSuccessState().notes.map { it as RequestParams }.filter { it.selected }
 
-    /** Pins the selected notes if any of them is unpinned, else unpins them (TaskAction 11). */
-    fun pinSelected() {
-        val notes = selectedNotes()
-        clearSelection()
-        val pin = notes.any { !it.pinned }
-        viewModelScope.launch { repository.updateItems(notes.map { it.copy(pinned = pin, selected = false) }) }
+    /** Runs the app's TaskAction of this kind on this view model (its main-screen and reminder-dialog actions). */
+    fun task(kind: Int) {
+        TaskAction(0, this, MainViewModel::class.java, "task", "task(I)V", 0, kind).b()
     }
+
+    /** Pins the selected notes if any of them is unpinned, else unpins them (TaskAction 11). */
+    fun pinSelected() = task(11)
 
     /** Moves the selected notes to another list: the trash (TaskAction 13), the archive (14), or back to the notes. */
     fun moveSelected(noteType: NoteType) {
+        if (noteType == NoteType.TRASH) return task(13)
+        if (noteType == NoteType.ARCHIVE) return task(14)
         val notes = selectedNotes()
         clearSelection()
         viewModelScope.launch { repository.updateItems(notes.map { it.copy(noteType = noteType, selected = false) }) }
@@ -192,47 +206,17 @@ class MainViewModel(
     }
 
     /** Deletes the notes in the trash (ItemsClear, TaskAction 15). */
-    fun emptyTrash() {
-        viewModelScope.launch { repository.clearAll() }
-    }
+    fun emptyTrash() = task(15)
 
-    /**
-     * Opens or closes search (RefreshStateCoroutine, TaskAction 16): opening builds the chips of
-     * the search screen (the types present, the labels and the colours of the notes); closing
-     * clears them, the filter and the text.
-     */
-    fun toggleSearch() {
-        viewModelScope.launch {
-            if (getSuccessState().searchMode) {
-                eventQueue.clear()
-                mutableState.update {
-                    it.copy(searchMode = false, colorItems = emptyList(), firstSection = emptyList(), secondSection = emptyList(), filter = null)
-                }
-                return@launch
-            }
-            val items = repository.observeItems().first()
-            val labels = items.flatMap { it.labels }.distinctBy { it.id }.map { LabelFilter(it.id, it.name) }
-            val colors = items.map { it.colorIndex }.distinct().sorted().map { ColorFilter(it) }
-            val types = ArrayList<ItemType>(6)
-            if (items.any { it.reminder > 0L }) types.add(ItemType(0))
-            if (items.any { it.isCheck }) types.add(ItemType(1))
-            if (items.any { it.images.isNotEmpty() }) types.add(ItemType(2))
-            if (items.any { it.voices.isNotEmpty() }) types.add(ItemType(3))
-            if (items.any { note -> note.images.any { it.isDrawing } }) types.add(ItemType(4))
-            if (items.any { it.labels.isNotEmpty() }) types.add(ItemType(5))
-            clearSelection()
-            mutableState.update {
-                it.copy(searchMode = true, colorItems = colors, firstSection = types, secondSection = labels, filter = null)
-            }
-        }
-    }
+    /** Opens or closes search (RefreshStateCoroutine, TaskAction 16). */
+    fun toggleSearch() = task(16)
 
     /** A chip of the search screen picks the filter; the same chip again drops it. */
     fun setFilter(filter: FilterOption?) {
         mutableState.update { it.copy(filter = if (it.filter == filter) null else filter) }
     }
 
-    val palette =
+    @JvmField val palette =
         arrayListOf(
             A4.B_2(7, 0, 0, 0),
             A4.B_2(13, 0, 0, 0),
@@ -240,4 +224,79 @@ class MainViewModel(
             A4.B_2(20, 0, 0, 0),
             A4.B_2(20, 0, 0, 0)
         )
+
+    init {
+        loadReminderOptions()
+    }
+
+    /**
+     * The reminder dialog's options, as ReminderLoader builds them on its first run: now ("today")
+     * and the default reminder ten minutes on; the times (Morning 7:00 AM, Afternoon, Evening, Night,
+     * each only while still ahead today, and "Pick time" at the default reminder's time, chosen), the
+     * dates (Today, Tomorrow, "Pick date" on the default reminder's day) and the repeats; the
+     * pickers start on the default reminder.
+     */
+    fun loadReminderOptions() {
+        val zone = kotlinx.datetime.TimeZone.currentSystemDefault()
+        val now = kotlinx.datetime.Clock.System.now()
+        val today = now.toLocalDateTime(zone)
+        val current = now.plus(10, kotlinx.datetime.DateTimeUnit.MINUTE).toLocalDateTime(zone)
+        endDate = A4.y_2(today)
+        currentCalendar = A4.u_2(current.date)
+        palette[palette.lastIndex] = A4.B_2(current.time)
+        val times = listOf("Morning", "Afternoon", "Evening", "Night", "Pick time").mapIndexed { i, name ->
+            val time = palette[i]
+            if (i != palette.lastIndex) {
+                DropboxItemState(name, ServiceClient.formatTime(time), ServiceClient.formatTime(time), false, time.real > today.time)
+            } else {
+                DropboxItemState(name, ServiceClient.formatTime(time), null, true, true)
+            }
+        }
+        val dates = listOf(
+            DropboxItemState("Today", "Today", null, false, true),
+            DropboxItemState("Tomorrow", "Tomorrow", null, false, true),
+            DropboxItemState("Pick date", ServiceClient.formatDate(A4.u_2(current.date)), null, true, true),
+        )
+        val repeats = listOf("Does not repeat", "Daily", "Weekly", "Monthly", "Yearly").map { DropboxItemState(it, it, null, false, true) }
+        mutableFilter.update { DialogState.copy(it, false, times.lastIndex, times, today > current, 0, dates, 0, repeats, false, false, 768) }
+        dateFormat = X.o3_2.d(Locale.getDefault(), current.toInstant(zone).toEpochMilliseconds(), null, null, 60)
+        timeRange = cb(androidx.compose.material3.TimePickerState(current.hour, current.minute, false))
+    }
+
+    /**
+     * The time dropdown's choice: the last entry ("Pick time") opens the time picker; another takes
+     * its time (no longer in the past) and the time picker starts on it.
+     */
+    fun setReminderTime(index: Int) {
+        if (index == mutableFilter.value.firstItems.lastIndex) {
+            mutableFilter.update { DialogState.copy(it, false, 0, null, false, 0, null, 0, null, true, false, 767) }
+        } else {
+            mutableFilter.update { DialogState.copy(it, false, index, null, false, 0, null, 0, null, false, false, 1013) }
+            timeRange = cb(androidx.compose.material3.TimePickerState(palette[index].real.hour, palette[index].real.minute, false))
+        }
+    }
+
+    /**
+     * The date dropdown's choice: the last entry ("Pick date") opens the date picker; Today or
+     * Tomorrow is taken, with the past flag for the chosen time on that day, and the date picker
+     * starts on it.
+     */
+    fun setReminderDate(index: Int) {
+        val state = mutableFilter.value
+        if (index == state.secondItems.lastIndex) {
+            mutableFilter.update { DialogState.copy(it, false, 0, null, false, 0, null, 0, null, false, true, 511) }
+            return
+        }
+        val today = endDate!!
+        val date = if (index == 0) today.b() else A4.v_2.b(today.b(), A4.l_2.c)
+        val moment = A4.y_2(date, palette[state.firstIndex])
+        mutableFilter.update { DialogState.copy(it, false, 0, null, today > moment, index, null, 0, null, false, false, 999) }
+        val millis = if (index == 0) System.currentTimeMillis() else System.currentTimeMillis() + 86400000
+        dateFormat = X.o3_2.d(Locale.getDefault(), millis, null, null, 60)
+    }
+
+    /** The repeat dropdown's choice. */
+    fun setReminderRepeat(index: Int) {
+        mutableFilter.update { DialogState.copy(it, false, 0, null, false, 0, null, index, null, false, false, 959) }
+    }
 }

@@ -1,18 +1,19 @@
 package app.main
 
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 
 /**
- * Saves items that have nothing filled in.
+ * Deletes the notes that have nothing filled in (saveReady); TaskAction kind 12 runs it on the IO
+ * dispatcher (there named ClearCoroutine).
  */
-class ReadyItemsCollector(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+class ReadyItemsCollector(private val viewModel: MainViewModel, continuation: Continuation<*>? = null) : suspend (Any?) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: Any?) {
         val allItems = viewModel.repository.getAllItems().first()
-        // An item qualifies only if its title, content, tags, attachments, checklist and reminders
+        // An item qualifies only if its title, content, labels, voices, checklist and images
         // are all empty or blank.
-        val readyItems = allItems.filter { it.title.isBlank() && it.content.isBlank() && it.tags.isEmpty() && it.attachments.isEmpty() && it.checklist.isEmpty() && it.checklist.all { entry -> entry.text.isBlank() } && it.reminders.isEmpty() }
+        val readyItems = allItems.filter { it.title.isBlank() && it.content.isBlank() && it.labels.isEmpty() && it.voices.isEmpty() && it.checkListItems.isEmpty() && it.checkListItems.all { entry -> entry.label.isBlank() } && it.images.isEmpty() }
         // The repository is not called when no item qualifies.
         if (readyItems.isNotEmpty()) {
             viewModel.repository.saveReady(readyItems)

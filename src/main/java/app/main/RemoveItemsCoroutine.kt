@@ -1,11 +1,11 @@
 package app.main
 
-import app.model.RequestParams
+import kotlin.coroutines.Continuation
 
-internal suspend fun removeItems(
-    viewModel: MainViewModel,
-    items: ArrayList<RequestParams>
-) {
-    // Removal sends the list through the same repository update call.
-    viewModel.repository.updateItems(items)
+/** Stores the notes moved to the trash (kind 13) (TaskAction launches it with the notes it built). */
+class RemoveItemsCoroutine(continuation: Continuation<*>?, private val items: ArrayList<*>, private val viewModel: MainViewModel) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) {
+        viewModel.repository.updateItems(items as List<app.model.RequestParams>)
+    }
 }

@@ -1,11 +1,11 @@
 package app.main
 
-import app.model.RequestParams
+import kotlin.coroutines.Continuation
 
-internal suspend fun saveItems(
-    viewModel: MainViewModel,
-    items: ArrayList<RequestParams>
-) {
-    // Saving sends the whole list through the repository update call.
-    viewModel.repository.updateItems(items)
+/** Stores the notes with their new reminder time and repeat (kind 3) (TaskAction launches it with the notes it built). */
+class SaveItemsCoroutine(continuation: Continuation<*>?, private val items: ArrayList<*>, private val viewModel: MainViewModel) : suspend (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) {
+        viewModel.repository.updateItems(items as List<app.model.RequestParams>)
+    }
 }

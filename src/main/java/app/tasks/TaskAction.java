@@ -5,13 +5,13 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import A3.DialogState;
-import A3.DropboxItemState;
-import a3.ServiceClient;
+import app.dialog.DialogState;
+import app.dialog.DropboxItemState;
+import app.data.NoteRepository;
 import androidx.lifecycle.U_2;
 import app.main.ArchiveItemsCoroutine;
 import app.main.CancelAlarmsJob;
-import app.main.ClearCoroutine;
+import app.main.ReadyItemsCollector;
 import app.main.ItemsClear;
 import app.main.ItemsReplace;
 import app.main.ItemsSaveAll;
@@ -44,7 +44,7 @@ public final class TaskAction extends Z3.h_2 implements Y3.a_2 {
      */
     @Override
     public final Object b() {
-        L3.x_2 unit = L3.x_2.a;
+        kotlin.Unit unit = L3.x_2.a;
         Object obj = this.e;
         switch (this.kind) {
             // Shutdown order is the coroutine scope first, then the tracker, then the connection
@@ -79,11 +79,11 @@ public final class TaskAction extends Z3.h_2 implements Y3.a_2 {
                 return unit;
             case 3: {
                 MainViewModel mainViewModel = (MainViewModel) obj;
-                A4.B_2 time = (A4.B_2) mainViewModel.palette.get(((DialogState) ((e0_2) mainViewModel.filterState.d).getValue()).timeIndex);
+                A4.B_2 time = (A4.B_2) mainViewModel.palette.get(((DialogState) ((e0_2) mainViewModel.filterState.d).getValue()).firstIndex);
                 DialogState dialogState = (DialogState) ((e0_2) mainViewModel.filterState.d).getValue();
                 // dateOption 0 uses today's date and 1 shifts today's date by A4.l_2.c. Any other
                 // value leaves the date null, so currentCalendar is used.
-                int i = dialogState.dateOption;
+                int i = dialogState.secondIndex;
                 A4.u_2 localDate = null;
                 if (i != 0) {
                     if (i == 1) {
@@ -114,7 +114,7 @@ public final class TaskAction extends Z3.h_2 implements Y3.a_2 {
                 // repeatOption 1, 2 and 3 pass 24, 168 and 5040 to A4.l_2.b.c before converting to
                 // milliseconds (168 = 7 × 24, 5040 = 30 × 168). 0 means no repeat, and any value
                 // above 3 behaves like 3.
-                switch (((DialogState) ((e0_2) mainViewModel.filterState.d).getValue()).repeatOption) {
+                switch (((DialogState) ((e0_2) mainViewModel.filterState.d).getValue()).thirdIndex) {
                     case 0:
                         l = null;
                         break;
@@ -206,7 +206,7 @@ public final class TaskAction extends Z3.h_2 implements Y3.a_2 {
             case 5: {
                 // The loop ends only when stateCell.k returns true for the value read in the same
                 // pass. Each pass builds the copy from a fresh read.
-                e0_2 stateCell = ((MainViewModel) obj).mutableState;
+                e0_2 stateCell = ((MainViewModel) obj).mutableFilter;
                 while (true) {
                     Object value = stateCell.getValue();
                     DialogState dialogState2 = (DialogState) value;
@@ -223,7 +223,7 @@ public final class TaskAction extends Z3.h_2 implements Y3.a_2 {
                 A4.B_2 localTime = new A4.B_2(mainViewModel3.timeRange.b(), mainViewModel3.timeRange.a(), 0, 0);
                 mainViewModel3.palette.set(M3.p_2.l0(mainViewModel3.palette), localTime);
                 DialogState dialogState3 = (DialogState) ((e0_2) mainViewModel3.filterState.d).getValue();
-                int i2 = dialogState3.dateOption;
+                int i2 = dialogState3.secondIndex;
                 A4.u_2 localDate2 = null;
                 if (i2 != 0) {
                     if (i2 == 1) {
@@ -256,16 +256,16 @@ public final class TaskAction extends Z3.h_2 implements Y3.a_2 {
                 }
                 Log.e("onSettime", "current " + localDateTime9 + " date " + localDateTime8);
                 while (true) {
-                    e0_2 stateCell2 = mainViewModel3.mutableState;
+                    e0_2 stateCell2 = mainViewModel3.mutableFilter;
                     Object value2 = stateCell2.getValue();
                     DialogState dialogState4 = (DialogState) value2;
                     // The time option list is rebuilt inside the loop, so a retried pass never
                     // reuses a list made from an older state.
-                    ArrayList timeOptions = M3.o_2.d1(dialogState4.timeOptions);
+                    ArrayList timeOptions = M3.o_2.d1(dialogState4.firstItems);
                     int lastIndex = M3.p_2.l0(timeOptions);
                     DropboxItemState lastTimeOption = (DropboxItemState) timeOptions.get(M3.p_2.l0(timeOptions));
-                    mainViewModel3.formatter.getClass();
-                    timeOptions.set(lastIndex, DropboxItemState.copy(lastTimeOption, ServiceClient.formatTime(localTime), null, false, 29));
+                    mainViewModel3.repository.getClass();
+                    timeOptions.set(lastIndex, DropboxItemState.copy(lastTimeOption, NoteRepository.formatTime(localTime), null, false, 29));
                     l4.b_2 timeOptionSet = b4.a_2.f0(timeOptions);
                     int lastIndex2 = M3.p_2.l0(timeOptions);
                     A4.y_2 localDateTime10 = mainViewModel3.endDate;
@@ -282,7 +282,7 @@ public final class TaskAction extends Z3.h_2 implements Y3.a_2 {
             }
             case 7: {
                 // Same retry pattern as case 5, with a different copy mask.
-                e0_2 stateCell3 = ((MainViewModel) obj).mutableState;
+                e0_2 stateCell3 = ((MainViewModel) obj).mutableFilter;
                 while (true) {
                     Object value3 = stateCell3.getValue();
                     DialogState dialogState5 = (DialogState) value3;
@@ -306,7 +306,7 @@ public final class TaskAction extends Z3.h_2 implements Y3.a_2 {
                 // currentCalendar is updated before the state loop, so case 3 and case 6 fall back
                 // to this picked date.
                 mainViewModel4.currentCalendar = pickedDateTime.b();
-                A4.B_2 localTime2 = (A4.B_2) mainViewModel4.palette.get(((DialogState) ((e0_2) mainViewModel4.filterState.d).getValue()).timeIndex);
+                A4.B_2 localTime2 = (A4.B_2) mainViewModel4.palette.get(((DialogState) ((e0_2) mainViewModel4.filterState.d).getValue()).firstIndex);
                 Object companion2 = A4.y_2.Companion;
                 A4.u_2 localDate3 = mainViewModel4.currentCalendar;
                 if (localDate3 == null) {
@@ -314,16 +314,16 @@ public final class TaskAction extends Z3.h_2 implements Y3.a_2 {
                     throw null;
                 }
                 A4.y_2 localDateTime11 = new A4.y_2(localDate3, localTime2);
-                e0_2 stateCell4 = mainViewModel4.mutableState;
+                e0_2 stateCell4 = mainViewModel4.mutableFilter;
                 while (true) {
                     Object value4 = stateCell4.getValue();
                     DialogState dialogState6 = (DialogState) value4;
-                    ArrayList dateOptions = M3.o_2.d1(dialogState6.dateOptions);
+                    ArrayList dateOptions = M3.o_2.d1(dialogState6.secondItems);
                     int lastIndex3 = M3.p_2.l0(dateOptions);
                     DropboxItemState lastDateOption = (DropboxItemState) dateOptions.get(M3.p_2.l0(dateOptions));
                     A4.u_2 pickedDate = pickedDateTime.b();
-                    mainViewModel4.formatter.getClass();
-                    dateOptions.set(lastIndex3, DropboxItemState.copy(lastDateOption, ServiceClient.formatDate(pickedDate), null, false, 29));
+                    mainViewModel4.repository.getClass();
+                    dateOptions.set(lastIndex3, DropboxItemState.copy(lastDateOption, NoteRepository.formatDate(pickedDate), null, false, 29));
                     l4.b_2 dateOptionSet = b4.a_2.f0(dateOptions);
                     int lastIndex4 = M3.p_2.l0(dateOptions);
                     A4.y_2 localDateTime12 = mainViewModel4.endDate;
@@ -394,7 +394,7 @@ public final class TaskAction extends Z3.h_2 implements Y3.a_2 {
                 // last argument.
                 R1.a_2 viewModelScope = U_2.j(mainViewModel8);
                 x4.e_2 dispatcher = q4.K_2.a;
-                q4.A_2.r(viewModelScope, x4.d_2.f, null, new ClearCoroutine(mainViewModel8, null), 2);
+                q4.A_2.r(viewModelScope, x4.d_2.f, null, new ReadyItemsCollector(mainViewModel8, null), 2);
                 return unit;
             }
             case 13: {

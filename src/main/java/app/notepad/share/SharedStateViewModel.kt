@@ -31,6 +31,12 @@ class SharedStateViewModel(
     /** The note repository (task/SendTimeoutTask and SendDurationTask store new notes through it). */
     val repository: ServiceClient get() = client
 
+    /**
+     * What TaskAction's default case (kind 17 and up) runs. Nothing in the tree builds such a
+     * TaskAction nor gives this view model a source, so it stays unset.
+     */
+    @JvmField var source: app.tasks.TaskSource? = null
+
     val latestFlow = repository.observeLabelTable().stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5000),
