@@ -49,7 +49,7 @@ public final class a_2 {
     /** f0: toImmutableList. */
     public static l4.b_2 f0(java.util.Collection<?> items) {
         @SuppressWarnings("unchecked") java.util.Collection<Object> c = (java.util.Collection<Object>) items;
-        return new l4.b_2(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(c));
+        return new l4.ImmutableB_2(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(c));
     }
 
     public static java.util.List<Object> M(Object element) {
