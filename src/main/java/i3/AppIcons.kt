@@ -13,6 +13,7 @@ import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.outlined.AccountBox
 import androidx.compose.material.icons.outlined.CheckCircle
 import androidx.compose.material.icons.outlined.Create
@@ -82,6 +83,23 @@ object AppIcons {
     @JvmField val ADD: ImageVector = Icons.Filled.Check
     @JvmField val EDIT: ImageVector = Icons.Filled.Delete
     @JvmField val CHECK: ImageVector = Icons.Filled.Edit
+
+    /** The note screen's icons (app/detail's ComposableLambdaSingletons: add sheet, bottom row, voice player, options sheet). */
+    @JvmField val firstAddDetailIcon: ImageVector = addImage
+    @JvmField val secondAddDetailIcon: ImageVector = addImage
+    @JvmField val thirdAddDetailIcon: ImageVector = addDrawing
+    @JvmField val fourthAddDetailIcon: ImageVector = addVoice
+    @JvmField val fifthAddDetailIcon: ImageVector = addCheck
+    @JvmField val colorsIcon: ImageVector = color
+    @JvmField val noteOptionsIcon: ImageVector = more
+    @JvmField val detailIcon: ImageVector = addNote
+    @JvmField val moreNoteIcon: ImageVector = more
+    @JvmField val pauseIcon: ImageVector = pathIcon("Pause", "M6,19h4L10,5L6,5v14zM14,5v14h4L18,5h-4z")
+    @JvmField val playIcon: ImageVector = play
+    @JvmField val deleteIcon: ImageVector = delete
+    @JvmField val backIcon: ImageVector = back
+    @JvmField val secondNoteOptionIcon: ImageVector = Icons.Filled.Share
+    @JvmField val thirdNoteOptionIcon: ImageVector = archive
 
     private fun pathIcon(name: String, path: String): ImageVector =
         ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)

@@ -8,7 +8,7 @@ import Y3.Function2;
 import a0.Composer;
 import a0.ComposerImpl;
 import a0.ComposerKt;
-import icons.AppIcons;
+import i3.AppIcons;
 
 /**
  * Composable lambda bodies for the add-detail sheet, the detail screen and the note option sheet,

@@ -44,12 +44,12 @@ public final class ListItemUpdateCoroutine extends R3.j_2 implements Y3.e_2 {
         t4.e0_2 state = this.viewModel.noteState;
         Z3.w_2 listRef = this.list;
 
-        ArrayList items = M3.o_2.d1(((RequestParams) state.getValue()).items);
+        ArrayList items = M3.o_2.d1(((RequestParams) state.getValue()).voices);
 
         // Kept in listRef.d so every retry below stores the same updated list.
         listRef.d = items;
 
-        List current = ((RequestParams) state.getValue()).items;
+        List current = ((RequestParams) state.getValue()).voices;
         // index must be within the current list, or get and set throw. The item copy also forces
         // the flag argument to true.
         items.set(this.index, RangeParams.copy((RangeParams) current.get(this.index), 0L, 0L, null, 0L, value, true, 15));

@@ -77,7 +77,8 @@ fun NoteDetailViewModel.setBackground(index: Int) = edit { it.copy(backgroundInd
  * date set to now; a new note that was left empty is not stored.
  */
 suspend fun NoteDetailViewModel.saveIfChanged(loaded: RequestParams?) {
-    val note = noteState.value
+    // The voices' player state (length, position, playing) is not stored.
+    val note = noteState.value.let { it.copy(voices = it.voices.map { v -> v.copy(duration = 0L, progress = 0, isPlaying = false) }) }
     if (note == (loaded ?: RequestParams())) return
     edit { it.copy(editDate = System.currentTimeMillis()) }
     suspendCoroutineUninterceptedOrReturn<Any?> { NoteDetailViewModel.saveNote(this, it) }

@@ -141,6 +141,8 @@ fun NoteDetailRoute(
     }
     BackHandler(onBack = leave)
     val context = LocalContext.current
+    val playback = remember(viewModel) { VoicePlayback(viewModel, scope) }
+    androidx.compose.runtime.DisposableEffect(playback) { onDispose { playback.release() } }
     NoteDetailScreen(
         note = note,
         titleState = viewModel.labels.real,
@@ -168,6 +170,9 @@ fun NoteDetailRoute(
         onRecord = { onRecord(note.id) },
         onSetReminder = viewModel::setReminder,
         onRemoveReminder = viewModel::removeReminder,
+        onPlayVoice = playback::play,
+        onPauseVoice = playback::pause,
+        onDeleteVoice = playback::delete,
     )
 }
 
@@ -213,6 +218,9 @@ fun NoteDetailScreen(
     onRecord: () -> Unit,
     onSetReminder: (Long, Long?) -> Unit = { _, _ -> },
     onRemoveReminder: () -> Unit = {},
+    onPlayVoice: (Int) -> Unit = {},
+    onPauseVoice: () -> Unit = {},
+    onDeleteVoice: (Int) -> Unit = {},
 ) {
     var sheet by remember { mutableStateOf(Sheet.NONE) }
     var showChecked by rememberSaveable { mutableStateOf(true) }
@@ -260,6 +268,13 @@ fun NoteDetailScreen(
                         if (showChecked) {
                             for ((index, item) in checked) key(index) { CheckItemRow(item.label, true, index, onItemText, onItemChecked) }
                         }
+                    }
+                }
+                // The voice recordings, each in its player (IndexedItemsContent's rows: play, pause, delete).
+                note.voices.forEachIndexed { index, voice ->
+                    key(voice.id) {
+                        RangeParamsContent(voice, Y3.a_2 { onPlayVoice(index); L3.x_2.a }, Y3.a_2 { onPauseVoice(); L3.x_2.a },
+                            Y3.a_2 { onDeleteVoice(index); L3.x_2.a }, container.value.toLong())
                     }
                 }
             }
@@ -354,6 +369,25 @@ private fun ReminderOptions(labels: List<String>, selected: Int, tag: String, on
                 Text(label)
             }
         }
+    }
+}
+
+/**
+ * A voice recording's row (IndexedItemsContent's item): its player on the note's colour; onPlay
+ * plays it, onPause pauses it, onDelete removes it.
+ */
+@Composable
+fun RangeParamsContent(voice: app.model.RangeParams, onPlay: Y3.a_2, onPause: Y3.a_2, onDelete: Y3.a_2, color: Long) {
+    Box(Modifier.fillMaxWidth().background(Color(color.toULong())).padding(horizontal = 8.dp).testTag("detail:voice")) {
+        NoteVoicePlayer(voice, onDelete, onPause, onPlay)
+    }
+}
+
+/** The voice player (VoicePlayerContent: play or pause, progress, length, delete). */
+@Composable
+fun NoteVoicePlayer(state: app.model.RangeParams, onRestart: Y3.a_2, onPause: Y3.a_2, onPlay: Y3.a_2) {
+    MaterialTheme {
+        VoicePlayerContent(state, onRestart, onPause, onPlay).invoke(runtime.ComposerImpl.of(currentComposer), 0)
     }
 }
 

@@ -1,21 +1,21 @@
 package app.detail;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material3.IconButtonKt;
-import androidx.compose.material3.ProgressIndicatorKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.ComposablesKt;
+import layout.RowScopeInstance;
+import material.IconButtonKt;
+import material.ProgressIndicatorKt;
+import material.TextKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import runtime.Updater;
+import lambda.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -159,7 +159,7 @@ public final class VoicePlayerContent implements Function2 {
             boolean restartChanged = mComposerImpl.changedInstance(restartAction);
             Object restartObj = mComposerImpl.rememberedValue();
             if (restartChanged || restartObj == Composer.Companion.getEmpty()) {
-                restartObj = new ActionWrapper(9, restartAction);
+                restartObj = new ActionRunner(9, (Y3.a_2) restartAction);
                 mComposerImpl.updateRememberedValue(restartObj);
             }
             Function0 onRestartClick = (Function0) restartObj;

@@ -95,6 +95,18 @@ class DetailDriver {
         idle(400)
     }
 
+    /** Clicks the clickable element whose content (an icon) has this description. */
+    fun clickDescription(description: String) {
+        fun find() = roots.filter { it.view.isAttachedToWindow }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+            .firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+        waitUntil("$description shown") { find() != null }
+        find()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(400)
+    }
+
+    /** The content descriptions shown (icons). */
+    fun descriptions(): List<String> = allNodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
     fun type(tag: String, text: String, index: Int = 0) {
         nodes(tag)[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle(200)
