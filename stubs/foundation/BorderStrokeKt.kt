@@ -7,4 +7,5 @@ import androidx.compose.ui.unit.dp
 
 object BorderStrokeKt {
     @JvmStatic fun a(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+    @JvmStatic fun BorderStroke(width: Float, color: Long): BorderStroke = a(width, color)
 }

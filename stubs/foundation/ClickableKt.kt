@@ -12,6 +12,10 @@ object ClickableKt {
     @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): g_2 =
         androidx.compose.foundation.l_2.c(modifier, enabled, onClickLabel, onClick, mask)
 
+    /** The same under the published name. */
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): g_2 =
+        c(modifier, enabled, onClickLabel, onClick, mask)
+
     @JvmStatic fun d(modifier: Modifier, onLongClick: Function0<*>, onClick: Function0<*>): g_2 =
         g_2.of(modifier.combinedClickable(onLongClick = { onLongClick.invoke() }, onClick = { onClick.invoke() }))
 }

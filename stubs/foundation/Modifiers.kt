@@ -14,6 +14,7 @@ import androidx.compose.ui.unit.dp
 
 object BackgroundKt {
     @JvmStatic fun a(modifier: Modifier, color: Long, shape: Shape): g_2 = g_2.of(modifier.background(Color(color.toULong()), shape))
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = a(modifier, color, shape)
 }
 
 object BoxKt {

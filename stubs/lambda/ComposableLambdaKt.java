@@ -10,4 +10,8 @@ public final class ComposableLambdaKt {
         c.f0(lambda);
         return lambda;
     }
+    /** The published name of the same call. */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -6,4 +6,7 @@ public final class SizeKt {
     public static androidx.compose.ui.g_2 c(androidx.compose.ui.Modifier modifier, float height) {
         return androidx.compose.foundation.layout.D_2.c(modifier, height);
     }
+    public static androidx.compose.ui.Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return androidx.compose.foundation.layout.SizeModifiers.size(modifier, size);
+    }
 }

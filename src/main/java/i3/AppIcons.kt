@@ -100,6 +100,11 @@ object AppIcons {
     @JvmField val backIcon: ImageVector = back
     @JvmField val secondNoteOptionIcon: ImageVector = Icons.Filled.Share
     @JvmField val thirdNoteOptionIcon: ImageVector = archive
+    /** The colour sheet: the background row's leading swatch, the selected colour's check (dark and light). */
+    @JvmField val swatchIcon: ImageVector = pathIcon("Swatch",
+        "M21,3H3C1.9,3 1,3.9 1,5v14c0,1.1 0.9,2 2,2h18c1.1,0 2,-0.9 2,-2V5C23,3.9 22.1,3 21,3zM21,19H3V5h18V19zM13.96,12.29l-2.75,3.54 -1.96,-2.36L6.5,17h11L13.96,12.29z")
+    @JvmField val doneIconDark: ImageVector = Icons.Filled.Check
+    @JvmField val doneIconLight: ImageVector = Icons.Filled.Check
 
     private fun pathIcon(name: String, path: String): ImageVector =
         ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)

@@ -1,16 +1,16 @@
 package app.detail;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.BorderStrokeKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BorderStrokeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.SurfaceKt;
+import material.SurfaceKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import lambda.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.colors.Color2;
 import kotlin.Unit;

@@ -2,8 +2,8 @@ package app.detail;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.icons.AppIcons;
+import lambda.ComposableLambdaImpl;
+import i3.AppIcons;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class ColorRowBuilder implements Function1 {
                 Function1 onSelect = this.onSelect;
                 ColorItemContent itemContent = new ColorItemContent(selected, onSelect);
                 // Emitted before the list, so list entry i sits at row position i + 1.
-                LazyListScope.item$default($this$LazyRow, null, new ComposableLambdaImpl(1910632459, itemContent, true), 3);
+                $this$LazyRow.item(null, null, new ComposableLambdaImpl(1910632459, itemContent, true));
                 
                 List list = AppIcons.firstRowItems;
                 int size = list.size();
@@ -67,7 +67,7 @@ public final class ColorRowBuilder implements Function1 {
                 Function1 onSelect = this.onSelect;
                 int selected = this.selected;
                 ColorSwatchItem swatch = new ColorSwatchItem(onSelect, selected);
-                LazyListScope.item$default($this$LazyRow, null, new ComposableLambdaImpl(-1996643724, swatch, true), 3);
+                $this$LazyRow.item(null, null, new ComposableLambdaImpl(-1996643724, swatch, true));
                 
                 List list = AppIcons.secondRowItems;
                 int size = list.size();

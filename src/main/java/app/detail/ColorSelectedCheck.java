@@ -1,14 +1,14 @@
 package app.detail;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.material3.IconKt;
+import layout.PaddingKt;
+import material.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.colors.Color2;
-import app.icons.AppIcons;
+import i3.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

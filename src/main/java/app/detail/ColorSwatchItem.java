@@ -1,33 +1,32 @@
 package app.detail;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
+import foundation.BackgroundKt;
+import foundation.BorderModifierNodeElement;
+import foundation.ClickableKt;
+import layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.runtime.ComposablesKt;
+import material.IconKt;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.colors.Color2;
 import app.compose.ComposablesUpdater;
-import app.icons.AppIcons;
+import i3.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +111,7 @@ public final class ColorSwatchItem implements Function3 {
             } else {
                 colorVal = Color2.secondaryColor;
             }
-            SolidColor solidColor = new SolidColor(colorVal);
+            u0.k0_2 solidColor = new u0.k0_2(colorVal);
             // The clip comes before the border so the border follows the circle. A 56 dp size with
             // 8 dp padding leaves a 40 dp icon area (56 - 2 x 8), matching the 40 dp leading
             // circle of the color row.

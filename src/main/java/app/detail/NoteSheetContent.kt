@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.key
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
@@ -303,9 +304,7 @@ fun NoteDetailScreen(
             if (!note.isCheck) SheetEntry(R.string.checkboxes, AppIcons.addCheck, "detail:checkboxes") { hide(); onToChecklist() }
         }
         Sheet.COLORS -> ModalBottomSheet(onDismissRequest = hide) {
-            ColorRow(note.colorIndex, AppIcons.firstRowItems.map { SolidBrush(it) }, "detail:color", onColor)
-            ColorRow(note.backgroundIndex, AppIcons.secondRowItems.map { (top, bottom) -> Brush.verticalGradient(listOf(top, bottom)) },
-                "detail:background", onBackground)
+            ColorAndImageBottomSheet(note.colorIndex, note.backgroundIndex, onColor, onBackground)
         }
         Sheet.OPTIONS -> ModalBottomSheet(onDismissRequest = hide) {
             // NoteOptionBottomSheetContent: edit (labels), share, archive, delete, each followed by hiding the sheet.
@@ -391,8 +390,6 @@ fun NoteVoicePlayer(state: app.model.RangeParams, onRestart: Y3.a_2, onPause: Y3
     }
 }
 
-private fun SolidBrush(color: Color): Brush = androidx.compose.ui.graphics.SolidColor(color)
-
 @Composable
 private fun NoteField(state: TextFieldState, hint: String, tag: String, style: TextStyle, modifier: Modifier) {
     Box(modifier.padding(horizontal = 16.dp)) {
@@ -436,23 +433,14 @@ private fun SheetEntry(label: Int, icon: ImageVector, tag: String, onClick: () -
         modifier = Modifier.fillMaxWidth().testTag(tag).clickable(onClick = onClick))
 }
 
-/** A row of the colour sheet: the default (-1) circle, then one circle per entry; the selected one shows a check. */
+/**
+ * The colour sheet's content (ColorImageBottomSheet.kt): the note colours' row, then the
+ * backgrounds' row, each filled by ColorRowBuilder (the default (-1) item, then one per colour).
+ */
 @Composable
-private fun ColorRow(selected: Int, brushes: List<Brush>, tag: String, onSelect: (Int) -> Unit) {
-    LazyRow(Modifier.fillMaxWidth().padding(8.dp)) {
-        item { Swatch(null, selected == -1, "$tag:-1") { onSelect(-1) } }
-        itemsIndexed(brushes) { index, brush -> Swatch(brush, selected == index, "$tag:$index") { onSelect(index) } }
-    }
-}
-
-@Composable
-private fun Swatch(brush: Brush?, selected: Boolean, tag: String, onClick: () -> Unit) {
-    Box(
-        Modifier.padding(8.dp).size(40.dp).border(1.dp, if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline, CircleShape)
-            .let { if (brush != null) it.background(brush, CircleShape) else it }
-            .testTag(tag).clickable(onClick = onClick),
-        contentAlignment = Alignment.Center,
-    ) {
-        if (selected) Icon(Icons.Filled.Check, null)
-    }
+fun ColorAndImageBottomSheet(colorIndex: Int, backgroundIndex: Int, onColor: (Int) -> Unit, onBackground: (Int) -> Unit) {
+    LazyRow(Modifier.fillMaxWidth().padding(8.dp).testTag("detail:color"),
+        content = ColorRowBuilder(colorIndex, onColor) as LazyListScope.() -> Unit)
+    LazyRow(Modifier.fillMaxWidth().padding(8.dp).testTag("detail:background"),
+        content = ColorRowBuilder(onBackground, backgroundIndex) as LazyListScope.() -> Unit)
 }

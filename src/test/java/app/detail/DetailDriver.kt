@@ -104,6 +104,15 @@ class DetailDriver {
         idle(400)
     }
 
+    /** Clicks the first clickable element inside the element with this tag (the colour rows' leading item has no tag). */
+    fun clickFirstIn(tag: String) {
+        fun first(n: SemanticsNode): SemanticsNode? =
+            n.children.firstNotNullOfOrNull { c -> if (c.config.getOrNull(SemanticsActions.OnClick) != null) c else first(c) }
+        waitUntil("$tag shown") { nodes(tag).isNotEmpty() && first(nodes(tag)[0]) != null }
+        first(nodes(tag)[0])!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(400)
+    }
+
     /** The content descriptions shown (icons). */
     fun descriptions(): List<String> = allNodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
 

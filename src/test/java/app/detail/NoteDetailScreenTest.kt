@@ -105,7 +105,7 @@ class NoteDetailScreenTest {
         assertEquals(1, note.backgroundIndex)
         d.open(id)
         d.click("detail:colors")
-        d.click("detail:color:-1")
+        d.clickFirstIn("detail:color") // the default (-1) item
         d.back()
         assertEquals(-1, d.load(id)!!.colorIndex)
     }
