@@ -4,7 +4,6 @@ import a0.o0_2;
 
 import drawingscreen.DrawingScreenKt;
 
-import menustate.MenuStateKt;
 
 /** Resets the given state and runs the callback; {@code kind} picks the variant. */
 public final class FlagResetAction implements Y3.a_2 {
@@ -40,22 +39,22 @@ public final class FlagResetAction implements Y3.a_2 {
                 return L3.x_2.a;
             }
             case 2: {
-                TopbarAndDialogKt.setStateValue(state, false);
+                DrawingScreenKt.setStateValue(state, false);
                 callback.b();
                 return L3.x_2.a;
             }
             case 3: {
-                TopbarAndDialogKt.setStateValue(state, false);
+                DrawingScreenKt.setStateValue(state, false);
                 callback.b();
                 return L3.x_2.a;
             }
             case 4: {
-                TopbarAndDialogKt.setStateValue(state, false);
+                DrawingScreenKt.setStateValue(state, false);
                 callback.b();
                 return L3.x_2.a;
             }
             case 5: {
-                TopbarAndDialogKt.setStateValue(state, false);
+                DrawingScreenKt.setStateValue(state, false);
                 callback.b();
                 return L3.x_2.a;
             }
@@ -95,22 +94,22 @@ public final class FlagResetAction implements Y3.a_2 {
                 return L3.x_2.a;
             }
             case 13: {
-                MenuStateKt.setStateValue(state, false);
+                DrawingScreenKt.setStateValue(state, false);
                 callback.b();
                 return L3.x_2.a;
             }
             case 14: {
-                MenuStateKt.setStateValue(state, false);
+                DrawingScreenKt.setStateValue(state, false);
                 callback.b();
                 return L3.x_2.a;
             }
             case 15: {
-                MenuStateKt.setStateValue(state, false);
+                DrawingScreenKt.setStateValue(state, false);
                 callback.b();
                 return L3.x_2.a;
             }
             case 16: {
-                MenuStateKt.setStateValue(state, false);
+                DrawingScreenKt.setStateValue(state, false);
                 callback.b();
                 return L3.x_2.a;
             }
