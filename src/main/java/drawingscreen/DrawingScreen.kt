@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import navigation.NavCallback
-import unnamed.StateSetterLambda
+import unnamed.StateToggleLambda
 
 /**
  * The drawing screen (route drawing.DrawingArgs(noteId, imageId)): a Scaffold whose top bar has the
@@ -86,9 +86,9 @@ fun DrawingScreen(viewModel: DrawingViewModel?, onBack: NavCallback) {
                         Slot(DrawingScreenSingletons.lambda4)
                     }
                     Box {
-                        IconButton(onClick = { StateSetterLambda(menuOpen, 19).b() }) { Slot(DrawingScreenSingletons.lambda5) }
-                        DropdownMenu(menuOpen.value as Boolean, { StateSetterLambda(menuOpen, 20).b() }) {
-                            DropdownMenuItem({ Slot(DrawingScreenSingletons.lambda6) }, { StateSetterLambda(menuOpen, 21).b() })
+                        IconButton(onClick = { StateToggleLambda(menuOpen, 19).b() }) { Slot(DrawingScreenSingletons.lambda5) }
+                        DropdownMenu(menuOpen.value as Boolean, { StateToggleLambda(menuOpen, 20).b() }) {
+                            DropdownMenuItem({ Slot(DrawingScreenSingletons.lambda6) }, { StateToggleLambda(menuOpen, 21).b() })
                             DropdownMenuItem({ Slot(DrawingScreenSingletons.lambda7) }, { setStateValue(menuOpen, false); ImageShareJob(imagePath, context, 1).invoke() })
                             DropdownMenuItem({ Slot(DrawingScreenSingletons.lambda8) }, { setStateValue(menuOpen, false); ImageShareJob(imagePath, context, 0).invoke() })
                             DropdownMenuItem({ Slot(DrawingScreenSingletons.lambda9) }, { setStateValue(menuOpen, false); delete() })

@@ -8,8 +8,7 @@ import Y3.a_2;
 
 import L3.x_2;
 
-import flags.SwitchSetter;
-import state.StateFlagSetter;
+import drawingscreen.DrawingScreenKt;
 
 // Click handlers that set or flip a boolean state; index selects which.
 public final class StateToggleLambda implements a_2 {
@@ -38,10 +37,10 @@ public final class StateToggleLambda implements a_2 {
             case 2:
                 // Cases 2 and 3, 19 to 21, and 22 and 23 hand the state to helper setters instead
                 // of calling setValue directly.
-                FlagSetter.setFlag(state, true);
+                DrawingScreenKt.setStateValue(state, true);
                 return x_2.a;
             case 3:
-                FlagSetter.setFlag(state, false);
+                DrawingScreenKt.setStateValue(state, false);
                 return x_2.a;
             case 4:
                 state.setValue(Boolean.TRUE);
@@ -93,19 +92,19 @@ public final class StateToggleLambda implements a_2 {
                 return x_2.a;
             }
             case 19:
-                StateFlagSetter.setStateFlag(state, true);
+                DrawingScreenKt.setStateValue(state, true);
                 return x_2.a;
             case 20:
-                StateFlagSetter.setStateFlag(state, false);
+                DrawingScreenKt.setStateValue(state, false);
                 return x_2.a;
             case 21:
-                StateFlagSetter.setStateFlag(state, false);
+                DrawingScreenKt.setStateValue(state, false);
                 return x_2.a;
             case 22:
-                SwitchSetter.setSwitch(state, true);
+                DrawingScreenKt.setStateValue(state, true);
                 return x_2.a;
             case 23:
-                SwitchSetter.setSwitch(state, false);
+                DrawingScreenKt.setStateValue(state, false);
                 return x_2.a;
             // Here the state must hold a z_2 rather than a Boolean. Its b() is called and nothing
             // is stored back.

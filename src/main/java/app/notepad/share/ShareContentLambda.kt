@@ -15,7 +15,7 @@ import model.DarkThemeConfig
 import references.MethodReference
 import theme.AppTheme
 import unnamed.SearchIcons
-import unnamed.StateSetterLambda
+import unnamed.StateToggleLambda
 
 /**
  * Composable bodies used by [ShareActivity] and the search top bar; [caseIndex] picks the body.
@@ -80,7 +80,7 @@ class ShareContentLambda(
                     if (openDialog === empty) {
                         // The open callback (26) and the close callback (27) both hold the same
                         // showDialog, which is the holder read into dialogVisible below.
-                        openDialog = StateSetterLambda(showDialog, 26)
+                        openDialog = StateToggleLambda(showDialog, 26)
                         composerImpl.f0(openDialog)
                     }
                     val onOpenDialog = openDialog as Y3.a_2
@@ -131,7 +131,7 @@ class ShareContentLambda(
                     val toggleReference = toggleRef as Z3.h_2
                     var closeDialog = E.u_2.f(composerImpl, false, 76751538)
                     if (closeDialog === empty) {
-                        closeDialog = StateSetterLambda(showDialog, 27)
+                        closeDialog = StateToggleLambda(showDialog, 27)
                         composerImpl.f0(closeDialog)
                     }
                     val onCloseDialog = closeDialog as Y3.a_2
