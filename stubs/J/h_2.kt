@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape, as a() and as the field a) under its renamed name;
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt (CircleShape, as a() and as the field a; b RoundedCornerShape(dp)) under its renamed name;
 // g_2 is Shape under its renamed name.
 @file:Suppress("ClassName")
 package J
@@ -9,6 +9,8 @@ object h_2 {
     @JvmStatic fun a(): Shape = CircleShape
     /** CircleShape as the field other callers read (a J.g_2). */
     @JvmField val a: g_2 = g_2.of(CircleShape)
+    /** RoundedCornerShape(size.dp) */
+    @JvmStatic fun b(size: Int): g_2 = g_2.of(androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(size.toFloat())))
 }
 
 interface g_2 : Shape {

@@ -16,7 +16,12 @@ object o_2 {
     @JvmStatic fun M0(items: Iterable<Any?>): Any? = items.last()
     @JvmStatic fun B0(size: Int, iterable: Iterable<*>): List<List<Any?>> = iterable.chunked(size)
     @JvmStatic fun S0(iterable: Iterable<*>): List<Any?> = iterable.toList()
+    /** take(n) */
+    @JvmStatic fun W0(n: Int, items: Iterable<*>): List<*> = items.take(n)
 }
+
+/** collectionSizeOrDefault */
+object q_2 { @JvmStatic fun r0(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default }
 
 object x_2 { @JvmField val d: List<Any?> = emptyList() }
 class y_2 private constructor() : Map<Any?, Any?> by emptyMap() {

@@ -8,6 +8,11 @@ public class R4_2 {
             long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         E.Published.call(ICON, icon, description, modifier, tint, composer, changed, defaults);
     }
+    /** An icon built under the renamed ImageVector (A0.e_2). */
+    public static void a(A0.e_2 icon, String description, androidx.compose.ui.Modifier modifier,
+            long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(icon.real, description, modifier, tint, composer, changed, defaults);
+    }
     private static final Method PAINTER_ICON = E.Published.method(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", androidx.compose.ui.graphics.painter.Painter.class);
     public static void b(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier,
             long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -2,7 +2,7 @@
 // that the library hands over is wrapped (a0.l_2) before the app's code sees it. It is also a
 // Y3.Function1 (the second renamed name).
 package Y3;
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1, L3.c_2 {
     Object k(Object a);
     @Override default Object invoke(Object a) { return k(a0.l_2.arg(a)); }
     /** A published Function1 as this type (itself when it already is one). */

@@ -3,7 +3,7 @@
 package n0;
 import androidx.compose.ui.Alignment;
 public final class e_2 {
-    public interface a_2 extends Alignment.Horizontal {
+    public interface a_2 extends Alignment.Horizontal, c_2.b_2 {
         static a_2 of(Alignment.Horizontal real) {
             return new a_2() {
                 @Override public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection direction) { return real.align(size, space, direction); }
@@ -12,7 +12,8 @@ public final class e_2 {
             };
         }
     }
-    public interface b_2 extends Alignment.Vertical {
+    public interface b_2 extends Alignment.Vertical, c_2.c_3 {
+        default int a(int size, int space) { return align(size, space); }
         static b_2 of(Alignment.Vertical real) {
             return new b_2() {
                 @Override public int align(int size, int space) { return real.align(size, space); }

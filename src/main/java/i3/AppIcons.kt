@@ -74,6 +74,21 @@ object AppIcons {
         Color(0xFFFFF3E0) to Color(0xFFFFCC80), Color(0xFFE3F2FD) to Color(0xFF90CAF9), Color(0xFFE8F5E9) to Color(0xFFA5D6A7),
         Color(0xFFF3E5F5) to Color(0xFFCE93D8), Color(0xFFFFEBEE) to Color(0xFFEF9A9A), Color(0xFFECEFF1) to Color(0xFFB0BEC5),
     )
+
+    /** The card's note colours (colorIndex picks one): the colour sheet's first row. */
+    @JvmField val colors: List<u0.Color> = firstRowItems.map { u0.Color(it.value.toLong()) }
+
+    /** The card's backgrounds (backgroundIndex picks one, also named O): the second row's, as images with their border colour. */
+    @JvmField val backgrounds: List<BackgroundImage> = listOf(
+        com.dorsabex.playnotepad.R.drawable.note_background_1, com.dorsabex.playnotepad.R.drawable.note_background_2,
+        com.dorsabex.playnotepad.R.drawable.note_background_3, com.dorsabex.playnotepad.R.drawable.note_background_4,
+        com.dorsabex.playnotepad.R.drawable.note_background_5, com.dorsabex.playnotepad.R.drawable.note_background_6,
+    ).mapIndexed { i, drawable -> BackgroundImage(drawable, secondRowItems[i].second.value.toLong()) }
+    @JvmField val O: List<BackgroundImage> = backgrounds
+
+    /** The card's checklist item icon (an open box). */
+    @JvmField val e: ImageVector = pathIcon("CheckBoxOutline",
+        "M19,5v14H5V5h14m0,-2H5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2V5c0,-1.1 -0.9,-2 -2,-2z")
     // The edit-labels screen's icons under the names app/compose/ComposableSingletons gives them. By
     // where app/detail/ScreenContentLambda puts them: ADD is the create / done button (a check mark),
     // EDIT the delete button of a label being edited, CHECK the button that starts editing (a pen).

@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements Y3.e_2 {
                             }
                             Y3.a_2 clearAction = (Y3.a_2) onClick;
                             composerImpl.q(false);
-                            N4_2.b(clearAction, null, false, null, null, KeyConstants.a, composerImpl, 196608, 30);
+                            N4_2.b(clearAction, null, false, null, null, KeyConstants.lambda1Composable, composerImpl, 196608, 30);
                         }
                         if (a0.o_2.f()) {
                             a0.o_2.i();
@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements Y3.e_2 {
                         if (a0.o_2.f()) {
                             a0.o_2.j("com.example.detail.NotificationItem.<anonymous> (NotificationBottomSheet.kt:145)");
                         }
-                        R4_2.a((A0.e_2) this.payload, "time", null, 0L, composer, 48, 12);
+                        R4_2.a((androidx.compose.ui.graphics.vector.ImageVector) this.payload, "time", null, 0L, composer, 48, 12);
                         if (a0.o_2.f()) {
                             a0.o_2.i();
                         }
@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements Y3.e_2 {
                         if (a0.o_2.f()) {
                             a0.o_2.j("com.example.playnotepad.ui.MainNavigation.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainNavigatin.kt:128)");
                         }
-                        aa.b(((r3.Label) this.payload).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        aa.b(((model.Label) this.payload).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                         if (a0.o_2.f()) {
                             a0.o_2.i();

@@ -2,7 +2,7 @@ package unnamed;
 
 import a0.o0_2;
 
-import dropbox.DropboxItemState;
+import A3.DropboxItemState;
 
 import dropdown.SelectItemAction;
 

@@ -21,7 +21,7 @@ public final class FilterSupplier implements Y3.a_2 {
         switch (this.kind) {
             case 1: {
                 // Counts the items that are done
-                final List<?> items = this.source.items;
+                final List<?> items = this.source.checkListItems;
                 int n = 0;
                 // An empty list returns 0 without iterating.
                 if (items == null || !items.isEmpty()) {
@@ -30,7 +30,7 @@ public final class FilterSupplier implements Y3.a_2 {
                         // Counting past Integer.MAX_VALUE wraps n to a negative value. That is
                         // caught here and thrown as ArithmeticException rather than returned as a
                         // wrong count.
-                        if (((RequestOptions) iterator.next()).isDone() && ++n < 0) {
+                        if (((RequestOptions) iterator.next()).checked && ++n < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }
                     }
@@ -38,12 +38,12 @@ public final class FilterSupplier implements Y3.a_2 {
                 return n;
             }
             case 0: {
-                final Iterable<?> items2 = this.source.items;
+                final Iterable<?> items2 = this.source.checkListItems;
                 // Builds a new list of the items not done, in their original order. An empty
                 // source gives an empty list.
                 final ArrayList<Object> destination = new ArrayList<>();
                 for (final Object next : items2) {
-                    if (!((RequestOptions) next).isDone()) {
+                    if (!((RequestOptions) next).checked) {
                         destination.add(next);
                     }
                 }
@@ -52,7 +52,7 @@ public final class FilterSupplier implements Y3.a_2 {
             default:
                 // XOR with true negates, so the result is true when the queue holds at least one
                 // element.
-                return this.source.queue.isEmpty() ^ true;
+                return this.source.voices.isEmpty() ^ true;
         }
     }
 }

@@ -39,22 +39,22 @@ public final class FlagResetAction implements Y3.a_2 {
                 return L3.x_2.a;
             }
             case 2: {
-                DrawingScreenKt.setStateValue(state, false);
+                TopbarAndDialogKt.setStateValue(state, false);
                 callback.b();
                 return L3.x_2.a;
             }
             case 3: {
-                DrawingScreenKt.setStateValue(state, false);
+                TopbarAndDialogKt.setStateValue(state, false);
                 callback.b();
                 return L3.x_2.a;
             }
             case 4: {
-                DrawingScreenKt.setStateValue(state, false);
+                TopbarAndDialogKt.setStateValue(state, false);
                 callback.b();
                 return L3.x_2.a;
             }
             case 5: {
-                DrawingScreenKt.setStateValue(state, false);
+                TopbarAndDialogKt.setStateValue(state, false);
                 callback.b();
                 return L3.x_2.a;
             }

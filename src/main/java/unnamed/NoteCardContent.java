@@ -6,11 +6,11 @@ import X.R4_2;
 
 import a0.K1_2;
 
-import icons.AppIcons;
+import i3.AppIcons;
 
 import java.util.Iterator;
 
-import model.NoteLabel;
+import model.Label;
 import app.model.RequestParams;
 
 import app.ui2.RemainderCardKt;
@@ -65,7 +65,7 @@ public final class NoteCardContent implements Y3.e_2 {
             // last.
             Iterator iterator = requestParams.labels.iterator();
             while (iterator.hasNext()) {
-                RemainderCardKt.LabelCard(((NoteLabel)iterator.next()).getLabel(), color, null, null, composerImpl, 0, 12);
+                RemainderCardKt.LabelCard(((Label)iterator.next()).getName(), color, null, null, composerImpl, 0, 12);
                 o0_2.a(androidx.compose.foundation.layout.D_2.o(modifier, 4), composerImpl, 6);
             }
             if (a0.o_2.f()) {

@@ -19,7 +19,6 @@ import a0.P1_2;
 import a0.o0_2;
 import a0.z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +31,7 @@ import ui.b0_2;
  * reads comes from the fields set at construction.
  */
 public final class NoteCardContent2 implements Y3.f_2 {
-    public final r3.RequestParams note;
+    public final app.model.RequestParams note;
     public final h1.d_2 density;
     public final o0_2 spacingState;
     public final List chipGroups;
@@ -41,7 +40,7 @@ public final class NoteCardContent2 implements Y3.f_2 {
     public final long contentColor;
     public final K1_2 expandedState;
 
-    public NoteCardContent2(r3.RequestParams note, h1.d_2 density, o0_2 spacingState, List chipGroups,
+    public NoteCardContent2(app.model.RequestParams note, h1.d_2 density, o0_2 spacingState, List chipGroups,
             K1_2 checklistItems, K1_2 checkedCountState, long contentColor, K1_2 expandedState) {
         this.note = note;
         this.density = density;
@@ -99,9 +98,9 @@ public final class NoteCardContent2 implements Y3.f_2 {
             Y3.e_2 setModifier = M0.h_2.a_2.d_4;
             P1_2.b(setModifier, composer, boxModifier);
             composerImpl.U(-1431735953);
-            r3.RequestParams note = this.note;
-            K0.q_2 contentScale = K0.q_2.a_2.a;
-            int background = note.g;
+            app.model.RequestParams note = this.note;
+            androidx.compose.ui.layout.ContentScale contentScale = K0.q_2.a_2.a;
+            int background = note.backgroundIndex;
             K1_2 sizeState = this.spacingState;
             // A value of -1 in note.g means no background. Any other value is used as an index
             // into i3.AppIcons.O, so it must be within that list's range.
@@ -127,7 +126,7 @@ public final class NoteCardContent2 implements Y3.f_2 {
             composerImpl.q(false);
             // sizeState is the same state the background image reads its width and height from.
             androidx.compose.ui.g_2 columnModifierBase = androidx.compose.ui.layout.e_2.a(baseModifier, sizeCallback);
-            A.c_2.m_2 top = A.c_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = A.c_2.c;
             n0.e_2.a_2 start = n0.c_2.a_2.m;
             A.h_2 columnPolicy = A.f_2.a(top, start, composer, 0);
             int columnKeyHash = a0.h_2.a(composer);
@@ -146,14 +145,14 @@ public final class NoteCardContent2 implements Y3.f_2 {
             }
             P1_2.b(setModifier, composer, columnModifier);
             composerImpl.U(1443832952);
-            List images = note.p;
+            List images = note.images;
             // This only gates on note.p. The rows come from chipGroups, so a non-empty note.p with
             // an empty chipGroups emits no rows.
             if (!images.isEmpty()) {
                 Iterator groupIterator = chipGroups.iterator();
                 while (groupIterator.hasNext()) {
                     Iterable group = (List) groupIterator.next();
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.D_2.a;
+                    androidx.compose.ui.g_2 fillMaxWidth = androidx.compose.foundation.layout.D_2.a;
                     // Every row and every image inside it uses this same height of 100.
                     float imageHeight = 100;
                     androidx.compose.ui.g_2 rowModifierBase = androidx.compose.foundation.layout.D_2.c(fillMaxWidth, imageHeight);
@@ -180,9 +179,9 @@ public final class NoteCardContent2 implements Y3.f_2 {
                     composerImpl.U(1369291791);
                     // This is an unchecked cast. Any element that is not an r3.RetryPolicy fails
                     // with ClassCastException when the loop reaches it.
-                    for (r3.RetryPolicy image : (Iterable<r3.RetryPolicy>) group) {
+                    for (app.model.RetryPolicy image : (Iterable<app.model.RetryPolicy>) group) {
                         androidx.compose.ui.g_2 imageModifier = androidx.compose.foundation.layout.D_2.c(rowScope.a(baseModifier, true), imageHeight);
-                        r2.z_2.a(image.d(), "", imageModifier, contentScale, composer, 1572912, 4024);
+                        r2.z_2.a(image.path, "", imageModifier, contentScale, composer, 1572912, 4024);
                     }
                     composerImpl.q(false);
                     composerImpl.q(true);
@@ -190,13 +189,13 @@ public final class NoteCardContent2 implements Y3.f_2 {
             }
             composerImpl.q(false);
             composerImpl.U(1443863832);
-            String title = note.b;
+            String title = note.title;
             boolean titleBlank = h4.m_2.h0(title);
-            String detail = note.c;
+            String detail = note.content;
             boolean detailBlank = h4.m_2.h0(detail);
             boolean imagesEmpty = images.isEmpty();
-            boolean extraListEmpty = note.q.isEmpty();
-            List checks = note.r;
+            boolean extraListEmpty = note.voices.isEmpty();
+            List checks = note.checkListItems;
             // 1 when every checklist item has blank text, 0 otherwise
             int allChecksBlank;
             scan: {
@@ -209,7 +208,7 @@ public final class NoteCardContent2 implements Y3.f_2 {
                             if (!checkIterator.hasNext()) {
                                 break allBlank;
                             }
-                        } while (h4.m_2.h0(((r3.RequestOptions) checkIterator.next()).b()));
+                        } while (h4.m_2.h0(((app.model.RequestOptions) checkIterator.next()).label));
                         allChecksBlank = 0;
                         break scan;
                     }
@@ -217,12 +216,12 @@ public final class NoteCardContent2 implements Y3.f_2 {
                 allChecksBlank = 1;
             }
             boolean checksEmpty = checks.isEmpty();
-            boolean lastListEmpty = note.s.isEmpty();
+            boolean lastListEmpty = note.labels.isEmpty();
             // The text column is skipped only for a note whose title and detail both pass h0, that
             // has at least one image in p, and whose q, r and s lists are all empty. Such a card
             // shows only its image rows.
             if (!titleBlank || !detailBlank || imagesEmpty || !extraListEmpty || !checksEmpty || allChecksBlank == 0 || !lastListEmpty) {
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.D_2.a;
+                androidx.compose.ui.g_2 fillMaxWidth = androidx.compose.foundation.layout.D_2.a;
                 float gap = 8;
                 androidx.compose.ui.g_2 textColumnBase = androidx.compose.foundation.layout.y_2.f(fillMaxWidth, gap);
                 A.h_2 textColumnPolicy = A.f_2.a(A.c_2.c, start, composer, 0);
@@ -263,12 +262,12 @@ public final class NoteCardContent2 implements Y3.f_2 {
                 // With note.e false, the detail appears a second time only when both title and
                 // detail are non-empty. When the title is empty, the detail was already shown
                 // above and is not repeated.
-                if (!note.e) {
+                if (!note.isCheck) {
                     composerImpl.U(838415519);
                     if (title.length() > 0 && detail.length() > 0) {
                         A.o0_2.a(androidx.compose.foundation.layout.D_2.c(baseModifier, gap), composer, 6);
                         TextStyle bodyStyle = o5.c(0, composer).k;
-                        aa.b(note.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 10, 0, null, bodyStyle, composer, 0,
+                        aa.b(note.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 10, 0, null, bodyStyle, composer, 0,
                                 3072, 57342);
                     }
                     composerImpl.q(false);
@@ -278,7 +277,7 @@ public final class NoteCardContent2 implements Y3.f_2 {
                     composerImpl.U(1273992295);
                     K1_2 checklistItems = this.checklistItems;
                     // Only the first 10 checklist items are shown
-                    for (r3.RequestOptions item : (List<r3.RequestOptions>) M3.o_2.W0(10, (List) checklistItems.getValue())) {
+                    for (app.model.RequestOptions item : (List<app.model.RequestOptions>) M3.o_2.W0(10, (List) checklistItems.getValue())) {
                         n0.e_2.b_2 centerVertically = n0.c_2.a_2.k;
                         l0_2 itemRowPolicy = j0_2.a(A.c_2.a, centerVertically, composer, 48);
                         int itemRowKeyHash = a0.h_2.a(composer);
@@ -303,7 +302,7 @@ public final class NoteCardContent2 implements Y3.f_2 {
                         androidx.compose.ui.g_2 iconModifier = androidx.compose.foundation.layout.D_2.k(baseModifier, 16);
                         R4_2.a(i3.AppIcons.e, "", iconModifier, 0L, composer, 432, 8);
                         A.o0_2.a(androidx.compose.foundation.layout.D_2.o(baseModifier, 4), composer, 6);
-                        aa.b(item.b(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        aa.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 o5.c(0, composer).k, composer, 0, 3072, 57342);
                         composerImpl.q(true);
                     }
@@ -329,7 +328,7 @@ public final class NoteCardContent2 implements Y3.f_2 {
                 }
                 // This footer is emitted inside the text column, so a card whose text column is
                 // skipped shows no footer.
-                z3.u_2.a(null, null, null, 4, i0.g_2.b(-281162980, new NoteCardContent(note, contentColor, expandedState), composer), composer, 27648, 7);
+                app.ui2.FlowLayout.flowLayout(null, null, null, 4, i0.g_2.b(-281162980, new NoteCardContent(note, contentColor, expandedState), composer), composer, 27648, 7);
                 composerImpl.q(true);
             }
             composerImpl.q(false);

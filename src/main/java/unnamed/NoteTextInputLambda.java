@@ -15,16 +15,14 @@ import Y3.e_2;
 import L3.x_2;
 
 import app.detail.ActionRunner;
-import app.about.AboutScreenLambdas;
 import drawing.DrawingScreenSingletons;
 import app.gallery.GalleryLambdaHolder;
 import app.compose.LabelScreenComposables;
 import app.main.MainScreenComposables;
 import app.notepad.share.ShareComposableCache;
-import app.obsadex.SelectLabelComposables;
 import setting.ui.OptionsDialogSingletons;
-import app.ui2.DateDialogComposables;
-import app.ui2.TimeDialogComposables;
+import app.ui2.DateDialogLambdas;
+import app.ui2.TimeDialogLambdas;
 
 // Composable (composer, changed) lambdas for top bar and dialog buttons; index selects the screen.
 public final class NoteTextInputLambda implements e_2 {
@@ -124,7 +122,7 @@ public final class NoteTextInputLambda implements e_2 {
                     if (o_2.f()) {
                         o_2.j("com.example.about.AboutScreen.<anonymous>.<anonymous> (AboutScreen.kt:61)");
                     }
-                    N4_2.b(action, null, false, null, null, AboutScreenLambdas.lambda3, composer, 196608, 30);
+                    N4_2.b(action, null, false, null, null, app.about.ComposableSingletons$AboutScreenKt.lambda2, composer, 196608, 30);
                     if (o_2.f()) {
                         o_2.i();
                     }
@@ -142,7 +140,7 @@ public final class NoteTextInputLambda implements e_2 {
                     // The action slot of this bar is case 4 of this class, built with the same
                     // action. The int given to g_2.b is this site's own key, and case 10 uses
                     // -519299344 for its own nested case 9.
-                    Z_2.e(AboutScreenLambdas.lambda1, null, g_2.b(-1786940538, new NoteTextInputLambda(4 , action), composer), null, 0.0f, null, null, null, composer, 390, 250);
+                    Z_2.e(app.about.ComposableSingletons$AboutScreenKt.lambda1, null, g_2.b(-1786940538, new NoteTextInputLambda(4 , action), composer), null, 0.0f, null, null, null, composer, 390, 250);
                     if (o_2.f()) {
                         o_2.i();
                     }
@@ -172,7 +170,7 @@ public final class NoteTextInputLambda implements e_2 {
                     if (o_2.f()) {
                         o_2.j("com.example.gallery.GalleryTopAppBar.<anonymous> (GalleryScreen.kt:173)");
                     }
-                    N4_2.b(action, null, false, null, null, GalleryLambdaHolder.lambda2, composer, 196608, 30);
+                    N4_2.b(action, null, false, null, null, GalleryLambdaHolder.backIconComposable, composer, 196608, 30);
                     if (o_2.f()) {
                         o_2.i();
                     }
@@ -207,7 +205,7 @@ public final class NoteTextInputLambda implements e_2 {
                     }
                     a_2 rememberedAction = (a_2) remembered;
                     composerImpl.q(false);
-                    N4_2.b(rememberedAction, null, false, null, null, LabelScreenComposables.editLabelIconContent, composerImpl, 196608, 30);
+                    N4_2.b(rememberedAction, null, false, null, null, LabelScreenComposables.lambda4, composerImpl, 196608, 30);
                     if (o_2.f()) {
                         o_2.i();
                     }
@@ -319,7 +317,7 @@ public final class NoteTextInputLambda implements e_2 {
                     }
                     a_2 rememberedAction = (a_2) remembered;
                     composerImpl.q(false);
-                    r0_2.b(rememberedAction, null, false, null, null, null, null, null, null, ShareComposableCache.lambda3, composerImpl, 805306368, 510);
+                    r0_2.b(rememberedAction, null, false, null, null, null, null, null, null, ShareComposableCache.closeButtonLambda, composerImpl, 805306368, 510);
                     if (o_2.f()) {
                         o_2.i();
                     }
@@ -334,7 +332,7 @@ public final class NoteTextInputLambda implements e_2 {
                     if (o_2.f()) {
                         o_2.j("com.example.selectlabelscreen.LabelScreen.<anonymous>.<anonymous> (LabelScreen.kt:57)");
                     }
-                    N4_2.b(action, null, false, null, null, SelectLabelComposables.lambda1, composer, 196608, 30);
+                    N4_2.b(action, null, false, null, null, GalleryLambdaHolder.backIconComposable, composer, 196608, 30);
                     if (o_2.f()) {
                         o_2.i();
                     }
@@ -351,7 +349,7 @@ public final class NoteTextInputLambda implements e_2 {
                     }
                     // Cases 15, 16 and the default give action to r0_2.b unwrapped, unlike cases
                     // 11 to 13.
-                    r0_2.b(action, null, false, null, null, null, null, null, null, OptionsDialogSingletons.lambda1, composer, 805306368, 510);
+                    r0_2.b(action, null, false, null, null, null, null, null, null, OptionsDialogSingletons.composableLambda, composer, 805306368, 510);
                     if (o_2.f()) {
                         o_2.i();
                     }
@@ -366,7 +364,7 @@ public final class NoteTextInputLambda implements e_2 {
                     if (o_2.f()) {
                         o_2.j("com.example.ui.DateDialog.<anonymous>.<anonymous> (DateDialog.kt:42)");
                     }
-                    r0_2.b(action, null, false, null, null, null, null, null, null, DateDialogComposables.lambda1, composer, 805306368, 510);
+                    r0_2.b(action, null, false, null, null, null, null, null, null, DateDialogLambdas.dateDialogLambda2Composable, composer, 805306368, 510);
                     if (o_2.f()) {
                         o_2.i();
                     }
@@ -382,7 +380,7 @@ public final class NoteTextInputLambda implements e_2 {
                     if (o_2.f()) {
                         o_2.j("com.example.ui.TimeDialog.<anonymous>.<anonymous> (TimeDialog.kt:34)");
                     }
-                    r0_2.b(action, null, false, null, null, null, null, null, null, TimeDialogComposables.lambda1, composer, 805306368, 510);
+                    r0_2.b(action, null, false, null, null, null, null, null, null, TimeDialogLambdas.timeDialogLambda2Composable, composer, 805306368, 510);
                     if (o_2.f()) {
                         o_2.i();
                     }

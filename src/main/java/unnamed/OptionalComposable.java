@@ -4,7 +4,6 @@ import X.jb;
 
 import a0.K0_2;
 
-import actionbar.ActionTopBarKt;
 
 /**
  * Both targets take the same leading arguments. Only extra differs: it is cast to jb for kind 0
@@ -60,17 +59,7 @@ public final class OptionalComposable implements Y3.e_2 {
                 );
                 return L3.x_2.a;
             default:
-                ActionTopBarKt.actionTopBar(
-                        this.text,
-                        this.first,
-                        this.second,
-                        this.third,
-                        this.fourth,
-                        (Y3.a_2) this.extra,
-                        (a0.k_2) o,
-                        K0_2.a(this.flags | 0x1)
-                );
-                return L3.x_2.a;
+                throw new IllegalStateException("actionTopBar: no such composable in the app");
         }
     }
 

@@ -19,7 +19,7 @@ public final class ResetCheckedAction extends R3.j_2 implements Y3.e_2 {
         // l builds a fresh instance around the given continuation, so every run has its own
         // continuation.
         ResetCheckedAction action = (ResetCheckedAction) l((P3.c_2) continuation, coroutineScope);
-        L3.x_2 unit = L3.x_2.a;
+        Object unit = L3.x_2.a;
         action.o(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class ResetCheckedAction extends R3.j_2 implements Y3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Q3.a_2 suspended = Q3.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Q3.a_2.COROUTINE_SUSPENDED;
         H_2.U(result);
         controller.b();
         return L3.x_2.a;

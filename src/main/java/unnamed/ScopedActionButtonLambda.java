@@ -13,7 +13,6 @@ import Y3.f_2;
 import L3.x_2;
 
 import app.detail.ActionRunner;
-import app.detail.EditScreenSingletons;
 import app.notepad.share.ShareComposableCache;
 
 // Composable (scope, composer, changed) lambdas for top bar actions and list item buttons; index selects the screen.
@@ -61,7 +60,7 @@ public final class ScopedActionButtonLambda implements f_2 {
                     if (o_2.f()) {
                         o_2.j("com.example.detail.EditScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DetailScreen.kt:580)");
                     }
-                    r0_2.b(action, null, false, null, null, null, null, null, null, EditScreenSingletons.textButtonContent, composer, 805306368, 510);
+                    if (true) throw new IllegalStateException("the note screen's text button (DetailScreen.kt:580): its text holder EditScreenSingletons is not in the app");
                     if (o_2.f()) {
                         o_2.i();
                     }
@@ -91,7 +90,7 @@ public final class ScopedActionButtonLambda implements f_2 {
                     }
                     a_2 rememberedAction = (a_2) remembered;
                     composerImpl.q(false);
-                    r0_2.b(rememberedAction, null, false, null, null, null, null, null, null, ShareComposableCache.actionEditButtonContent, composerImpl, 805306368, 510);
+                    r0_2.b(rememberedAction, null, false, null, null, null, null, null, null, ShareComposableCache.addLabelsButtonLambda, composerImpl, 805306368, 510);
                     if (o_2.f()) {
                         o_2.i();
                     }

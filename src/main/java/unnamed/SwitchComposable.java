@@ -4,14 +4,9 @@ import X.jb;
 
 import a0.K0_2;
 
-import content.ContentKt;
-import content.ContentState;
 
-import data.ItemData;
 
-import dialog.DialogItemKt;
 
-import selection.SelectionKt;
 
 import java.util.List;
 
@@ -48,7 +43,7 @@ public final class SwitchComposable implements Y3.e_2 {
         // and 5 stays 5.
         switch (this.kind) {
             case 0:
-                TopbarAndDialogKt.actionRow(
+                TopbarAndDialogKt.searchTopBar(
                         (androidx.compose.ui.g_2) this.second,
                         (M.g_2) this.third,
                         (Y3.a_2) this.first,
@@ -57,7 +52,7 @@ public final class SwitchComposable implements Y3.e_2 {
                 );
                 return L3.x_2.a;
             case 1:
-                TopbarAndDialogKt.twoActionTopAppBar(
+                TopbarAndDialogKt.trashTopAppBar(
                         (Y3.a_2) this.first,
                         (Y3.a_2) this.second,
                         (jb) this.third,
@@ -66,42 +61,14 @@ public final class SwitchComposable implements Y3.e_2 {
                 );
                 return L3.x_2.a;
             case 2:
-                ContentKt.stateContent(
-                        (ContentState) this.second,
-                        (Y3.e_2) this.third,
-                        (Y3.c_2) this.first,
-                        composer,
-                        K0_2.a(this.flags | 0x1)
-                );
-                return L3.x_2.a;
+                throw new IllegalStateException("stateContent: no such composable in the app");
             case 3:
-                SelectionKt.optionList(
-                        (String) this.second,
-                        (List) this.third,
-                        (Y3.c_2) this.first,
-                        composer,
-                        K0_2.a(this.flags | 0x1)
-                );
-                return L3.x_2.a;
+                throw new IllegalStateException("optionList: no such composable in the app");
             case 4:
-                SelectionKt.labeledItem(
-                        (androidx.compose.ui.g_2) this.second,
-                        (A0.e_2) this.third,
-                        (String) this.first,
-                        composer,
-                        K0_2.a(this.flags | 0x1)
-                );
-                return L3.x_2.a;
+                throw new IllegalStateException("labeledItem: no such composable in the app");
             // Any kind outside 0 to 4 lands here, not only 5.
             default:
-                DialogItemKt.dialogItem(
-                        (androidx.compose.ui.g_2) this.second,
-                        (Y3.f_2) this.third,
-                        (ItemData) this.first,
-                        composer,
-                        K0_2.a(this.flags | 0x1)
-                );
-                return L3.x_2.a;
+                throw new IllegalStateException("dialogItem: no such composable in the app");
         }
     }
 

@@ -127,7 +127,7 @@ public final class ToolbarMenuContent implements Y3.f_2 {
                     if (a0.o_2.f()) {
                         a0.o_2.j("com.example.drawing.DrawingScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DrawingScreen.kt:152)");
                     }
-                    i0.f_2 firstItemText = DrawingScreenSingletons.menuFirstItemText;
+                    i0.f_2 firstItemText = DrawingScreenSingletons.lambda6;
                     a0.l_2 composerImpl = (a0.l_2) composer;
                     composerImpl.U(-240452828);
                     Object rememberedValue = composerImpl.J();
@@ -142,7 +142,7 @@ public final class ToolbarMenuContent implements Y3.f_2 {
                     Y3.a_2 onClick = (Y3.a_2)rememberedValue;
                     composerImpl.q(false);
                     X.A_2.b(firstItemText, onClick, null, null, null, false, null, null, null, composerImpl, 54, 508);
-                    i0.f_2 secondItemText = DrawingScreenSingletons.menuSecondItemText;
+                    i0.f_2 secondItemText = DrawingScreenSingletons.lambda7;
                     composerImpl.U(-240440868);
                     Y3.a_2 navigation = navigationAction;
                     boolean changed = composerImpl.f(navigation);
@@ -156,7 +156,7 @@ public final class ToolbarMenuContent implements Y3.f_2 {
                     Y3.a_2 onClick2 = (Y3.a_2)rememberedValue2;
                     composerImpl.q(false);
                     X.A_2.b(secondItemText, onClick2, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                    i0.f_2 thirdItemText = DrawingScreenSingletons.menuThirdItemText;
+                    i0.f_2 thirdItemText = DrawingScreenSingletons.lambda8;
                     composerImpl.U(-240429156);
                     Y3.a_2 first = firstAction;
                     boolean changed2 = composerImpl.f(first);
@@ -173,7 +173,7 @@ public final class ToolbarMenuContent implements Y3.f_2 {
                     Y3.a_2 onClick3 = (Y3.a_2)rememberedValue3;
                     composerImpl.q(false);
                     X.A_2.b(thirdItemText, onClick3, null, null, null, false, null, null, null, composerImpl, 6, 508);
-                    i0.f_2 fourthItemText = DrawingScreenSingletons.menuFourthItemText;
+                    i0.f_2 fourthItemText = DrawingScreenSingletons.lambda9;
                     composerImpl.U(-240417373);
                     Y3.a_2 second = secondAction;
                     boolean changed3 = composerImpl.f(second);

@@ -315,7 +315,7 @@ public abstract class TopbarAndDialogKt {
                 ComposerKt.j("NoteCard (TopbarAndDialog.kt:600)");
             }
             composer2.startReplaceGroup(550822019);
-            List checklist = note.checklist;
+            List checklist = note.checkListItems;
             boolean checklistChanged = composer2.changed(checklist);
             Object it = composer2.rememberedValue();
             // The derived state is rebuilt only when the checklist value changes. Otherwise it
@@ -338,7 +338,7 @@ public abstract class TopbarAndDialogKt {
             composer2.startReplaceGroup(550829977);
             // This state is keyed on note.checked, not the checklist, so it is rebuilt
             // independently of the two above.
-            boolean checkedChanged = composer2.changed(note.checked);
+            boolean checkedChanged = composer2.changed(note.voices);
             Object it3 = composer2.rememberedValue();
             if (checkedChanged || it3 == empty) {
                 it3 = SnapshotStateKt.derivedStateOf(new FilterSupplier(note, 2));
@@ -378,7 +378,7 @@ public abstract class TopbarAndDialogKt {
             MutableState expandedSelector$delegate = (MutableState) it4;
             composer2.end(false);
             composer2.startReplaceGroup(550849231);
-            List labels = note.labels;
+            List labels = note.images;
             boolean labelsChanged = composer2.changed(labels);
             Object it5 = composer2.rememberedValue();
             // Recomputed only when labels change, so the list passed to the content stays the same
@@ -447,7 +447,7 @@ public abstract class TopbarAndDialogKt {
                 ComposerKt.traceEventEnd();
             }
             // 196608 marks slot 5, the content lambda, as static.
-            CardKt.b(composeModifier, null, cardColors2, null, outlinedCardBorder, ComposableLambdaKt.b(-1661489523, new NoteCardContent2(note, density, (a0.o0_2) expandedSelector$delegate, selectedItems, state, state_checklist, borderColor, state_checked), composer2), composer2, 196608);
+            CardKt.b(composeModifier, null, cardColors2, null, outlinedCardBorder, ComposableLambdaKt.b(-1661489523, new NoteCardContent2(note, density, (a0.o0_2) expandedSelector$delegate, selectedItems, (a0.K1_2) state, (a0.K1_2) state_checklist, borderColor, (a0.K1_2) state_checked), composer2), composer2, 196608);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

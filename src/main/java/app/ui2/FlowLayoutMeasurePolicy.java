@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FlowLayoutMeasurePolicy implements g0_2 {
+public final class FlowLayoutMeasurePolicy extends g0_2.Policy {
     public final c_2.b_2 horizontalArrangement;
     public final float spacing;
     public final c_2.c_3 verticalArrangement;

@@ -31,7 +31,7 @@ public final class LabelledTextLambda implements Y3.e_2 {
         int flags = K0_2.a(changed | 1);
         Y3.a_2 actionCallback = onClick;
         int defaultFlags = defaults;
-        ReminderCards.labelCard(text, color, textStyle, actionCallback, composer, flags, defaultFlags);
+        RemainderCardKt.LabelCard(text, color, textStyle, actionCallback, composer, flags, defaultFlags);
         return L3.x_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class LabelledTextWithFlags implements Y3.e_2 {
         int flags = K0_2.a(changed | 1);
         Y3.a_2 actionCallback = onClick;
         int defaultFlags = defaults;
-        ReminderCards.reminderCard(text, textColor, containerColor, textStyle, actionCallback, composer, flags, defaultFlags);
+        RemainderCardKt.ReminderCard(text, textColor, containerColor, textStyle, actionCallback, composer, flags, defaultFlags);
         return L3.x_2.a;
     }
 }

@@ -7,7 +7,7 @@ import X.o5;
 
 import a0.J0_2;
 
-import actions.ActionRunner;
+import app.detail.ActionRunner;
 
 /**
  * LabelCard and ReminderCard draw the same clickable card. Each packs per-parameter states into
