@@ -17,6 +17,8 @@ object o_2 {
     @JvmStatic fun B0(size: Int, iterable: Iterable<*>): List<List<Any?>> = iterable.chunked(size)
     @JvmStatic fun S0(iterable: Iterable<*>): List<Any?> = iterable.toList()
     @JvmStatic fun <T> R0(items: Collection<T>, element: T): List<T> = items + element
+    /** take(n) */
+    @JvmStatic fun W0(n: Int, items: Iterable<*>): List<*> = items.take(n)
 }
 
 class x_2 private constructor() : List<Any?> by emptyList() {
