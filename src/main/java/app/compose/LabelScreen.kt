@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -26,50 +24,70 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.foundation.LazyListScopeImpl
+import app.functions.ActionCallback
+import app.functions.ComposableFunction2
+import app.functions.ComposableSlot
 import app.pages.PagesState
 import model.Label
 
 /**
- * The edit-labels screen's body: a top bar (title, back), the new-label field (LabelScreenFields),
- * then one row per label (LabelTextField): the label's name in a field; the pen opens it for
- * renaming, where the bin deletes the label and the check mark saves the new name. The title and
- * icons are the first commit's composable singletons (LabelScreenComposables).
+ * The edit-labels screen's body: a top bar (title, back), then the first commit's list content
+ * (LabelScreenList): the new-label field (ItemContent, LabelScreenFields) and one row per label
+ * (ListItemsContent, LabelTextField): the label's name in a field; the pen opens it for renaming,
+ * where the bin deletes the label and the check mark saves the new name. The title and icons are the
+ * first commit's composable singletons (LabelScreenComposables). The parameters are in the order the
+ * first commit's restart lambda (LabelScreenContent) passes them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LabelScreenContent(
     state: PagesState,
-    onBack: () -> Unit,
-    onTitleChange: (String) -> Unit,
-    onCreate: () -> Unit,
-    onRename: (String, Long) -> Unit,
-    onDelete: (Long) -> Unit,
+    onBack: () -> Any?,
+    onRename: (String, Long) -> Any?,
+    onTitleChange: (String) -> Any?,
+    onDelete: (Long) -> Any?,
+    onCreate: () -> Any?,
+    onClear: () -> Any?,
 ) {
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { LabelScreenComposables.lambda1.j(currentComposer, 0) },
-                navigationIcon = { IconButton(onClick = onBack) { LabelScreenComposables.lambda2.j(currentComposer, 0) } },
+                navigationIcon = { IconButton(onClick = { onBack() }) { LabelScreenComposables.lambda2.j(currentComposer, 0) } },
             )
         },
     ) { padding ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            item {
-                LabelScreenFields(state.title, state.settingsValue, onTitleChange, onCreate)
-                HorizontalDivider()
-            }
-            items(state.pages, key = { it.id }) { label -> LabelTextField(label, onRename, onDelete) }
-        }
+        val list = LabelScreenList(
+            state,
+            object : ComposableSlot { override fun invoke(p1: Any?): Any? = onTitleChange(p1 as String) },
+            ActionCallback { onCreate() },
+            ActionCallback { onClear() },
+            object : ComposableFunction2 { override fun invoke(p1: Any?, p2: Any?): Any? = onRename(p1 as String, p2 as Long) },
+            object : ComposableSlot { override fun invoke(p1: Any?): Any? = onDelete(p1 as Long) },
+        )
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) { list.invoke(LazyListScopeImpl(this)) }
     }
 }
 
-/** The new-label field: "Clear" empties it, the check mark saves it as a label. */
+/**
+ * The new-label field: while it is being written in (creating: the screen opened to create a label,
+ * or it has text) "Clear" empties it and the check mark saves it as a label. The parameters are in
+ * the order the first commit's restart lambda (LabelScreenFields) passes them.
+ */
 @Composable
-fun LabelScreenFields(title: String, creating: Boolean, onTitleChange: (String) -> Unit, onCreate: () -> Unit) {
+fun LabelScreenFields(
+    title: String,
+    creating: Boolean,
+    hasText: Boolean,
+    onTitleChange: (String) -> Any?,
+    onCreate: () -> Any?,
+    onClear: () -> Any?,
+) {
     var active by remember { mutableStateOf(creating) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        if (active || title.isNotEmpty()) {
-            IconButton(onClick = { onTitleChange(""); active = false }) { LabelScreenComposables.lambda3.j(currentComposer, 0) }
+        if (active || hasText) {
+            IconButton(onClick = { onClear(); active = false }) { LabelScreenComposables.lambda3.j(currentComposer, 0) }
         } else {
             Icon(i3.AppIcons.addNote, "add", Modifier.padding(12.dp))
         }
@@ -81,7 +99,7 @@ fun LabelScreenFields(title: String, creating: Boolean, onTitleChange: (String) 
             singleLine = true,
             colors = TextFieldDefaults.colors(unfocusedContainerColor = Color.Transparent, focusedContainerColor = Color.Transparent),
         )
-        if (active || title.isNotEmpty()) {
+        if (active || hasText) {
             IconButton(onClick = { onCreate(); active = false }) { LabelScreenComposables.lambda4.j(currentComposer, 0) }
         }
     }
@@ -89,7 +107,7 @@ fun LabelScreenFields(title: String, creating: Boolean, onTitleChange: (String) 
 
 /** One label: its name and a pen that opens it for editing, with delete and done (rename). */
 @Composable
-fun LabelTextField(label: Label, onRename: (String, Long) -> Unit, onDelete: (Long) -> Unit) {
+fun LabelTextField(label: Label, onRename: (String, Long) -> Any?, onDelete: (Long) -> Any?) {
     var editing by remember { mutableStateOf(false) }
     var name by remember(label.name) { mutableStateOf(label.name) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {

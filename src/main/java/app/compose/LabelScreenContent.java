@@ -11,7 +11,7 @@ import app.runtime.ChangedFlags;
 
 public final class LabelScreenContent
     implements ComposableFunction2 {
-  public final NoteTextFieldLambda state;
+  public final app.pages.PagesState state;
   public final ActionCallback onDismiss;
   public final ComposableFunction2 content;
   public final ComposableSlot itemContent;
@@ -21,7 +21,7 @@ public final class LabelScreenContent
   public final int changed;
 
   public LabelScreenContent(
-      NoteTextFieldLambda state,
+      app.pages.PagesState state,
       ActionCallback onDismiss,
       ComposableFunction2 content,
       ComposableSlot itemContent,

@@ -14,8 +14,6 @@ import app.foundation.LazyListScopeImpl;
 
 import app.lazy.ItemKeyProvider;
 
-import app.collections.ItemCountProvider;
-import app.data.ItemSource;
 
 import app.runtime.internal.ComposableLambda;
 
@@ -34,9 +32,9 @@ public final class LabelScreenList implements ComposableSlot {
 
     public final ComposableSlot footer;
 
-    public final NoteTextFieldLambda state;
+    public final app.pages.PagesState state;
 
-    public LabelScreenList(NoteTextFieldLambda state, ComposableSlot itemContent,
+    public LabelScreenList(app.pages.PagesState state, ComposableSlot itemContent,
                                       ActionCallback onClick, ActionCallback onLongClick,
                                       ComposableFunction2 header,
                                       ComposableSlot footer) {
@@ -59,12 +57,12 @@ public final class LabelScreenList implements ComposableSlot {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ItemContent book = new ItemContent(state, itemContent, onClick, onLongClick);
         LazyListScope.item$default(LazyColumn, null, new ComposableLambda(1671273901, book, true), 3);
-        ItemSource list2 = state.source;
+        java.util.List list2 = state.getPages();
         // state.source must implement ItemCountProvider and the scope must be a LazyListScopeImpl,
         // or the casts below throw ClassCastException. The item count is read once, when this
         // runs.
         ValueMapper mapper = new ValueMapper(14);
-        ((LazyListScopeImpl) LazyColumn).items(((ItemCountProvider) list2).getCount(), new ItemKeyProvider(mapper, 12, list2), new ListItemAccessor(6, list2), new ComposableLambda(-632812321, new ListItemsContent(list2, header, footer, 0), true));
+        ((LazyListScopeImpl) LazyColumn).items(list2.size(), new ItemKeyProvider(mapper, 12, list2), new ListItemAccessor(6, list2), new ComposableLambda(-632812321, new ListItemsContent(list2, header, footer, 0), true));
         return Unit.INSTANCE;
     }
 }

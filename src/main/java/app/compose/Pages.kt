@@ -20,11 +20,12 @@ fun pagesScreen(onBack: () -> Any?, screenViewModel: PagesViewModel?) {
     val state = viewModel.mutableState.value
     LabelScreenContent(
         state = state,
-        onBack = { onBack() },
-        onTitleChange = viewModel::onTitleChange,
-        onCreate = viewModel::createLabel,
+        onBack = onBack,
         onRename = viewModel::renameLabel,
+        onTitleChange = viewModel::onTitleChange,
         onDelete = viewModel::deleteLabel,
+        onCreate = viewModel::createLabel,
+        onClear = { viewModel.onTitleChange("") },
     )
 }
 
