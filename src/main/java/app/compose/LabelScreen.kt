@@ -24,7 +24,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import app.foundation.LazyListScopeImpl
+import app.nav.SyncController
+import app.runtime.ConnectedFlow
+import kotlinx.coroutines.CoroutineScope
 import app.functions.ActionCallback
 import app.functions.ComposableFunction2
 import app.functions.ComposableSlot
@@ -85,6 +92,14 @@ fun LabelScreenFields(
     onClear: () -> Any?,
 ) {
     var active by remember { mutableStateOf(creating) }
+    // Opened to create a label: the field takes the focus, once (the first commit's BackgroundSyncEffect).
+    val focusRequester = remember { FocusRequester() }
+    val focusRequested = rememberSaveable { mutableStateOf(false) }
+    val controller = remember { mutableStateOf(SyncController(focusRequester)) }
+    LaunchedEffect(Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (BackgroundSyncEffect(creating, ConnectedFlow.of(focusRequested), ConnectedFlow.of(controller), null) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         if (active || hasText) {
             IconButton(onClick = { onClear(); active = false }) { LabelScreenComposables.lambda3.j(currentComposer, 0) }
@@ -94,7 +109,7 @@ fun LabelScreenFields(
         TextField(
             value = title,
             onValueChange = { onTitleChange(it); active = true },
-            modifier = Modifier.weight(1f),
+            modifier = Modifier.weight(1f).focusRequester(focusRequester),
             placeholder = { Text("Create new label") },
             singleLine = true,
             colors = TextFieldDefaults.colors(unfocusedContainerColor = Color.Transparent, focusedContainerColor = Color.Transparent),

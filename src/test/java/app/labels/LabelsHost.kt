@@ -103,6 +103,10 @@ class LabelsHost {
     /** The text fields' contents, in screen order. */
     fun fields(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
 
+    /** Whether each text field has the focus, in screen order. */
+    fun focusedFields(): List<Boolean> = nodes().filter { it.config.getOrNull(SemanticsProperties.EditableText) != null }
+        .map { it.config.getOrNull(SemanticsProperties.Focused) == true }
+
     /** Types text into the text field that holds current. */
     fun type(current: String, text: String) {
         val node = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text == current && it.config.getOrNull(SemanticsActions.SetText) != null }
