@@ -29,7 +29,12 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import app.foundation.LazyListScopeImpl
+import app.nav.NavController
 import app.nav.SyncController
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.ImeAction
 import app.runtime.ConnectedFlow
 import kotlinx.coroutines.CoroutineScope
 import app.functions.ActionCallback
@@ -96,6 +101,9 @@ fun LabelScreenFields(
     val focusRequester = remember { FocusRequester() }
     val focusRequested = rememberSaveable { mutableStateOf(false) }
     val controller = remember { mutableStateOf(SyncController(focusRequester)) }
+    // The keyboard's Done leaves the field (the first commit's ActionRunnable: the focus cleared).
+    val focusManager = LocalFocusManager.current
+    val leaveField = remember(focusManager) { ActionRunnable(NavController.of(focusManager), 0) }
     LaunchedEffect(Unit) {
         @Suppress("UNCHECKED_CAST")
         (BackgroundSyncEffect(creating, ConnectedFlow.of(focusRequested), ConnectedFlow.of(controller), null) as suspend CoroutineScope.() -> Unit).invoke(this)
@@ -112,6 +120,8 @@ fun LabelScreenFields(
             modifier = Modifier.weight(1f).focusRequester(focusRequester),
             placeholder = { Text("Create new label") },
             singleLine = true,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = { leaveField.invoke() }),
             colors = TextFieldDefaults.colors(unfocusedContainerColor = Color.Transparent, focusedContainerColor = Color.Transparent),
         )
         if (active || hasText) {
@@ -125,6 +135,8 @@ fun LabelScreenFields(
 fun LabelTextField(label: Label, onRename: (String, Long) -> Any?, onDelete: (Long) -> Any?) {
     var editing by remember { mutableStateOf(false) }
     var name by remember(label.name) { mutableStateOf(label.name) }
+    val focusManager = LocalFocusManager.current
+    val leaveField = remember(focusManager) { ActionRunnable(NavController.of(focusManager), 1) }
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         if (editing) {
             IconButton(onClick = { editing = false; onDelete(label.id) }) { LabelScreenComposables.lambda5.j(currentComposer, 0) }
@@ -136,6 +148,8 @@ fun LabelTextField(label: Label, onRename: (String, Long) -> Any?, onDelete: (Lo
             onValueChange = { name = it; editing = true },
             modifier = Modifier.weight(1f),
             singleLine = true,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+            keyboardActions = KeyboardActions(onDone = { leaveField.invoke() }),
             colors = TextFieldDefaults.colors(unfocusedContainerColor = Color.Transparent, focusedContainerColor = Color.Transparent),
         )
         if (editing) {

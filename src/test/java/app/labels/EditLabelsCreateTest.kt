@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The drawer's "Create new label" opens the edit-labels screen with the new-label field focused. */
+/** The drawer's "Create new label" opens the edit-labels screen with the new-label field focused; the keyboard's Done leaves it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w400dp-h720dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -20,5 +20,7 @@ class EditLabelsCreateTest {
         host.until { "Edit labels" in host.texts() }
         assertTrue(host.activity.ctx.navController.currentDestination!!.route!!.startsWith(BooleanRoute::class.java.name))
         host.expect(listOf(true)) { host.focusedFields() }
+        host.done(0)
+        host.expect(listOf(false)) { host.focusedFields() }
     }
 }

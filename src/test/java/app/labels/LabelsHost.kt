@@ -107,6 +107,13 @@ class LabelsHost {
     fun focusedFields(): List<Boolean> = nodes().filter { it.config.getOrNull(SemanticsProperties.EditableText) != null }
         .map { it.config.getOrNull(SemanticsProperties.Focused) == true }
 
+    /** The keyboard's action (Done) on the n-th text field. */
+    fun done(n: Int) {
+        val node = nodes().filter { it.config.getOrNull(SemanticsProperties.EditableText) != null }[n]
+        node.config[SemanticsActions.OnImeAction].action!!.invoke()
+        idle(100)
+    }
+
     /** Types text into the text field that holds current. */
     fun type(current: String, text: String) {
         val node = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text == current && it.config.getOrNull(SemanticsActions.SetText) != null }
