@@ -3,14 +3,15 @@ package app.notepad.common
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
-import androidx.compose.material3.TriStateCheckbox
+import androidx.compose.material3.Checkbox
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.state.ToggleableState
+import app.notepad.share.IntegerCallbackAdapter
 
 /**
  * Lazy-list contents, picked by kind: 2 lists the labels of the share screen's dialog, each with a
- * checkbox that is on when the label is in [selected]; a click hands the label's index to [onSelect].
+ * checkbox that is on when the label is in [selected]; a click hands the label's index to [onSelect]
+ * (IntegerCallbackAdapter).
  */
 class LazyListContent2(
     private val labels: List<*>,
@@ -24,9 +25,11 @@ class LazyListContent2(
             2 -> scope.items(labels.size) { index ->
                 val label = labels[index] as model.Label
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    TriStateCheckbox(
-                        state = if (selected.contains(label)) ToggleableState.On else ToggleableState.Off,
-                        onClick = { onSelect.k(index) },
+                    // The first commit's IntegerCallbackAdapter hands the label's index to onSelect.
+                    @Suppress("UNCHECKED_CAST")
+                    Checkbox(
+                        checked = selected.contains(label),
+                        onCheckedChange = IntegerCallbackAdapter(onSelect, index) as (Boolean) -> Unit,
                     )
                     Text(label.name)
                 }

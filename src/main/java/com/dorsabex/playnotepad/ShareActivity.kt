@@ -1,6 +1,5 @@
 package com.dorsabex.playnotepad
 
-import app.notepad.share.viewModelComponent
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -11,8 +10,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.notepad.share.ActivityValueGetter
 import app.notepad.share.ImageUploadCoroutine
 import app.notepad.share.NotepadViewModel
 import app.notepad.share.ShareActivityInitializer
@@ -30,7 +31,17 @@ class ShareActivity : b.l_2() {
     /** Set by ShareActivityInitializer once the activity is injected. */
     @JvmField var injected = false
 
-    lateinit var viewModel: NotepadViewModel
+    /** As by viewModels(): the activity's store, its (Hilt) factory and its extras, through ActivityValueGetter. */
+    @Suppress("UNCHECKED_CAST")
+    val viewModel: NotepadViewModel by ViewModelLazy(
+        NotepadViewModel::class,
+        ActivityValueGetter(this, 0) as () -> ViewModelStore,
+        ActivityValueGetter(this, 1) as () -> ViewModelProvider.Factory,
+        ActivityValueGetter(this, 2) as () -> CreationExtras,
+    )
+
+    /** As Hilt's activity does: the view models come from the app's view-model component (F3.g_2). */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() = F3.g_2()
 
     /** The activity's component (nothing is injected into its fields). */
     private val component by lazy {
@@ -46,11 +57,6 @@ class ShareActivity : b.l_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Built as ComponentProvider case 8 builds it.
-        viewModel = ViewModelProvider(this, viewModelFactory {
-            initializer { viewModelComponent().notepadViewModelProvider.get() as NotepadViewModel }
-        })[NotepadViewModel::class.java]
-
         val uiState = a0.v1_2.g(viewModel.state.value)
         @Suppress("UNCHECKED_CAST")
         lifecycleScope.launch {

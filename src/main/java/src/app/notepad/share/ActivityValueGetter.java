@@ -7,9 +7,9 @@ public final class ActivityValueGetter extends Z3.k_2 implements Y3.a_2 {
   public final ShareActivity activity;
 
   public ActivityValueGetter(final ShareActivity activity, final int index) {
+    super(0);
     this.index = index;
     this.activity = activity;
-    super(0);
   }
 
   @Override
