@@ -166,8 +166,7 @@ fun NoteDetailRoute(
         onAddImage = { onAddImage(note.id) },
         onDrawing = { onDrawing(note.id) },
         onRecord = { onRecord(note.id) },
-        onSetReminder = viewModel::setReminder,
-        onRemoveReminder = viewModel::removeReminder,
+        reminderDialog = { hide -> NoteReminderDialog(note, viewModel, hide) },
     )
 }
 
@@ -211,8 +210,7 @@ fun NoteDetailScreen(
     onAddImage: () -> Unit,
     onDrawing: () -> Unit,
     onRecord: () -> Unit,
-    onSetReminder: (Long, Long?) -> Unit = { _, _ -> },
-    onRemoveReminder: () -> Unit = {},
+    reminderDialog: @Composable (onDismiss: () -> Unit) -> Unit = {},
 ) {
     var sheet by remember { mutableStateOf(Sheet.NONE) }
     var showChecked by rememberSaveable { mutableStateOf(true) }
@@ -300,60 +298,7 @@ fun NoteDetailScreen(
             SheetEntry(if (note.pinned) R.string.unpin else R.string.pin, AppIcons.notification, "detail:pin") { onPin(); hide() }
             SheetEntry(R.string.make_copy, AppIcons.addNote, "detail:copy") { onCopy(); hide() }
         }
-        Sheet.REMINDER -> ReminderDialog(note.reminder > 0L, hide, { moment, interval -> hide(); onSetReminder(moment, interval) },
-            { hide(); onRemoveReminder() })
-    }
-}
-
-/**
- * The reminder dialog (NotificationDialog / ReminderLoader's options): a time (morning, afternoon,
- * evening, night or a picked time), a date (today, tomorrow or a picked date) and a repeat option;
- * Save sets the reminder, Delete (shown when the note has one) removes it.
- */
-@Composable
-private fun ReminderDialog(hasReminder: Boolean, onDismiss: () -> Unit, onSave: (Long, Long?) -> Unit, onDelete: () -> Unit) {
-    var timeOption by remember { mutableStateOf(0) }
-    var dateOption by remember { mutableStateOf(0) }
-    var repeatOption by remember { mutableStateOf(0) }
-    val timePicker = androidx.compose.material3.rememberTimePickerState(13, 0)
-    val datePicker = androidx.compose.material3.rememberDatePickerState(System.currentTimeMillis())
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("Reminder") },
-        text = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                ReminderOptions(REMINDER_TIMES.map { it.first } + "Pick time", timeOption, "detail:reminder_time") { timeOption = it }
-                if (timeOption == REMINDER_TIMES.size) androidx.compose.material3.TimePicker(timePicker)
-                ReminderOptions(REMINDER_DATES + "Pick date", dateOption, "detail:reminder_date") { dateOption = it }
-                if (dateOption == REMINDER_DATES.size) androidx.compose.material3.DatePicker(datePicker)
-                ReminderOptions(REMINDER_REPEATS, repeatOption, "detail:reminder_repeat") { repeatOption = it }
-            }
-        },
-        confirmButton = {
-            TextButton(onClick = {
-                val (hour, minute) = REMINDER_TIMES.getOrNull(timeOption)?.second ?: (timePicker.hour to timePicker.minute)
-                onSave(reminderMoment(dateOption, datePicker.selectedDateMillis, hour, minute), reminderInterval(repeatOption))
-            }, modifier = Modifier.testTag("detail:reminder_save")) { Text("Save") }
-        },
-        dismissButton = {
-            if (hasReminder) {
-                TextButton(onClick = onDelete, modifier = Modifier.testTag("detail:reminder_delete")) { Text(stringResource(R.string.delete)) }
-            }
-        },
-    )
-}
-
-/** One option list of the reminder dialog; the chosen entry shows a check. Tags: "<tag>:<index>". */
-@Composable
-private fun ReminderOptions(labels: List<String>, selected: Int, tag: String, onSelect: (Int) -> Unit) {
-    Column(Modifier.padding(vertical = 4.dp)) {
-        labels.forEachIndexed { index, label ->
-            Row(Modifier.fillMaxWidth().testTag("$tag:$index").clickable { onSelect(index) }.padding(4.dp),
-                verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.size(24.dp)) { if (index == selected) Icon(Icons.Filled.Check, null) }
-                Text(label)
-            }
-        }
+        Sheet.REMINDER -> reminderDialog(hide)
     }
 }
 

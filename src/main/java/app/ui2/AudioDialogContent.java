@@ -8,7 +8,7 @@ import a0.K0_2;
  * bit 0 prevents skipping.
  */
 public final class AudioDialogContent implements Y3.e_2 {
-    public final A3.DialogState dialogState;
+    public final app.dialog.DialogState dialogState;
     public final boolean visible;
     public final Y3.a_2 onDismiss;
     public final Y3.a_2 onConfirm;
@@ -18,7 +18,7 @@ public final class AudioDialogContent implements Y3.e_2 {
     public final Y3.c_2 onStopAudio;
     public final int flags;
 
-    public AudioDialogContent(A3.DialogState dialogState, boolean visible, Y3.a_2 onDismiss, Y3.a_2 onConfirm, Y3.a_2 onCancel, Y3.c_2 onSelectAudio, Y3.c_2 onPlayAudio, Y3.c_2 onStopAudio, int flags) {
+    public AudioDialogContent(app.dialog.DialogState dialogState, boolean visible, Y3.a_2 onDismiss, Y3.a_2 onConfirm, Y3.a_2 onCancel, Y3.c_2 onSelectAudio, Y3.c_2 onPlayAudio, Y3.c_2 onStopAudio, int flags) {
         this.dialogState = dialogState;
         this.visible = visible;
         this.onDismiss = onDismiss;

@@ -8,7 +8,7 @@ import a0.v1_2;
 
 import java.util.List;
 
-import model.DialogState;
+import app.dialog.DialogState;
 
 import app.detail.StateSetter;
 

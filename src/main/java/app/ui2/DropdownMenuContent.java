@@ -23,7 +23,7 @@ import app.main.DialogContent2;
 
 import java.util.List;
 
-import model.DropboxItemState;
+import app.dialog.DropboxItemState;
 
 import u0.D_2;
 

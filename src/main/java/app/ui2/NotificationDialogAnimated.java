@@ -11,13 +11,13 @@ import unnamed.DialogTitleLambda;
 public final class NotificationDialogAnimated implements Y3.f_2 {
     public final Y3.a_2 onDismiss;
     public final Y3.a_2 onCancel;
-    public final A3.DialogState dialogState;
+    public final app.dialog.DialogState dialogState;
     public final Y3.a_2 onAction;
     public final Y3.c_2 onFirstChange;
     public final Y3.c_2 onSecondChange;
     public final Y3.c_2 onThirdChange;
 
-    public NotificationDialogAnimated(Y3.a_2 onDismiss, Y3.a_2 onCancel, A3.DialogState dialogState, Y3.a_2 onAction, Y3.c_2 onFirstChange, Y3.c_2 onSecondChange, Y3.c_2 onThirdChange) {
+    public NotificationDialogAnimated(Y3.a_2 onDismiss, Y3.a_2 onCancel, app.dialog.DialogState dialogState, Y3.a_2 onAction, Y3.c_2 onFirstChange, Y3.c_2 onSecondChange, Y3.c_2 onThirdChange) {
         this.onDismiss = onDismiss;
         this.onCancel = onCancel;
         this.dialogState = dialogState;
@@ -38,7 +38,7 @@ public final class NotificationDialogAnimated implements Y3.f_2 {
         }
         Y3.a_2 cancel = onCancel;
         Y3.a_2 dismiss = onDismiss;
-        A3.DialogState state = dialogState;
+        app.dialog.DialogState state = dialogState;
         i0.f_2 confirmButton = i0.g_2.b(452297873, new ConfirmButtonLambda(cancel, dismiss, state, 6), composer);
         Y3.a_2 dismissAction = onDismiss;
         // The footer holding both the confirm and cancel buttons goes in the dismissButton slot.

@@ -13,11 +13,11 @@ import app.detail.ActionRunner;
 import app.detail.SequentialAction;
 
 public final class NotificationDialogFooter implements Y3.e_2 {
-    public final A3.DialogState dialogState;
+    public final app.dialog.DialogState dialogState;
     public final Y3.a_2 onDismiss;
     public final Y3.a_2 onConfirm;
 
-    public NotificationDialogFooter(A3.DialogState dialogState, Y3.a_2 onDismiss, Y3.a_2 onConfirm) {
+    public NotificationDialogFooter(app.dialog.DialogState dialogState, Y3.a_2 onDismiss, Y3.a_2 onConfirm) {
         this.dialogState = dialogState;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -4,12 +4,12 @@ import a0.P1_2;
 import a0.z0_2;
 
 public final class NotificationDialogSections implements Y3.e_2 {
-    public final A3.DialogState dialogState;
+    public final app.dialog.DialogState dialogState;
     public final Y3.c_2 onFirstChange;
     public final Y3.c_2 onSecondChange;
     public final Y3.c_2 onThirdChange;
 
-    public NotificationDialogSections(A3.DialogState dialogState, Y3.c_2 onFirstChange, Y3.c_2 onSecondChange, Y3.c_2 onThirdChange) {
+    public NotificationDialogSections(app.dialog.DialogState dialogState, Y3.c_2 onFirstChange, Y3.c_2 onSecondChange, Y3.c_2 onThirdChange) {
         this.dialogState = dialogState;
         this.onFirstChange = onFirstChange;
         this.onSecondChange = onSecondChange;
@@ -48,7 +48,7 @@ public final class NotificationDialogSections implements Y3.e_2 {
                 E.u_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             P1_2.b(M0.h_2.a_2.d_4, composer, modifier);
-            A3.DialogState state = this.dialogState;
+            app.dialog.DialogState state = this.dialogState;
             DialogContents.showTextDropbox(state.firstIndex, onFirstChange, state.firstItems, state.firstEnabled, composer, 0);
             // 3072 fills the fourth argument's bit field, the same field ImageDialog tests with i
             // & 3072, to match the constant false. The first call passes 0 because firstEnabled

@@ -2,7 +2,6 @@ package app.main
 
 import android.app.AlarmManager
 import android.content.Context
-import app.detail.reminderMoment
 import app.model.RequestParams
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +13,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsProperties
 
 /** A note's reminder through MainActivity: set, changed and removed on the note screen; the list's chip and the drawer's Reminders list. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,12 +29,26 @@ class ReminderTest {
 
     private fun note() = host.notes().single { it.title == "Call" }
 
-    /** Opens the note from the list, picks the dialog's options (or Delete) and goes back to the list. */
-    private fun reminder(vararg options: String) {
+    /** Opens the dropdown whose field shows [shown] (the time field: a time of day), then picks [option]. */
+    private fun pick(shown: String, option: String) {
+        val field = host.nodes().first { node ->
+            val text = node.config.getOrNull(SemanticsProperties.EditableText)?.text ?: return@first false
+            if (shown == TIME) text.matches(Regex("\\d{1,2}:\\d{2}\\s[AP]M")) else text == shown
+        }
+        var p: androidx.compose.ui.semantics.SemanticsNode? = field
+        while (p!!.config.getOrNull(SemanticsActions.OnClick) == null) p = p.parent
+        p.config[SemanticsActions.OnClick].action!!.invoke()
+        host.idle(300)
+        host.click(option)
+    }
+
+    /** Opens the note from the list, picks the dialog's options (dropdown field shown to option), taps [button] and goes back to the list. */
+    private fun reminder(vararg choices: Pair<String, String>, button: String) {
         host.click("Call")
         host.waitFor("the note screen alone") { "note options" in host.texts() && "Plain" !in host.texts() }
         host.click("reminder")
-        for (option in options) host.click(option)
+        for ((shown, option) in choices) pick(shown, option)
+        host.click(button)
         host.click("back")
         host.waitForText("Plain")
     }
@@ -41,7 +57,7 @@ class ReminderTest {
         val id = host.save(RequestParams(title = "Call", content = "the plumber"), RequestParams(title = "Plain"))[0]
         host.launch().waitForText("Call")
 
-        reminder("Tomorrow", "Evening", "Daily", "Save")
+        reminder("Today" to "Tomorrow", TIME to "Evening", "Does not repeat" to "Daily", button = "Save")
         val evening = reminderMoment(1, null, 19, 0)
         host.waitFor("reminder stored") { note().reminder == evening }
         assertEquals(24L * 3_600_000L, note().reminderInterval)
@@ -53,18 +69,31 @@ class ReminderTest {
         host.waitForText("Call"); host.waitFor("only reminders") { "Plain" !in host.texts() }
         host.click("menu"); host.click("Notes")
         host.waitForText("Plain"); host.waitFor("the notes list alone") { "Remainder" !in host.texts() }
-        reminder("Tomorrow", "Night", "Save")
+        reminder("Today" to "Tomorrow", TIME to "Night", button = "Save")
         val night = reminderMoment(1, null, 20, 0)
         host.waitFor("reminder changed") { note().reminder == night }
         val changed = alarms.scheduledAlarms.single()
         assertEquals(night, changed.triggerAtMs)
         assertEquals(0L, changed.intervalMs)
 
-        reminder("Delete")
+        reminder(button = "Delete")
         host.waitFor("reminder removed") { note().reminder == -1L }
         assertEquals(-1L, note().reminderInterval)
         assertTrue(alarms.scheduledAlarms.isEmpty())
         assertEquals(id, note().id)
         host.waitFor("chip gone") { "reminder" !in host.texts() }
     }
+}
+
+private const val TIME = "a time of day"
+
+/** The reminder's moment: the date (0 today, 1 tomorrow) at the hour and minute, in the default time zone. */
+private fun reminderMoment(dateOption: Int, pickedDate: Long?, hour: Int, minute: Int): Long {
+    val calendar = java.util.Calendar.getInstance()
+    if (dateOption == 1) calendar.add(java.util.Calendar.DAY_OF_MONTH, 1)
+    calendar.set(java.util.Calendar.HOUR_OF_DAY, hour)
+    calendar.set(java.util.Calendar.MINUTE, minute)
+    calendar.set(java.util.Calendar.SECOND, 0)
+    calendar.set(java.util.Calendar.MILLISECOND, 0)
+    return calendar.timeInMillis
 }
