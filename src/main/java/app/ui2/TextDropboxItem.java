@@ -8,9 +8,9 @@ import X.aa;
  */
 public final class TextDropboxItem implements Y3.e_2 {
     public final int kind;
-    public final A3.DropboxItemState item;
+    public final app.dialog.DropboxItemState item;
 
-    public TextDropboxItem(A3.DropboxItemState item, int kind) {
+    public TextDropboxItem(app.dialog.DropboxItemState item, int kind) {
         this.kind = kind;
         this.item = item;
     }
