@@ -79,7 +79,7 @@ public final class NotificationDialogFooter implements Y3.e_2 {
                 // confirm.
                 r0_2.b(confirm, null, false, null, null, null, null, null,
                         null,
-                        MyTextFieldLambda.confirmText,
+                        NewDialogLambdas.newDialogLambda2Composable,
                         composer, 805306368, 510);
                 o0_2.a(androidx.compose.foundation.layout.D_2.o(companion, 8), composer, 6);
             }
@@ -95,7 +95,7 @@ public final class NotificationDialogFooter implements Y3.e_2 {
             composerImpl.q(false);
             r0_2.b(dismiss, null, false, null, null, null, null, null,
                     null,
-                    MyTextFieldLambda.cancelText,
+                    NewDialogLambdas.newDialogLambda3Composable,
                     composer, 805306368, 510);
             composerImpl.q(true);
             if (a0.o_2.f()) {
