@@ -21,9 +21,6 @@ object o_2 {
     @JvmStatic fun W0(n: Int, items: Iterable<*>): List<*> = items.take(n)
 }
 
-/** collectionSizeOrDefault */
-object q_2 { @JvmStatic fun r0(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default }
-
 class x_2 private constructor() : List<Any?> by emptyList() {
     companion object { @JvmField val d = x_2() }
     override fun equals(other: Any?) = other is List<*> && other.isEmpty()
@@ -38,6 +35,11 @@ object p_2 {
     @JvmStatic fun <T> n0(items: Array<T>): ArrayList<T> = arrayListOf(*items)
     /** l0 is lastIndex. */
     @JvmStatic fun l0(items: List<*>): Int = items.lastIndex
+}
+
+/** q_2.r0 is collectionSizeOrDefault. */
+object q_2 {
+    @JvmStatic fun r0(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
 }
 
 open class f_2(@JvmField val real: PersistentMap<Any?, Any?>) : Map<Any?, Any?> by real, l4.f_2 {

@@ -1,6 +1,6 @@
 // Stand-in: a merged static holder (Room getColumnIndexOrThrow, Dagger checkNotNullFromProvides, coroutine-context plus,
-// g0 toPersistentMap, f0 toImmutableList, M listOf(one), T activity-compose rememberLauncherForActivityResult, a0
-// kotlinx.serialization serializerOrNull).
+// g0 toPersistentMap, f0 toImmutableList, M listOf(one), T activity-compose rememberLauncherForActivityResult, a0 kotlinx.serialization
+// serializerOrNull).
 package b4;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -49,10 +49,15 @@ public final class a_2 {
     /** f0: toImmutableList. */
     public static l4.b_2 f0(java.util.Collection<?> items) {
         @SuppressWarnings("unchecked") java.util.Collection<Object> c = (java.util.Collection<Object>) items;
-        return l4.b_2.of(c);
+        return new l4.ImmutableB_2(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(c));
     }
 
     public static java.util.List<Object> M(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** hiltViewModel()'s createHiltViewModelFactory(owner): the Hilt view-model factory (F3.g_2). */
+    public static F3.g_2 u(androidx.lifecycle.g0_2 owner, androidx.compose.runtime.Composer composer) {
+        return new F3.g_2();
     }
 }

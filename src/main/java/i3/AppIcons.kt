@@ -13,6 +13,7 @@ import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.outlined.AccountBox
 import androidx.compose.material.icons.outlined.CheckCircle
 import androidx.compose.material.icons.outlined.Create
@@ -46,6 +47,9 @@ object AppIcons {
     @JvmField val color: ImageVector = Icons.Outlined.Star
     @JvmField val label: ImageVector = pathIcon("Label",
         "M17.63,5.84C17.27,5.33 16.67,5 16,5L5,5.01C3.9,5.01 3,5.9 3,7v10c0,1.1 0.9,1.99 2,1.99L16,19c0.67,0 1.27,-0.33 1.63,-0.84L22,12L17.63,5.84z")
+
+    /** The select-labels screen's rows (LabelScreenKt.LabelText names it Label). */
+    @JvmField val Label: ImageVector = label
 
     /** The drawing screen's top bar (it names them Back, Undo, Redo and More). */
     @JvmField val Back: ImageVector = back
@@ -97,6 +101,28 @@ object AppIcons {
     @JvmField val ADD: ImageVector = Icons.Filled.Check
     @JvmField val EDIT: ImageVector = Icons.Filled.Delete
     @JvmField val CHECK: ImageVector = Icons.Filled.Edit
+
+    /** The note screen's icons (app/detail's ComposableLambdaSingletons: add sheet, bottom row, voice player, options sheet). */
+    @JvmField val firstAddDetailIcon: ImageVector = addImage
+    @JvmField val secondAddDetailIcon: ImageVector = addImage
+    @JvmField val thirdAddDetailIcon: ImageVector = addDrawing
+    @JvmField val fourthAddDetailIcon: ImageVector = addVoice
+    @JvmField val fifthAddDetailIcon: ImageVector = addCheck
+    @JvmField val colorsIcon: ImageVector = color
+    @JvmField val noteOptionsIcon: ImageVector = more
+    @JvmField val detailIcon: ImageVector = addNote
+    @JvmField val moreNoteIcon: ImageVector = more
+    @JvmField val pauseIcon: ImageVector = pathIcon("Pause", "M6,19h4L10,5L6,5v14zM14,5v14h4L18,5h-4z")
+    @JvmField val playIcon: ImageVector = play
+    @JvmField val deleteIcon: ImageVector = delete
+    @JvmField val backIcon: ImageVector = back
+    @JvmField val secondNoteOptionIcon: ImageVector = Icons.Filled.Share
+    @JvmField val thirdNoteOptionIcon: ImageVector = archive
+    /** The colour sheet: the background row's leading swatch, the selected colour's check (dark and light). */
+    @JvmField val swatchIcon: ImageVector = pathIcon("Swatch",
+        "M21,3H3C1.9,3 1,3.9 1,5v14c0,1.1 0.9,2 2,2h18c1.1,0 2,-0.9 2,-2V5C23,3.9 22.1,3 21,3zM21,19H3V5h18V19zM13.96,12.29l-2.75,3.54 -1.96,-2.36L6.5,17h11L13.96,12.29z")
+    @JvmField val doneIconDark: ImageVector = Icons.Filled.Check
+    @JvmField val doneIconLight: ImageVector = Icons.Filled.Check
 
     private fun pathIcon(name: String, path: String): ImageVector =
         ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
