@@ -23,6 +23,8 @@ open class l_2(@JvmField val real: RealComposer) : Composer, ComposerImpl, compo
     fun g(value: Int): Boolean = real.changed(value)
     fun g(value: Boolean): Boolean = real.changed(value)
     fun k(local: androidx.compose.runtime.CompositionLocal<*>): Any? = real.consume(local)
+    /** consume of a local under its renamed name (the value as the code's type). */
+    fun k(local: O_2): Any? = local.value(real.consume(local.real))
     fun c(value: Float): Boolean = real.changed(value)
     fun m(): z0_2 = z0_2(real.currentCompositionLocalMap)
     fun Y() { real.startNode(); O = real.inserting }
