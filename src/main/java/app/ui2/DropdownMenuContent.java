@@ -158,7 +158,7 @@ public final class DropdownMenuContent implements Y3.f_2 {
             composerImpl2.q(false);
             // dirty << 3 & 0x70 moves the scope flag from bits 1–3 to bits 4–6, so a flag of 4
             // becomes 32. The 6 fills bits 1–2.
-            ColumnScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0f, 0f, null, i0.g_2.b(1515430632, new unnamed.DropdownMenuItems(this.items, this.onItemSelected, expanded2, 1), composerImpl2), composerImpl2, 48, 6 | dirty << 3 & 0x70);
+            ColumnScope.a(expanded, onDismissRequest, null, null, false, null, 0L, 0f, 0f, null, i0.g_2.b(1515430632, new unnamed.DropdownMenuContent(this.items, this.onItemSelected, expanded2, 1), composerImpl2), composerImpl2, 48, 6 | dirty << 3 & 0x70);
             if (a0.o_2.f()) {
                 a0.o_2.i();
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.detail.ConfirmButtonLambda;
 
-import unnamed.DialogTitleLambda;
+import unnamed.ComposeContentLambda;
 
 /**
  * Content of the animated dialog. It builds the four slot lambdas from dialogState and the
@@ -44,7 +44,7 @@ public final class NotificationDialogAnimated implements Y3.f_2 {
         // The footer holding both the confirm and cancel buttons goes in the dismissButton slot.
         // onAction reaches it as its onConfirm.
         i0.f_2 dismissButton = i0.g_2.b(1998381775, new NotificationDialogFooter(state, dismissAction, onAction), composer);
-        i0.f_2 title = i0.g_2.b(-750501619, new DialogTitleLambda(3, state), composer);
+        i0.f_2 title = i0.g_2.b(-750501619, new ComposeContentLambda(3, state), composer);
         i0.f_2 text = i0.g_2.b(22540332, new NotificationDialogSections(state, onFirstChange, onSecondChange, onThirdChange), composer);
 
         X.v_2.a(dismiss, confirmButton, null, dismissButton, null, title, text, null, 0,
