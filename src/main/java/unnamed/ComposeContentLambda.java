@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements Y3.e_2 {
                         }
                         // A true value in DialogState.a shows the edit title, and false shows the
                         // add title.
-                        aa.b(((A3.DialogState) this.payload).a ? "Edit Reminder" : "Add Reminder", null, 0L, 0L, null, null, null, 0L,
+                        aa.b(((app.dialog.DialogState) this.payload).showAction ? "Edit Reminder" : "Add Reminder", null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         if (a0.o_2.f()) {
                             a0.o_2.i();

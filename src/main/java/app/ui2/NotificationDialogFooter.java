@@ -13,11 +13,11 @@ import app.detail.ActionRunner;
 import app.detail.SequentialAction;
 
 public final class NotificationDialogFooter implements Y3.e_2 {
-    public final A3.DialogState dialogState;
+    public final app.dialog.DialogState dialogState;
     public final Y3.a_2 onDismiss;
     public final Y3.a_2 onConfirm;
 
-    public NotificationDialogFooter(A3.DialogState dialogState, Y3.a_2 onDismiss, Y3.a_2 onConfirm) {
+    public NotificationDialogFooter(app.dialog.DialogState dialogState, Y3.a_2 onDismiss, Y3.a_2 onConfirm) {
         this.dialogState = dialogState;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -79,7 +79,7 @@ public final class NotificationDialogFooter implements Y3.e_2 {
                 // confirm.
                 r0_2.b(confirm, null, false, null, null, null, null, null,
                         null,
-                        MyTextFieldLambda.confirmText,
+                        NewDialogLambdas.newDialogLambda2Composable,
                         composer, 805306368, 510);
                 o0_2.a(androidx.compose.foundation.layout.D_2.o(companion, 8), composer, 6);
             }
@@ -95,7 +95,7 @@ public final class NotificationDialogFooter implements Y3.e_2 {
             composerImpl.q(false);
             r0_2.b(dismiss, null, false, null, null, null, null, null,
                     null,
-                    MyTextFieldLambda.cancelText,
+                    NewDialogLambdas.newDialogLambda3Composable,
                     composer, 805306368, 510);
             composerImpl.q(true);
             if (a0.o_2.f()) {
