@@ -17,7 +17,12 @@ object o_2 {
     @JvmStatic fun B0(size: Int, iterable: Iterable<*>): List<List<Any?>> = iterable.chunked(size)
     @JvmStatic fun S0(iterable: Iterable<*>): List<Any?> = iterable.toList()
     @JvmStatic fun <T> R0(items: Collection<T>, element: T): List<T> = items + element
+    /** take(n) */
+    @JvmStatic fun W0(n: Int, items: Iterable<*>): List<*> = items.take(n)
 }
+
+/** collectionSizeOrDefault */
+object q_2 { @JvmStatic fun r0(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default }
 
 class x_2 private constructor() : List<Any?> by emptyList() {
     companion object { @JvmField val d = x_2() }
