@@ -87,7 +87,7 @@ public final class ToolbarMenuContent implements Y3.f_2 {
                     // different expandedState keeps using the state captured by the first
                     // instance.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateSetterLambda(expandedState, 0);
+                        rememberedValue = new StateToggleLambda(expandedState, 0);
                         composerImpl.f0(rememberedValue);
                     }
                     Y3.a_2 onClick = (Y3.a_2)rememberedValue;
@@ -99,7 +99,7 @@ public final class ToolbarMenuContent implements Y3.f_2 {
                     composerImpl.U(-485159703);
                     Object rememberedValue2 = composerImpl.J();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateSetterLambda(expandedState, 1);
+                        rememberedValue2 = new StateToggleLambda(expandedState, 1);
                         composerImpl.f0(rememberedValue2);
                     }
                     Y3.a_2 onDismiss = (Y3.a_2)rememberedValue2;
@@ -136,7 +136,7 @@ public final class ToolbarMenuContent implements Y3.f_2 {
                     // As in kind 0, this action is created only when the slot is empty and is
                     // never rebuilt for a new state.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateSetterLambda(expandedState, 21);
+                        rememberedValue = new StateToggleLambda(expandedState, 21);
                         composerImpl.f0(rememberedValue);
                     }
                     Y3.a_2 onClick = (Y3.a_2)rememberedValue;

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.key
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.CircleShape
@@ -141,6 +142,8 @@ fun NoteDetailRoute(
     }
     BackHandler(onBack = leave)
     val context = LocalContext.current
+    val playback = remember(viewModel) { VoicePlayback(viewModel, scope) }
+    androidx.compose.runtime.DisposableEffect(playback) { onDispose { playback.release() } }
     NoteDetailScreen(
         note = note,
         titleState = viewModel.labels.real,
@@ -168,6 +171,9 @@ fun NoteDetailRoute(
         onRecord = { onRecord(note.id) },
         onSetReminder = viewModel::setReminder,
         onRemoveReminder = viewModel::removeReminder,
+        onPlayVoice = playback::play,
+        onPauseVoice = playback::pause,
+        onDeleteVoice = playback::delete,
     )
 }
 
@@ -213,6 +219,9 @@ fun NoteDetailScreen(
     onRecord: () -> Unit,
     onSetReminder: (Long, Long?) -> Unit = { _, _ -> },
     onRemoveReminder: () -> Unit = {},
+    onPlayVoice: (Int) -> Unit = {},
+    onPauseVoice: () -> Unit = {},
+    onDeleteVoice: (Int) -> Unit = {},
 ) {
     var sheet by remember { mutableStateOf(Sheet.NONE) }
     var showChecked by rememberSaveable { mutableStateOf(true) }
@@ -262,6 +271,13 @@ fun NoteDetailScreen(
                         }
                     }
                 }
+                // The voice recordings, each in its player (IndexedItemsContent's rows: play, pause, delete).
+                note.voices.forEachIndexed { index, voice ->
+                    key(voice.id) {
+                        RangeParamsContent(voice, Y3.a_2 { onPlayVoice(index); L3.x_2.a }, Y3.a_2 { onPauseVoice(); L3.x_2.a },
+                            Y3.a_2 { onDeleteVoice(index); L3.x_2.a }, container.value.toLong())
+                    }
+                }
             }
             // EditScreenContent's bottom row: more (the add sheet), colours, the edit date, options.
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -288,9 +304,7 @@ fun NoteDetailScreen(
             if (!note.isCheck) SheetEntry(R.string.checkboxes, AppIcons.addCheck, "detail:checkboxes") { hide(); onToChecklist() }
         }
         Sheet.COLORS -> ModalBottomSheet(onDismissRequest = hide) {
-            ColorRow(note.colorIndex, AppIcons.firstRowItems.map { SolidBrush(it) }, "detail:color", onColor)
-            ColorRow(note.backgroundIndex, AppIcons.secondRowItems.map { (top, bottom) -> Brush.verticalGradient(listOf(top, bottom)) },
-                "detail:background", onBackground)
+            ColorAndImageBottomSheet(note.colorIndex, note.backgroundIndex, onColor, onBackground)
         }
         Sheet.OPTIONS -> ModalBottomSheet(onDismissRequest = hide) {
             // NoteOptionBottomSheetContent: edit (labels), share, archive, delete, each followed by hiding the sheet.
@@ -357,7 +371,24 @@ private fun ReminderOptions(labels: List<String>, selected: Int, tag: String, on
     }
 }
 
-private fun SolidBrush(color: Color): Brush = androidx.compose.ui.graphics.SolidColor(color)
+/**
+ * A voice recording's row (IndexedItemsContent's item): its player on the note's colour; onPlay
+ * plays it, onPause pauses it, onDelete removes it.
+ */
+@Composable
+fun RangeParamsContent(voice: app.model.RangeParams, onPlay: Y3.a_2, onPause: Y3.a_2, onDelete: Y3.a_2, color: Long) {
+    Box(Modifier.fillMaxWidth().background(Color(color.toULong())).padding(horizontal = 8.dp).testTag("detail:voice")) {
+        NoteVoicePlayer(voice, onDelete, onPause, onPlay)
+    }
+}
+
+/** The voice player (VoicePlayerContent: play or pause, progress, length, delete). */
+@Composable
+fun NoteVoicePlayer(state: app.model.RangeParams, onRestart: Y3.a_2, onPause: Y3.a_2, onPlay: Y3.a_2) {
+    MaterialTheme {
+        VoicePlayerContent(state, onRestart, onPause, onPlay).invoke(runtime.ComposerImpl.of(currentComposer), 0)
+    }
+}
 
 @Composable
 private fun NoteField(state: TextFieldState, hint: String, tag: String, style: TextStyle, modifier: Modifier) {
@@ -402,23 +433,14 @@ private fun SheetEntry(label: Int, icon: ImageVector, tag: String, onClick: () -
         modifier = Modifier.fillMaxWidth().testTag(tag).clickable(onClick = onClick))
 }
 
-/** A row of the colour sheet: the default (-1) circle, then one circle per entry; the selected one shows a check. */
+/**
+ * The colour sheet's content (ColorImageBottomSheet.kt): the note colours' row, then the
+ * backgrounds' row, each filled by ColorRowBuilder (the default (-1) item, then one per colour).
+ */
 @Composable
-private fun ColorRow(selected: Int, brushes: List<Brush>, tag: String, onSelect: (Int) -> Unit) {
-    LazyRow(Modifier.fillMaxWidth().padding(8.dp)) {
-        item { Swatch(null, selected == -1, "$tag:-1") { onSelect(-1) } }
-        itemsIndexed(brushes) { index, brush -> Swatch(brush, selected == index, "$tag:$index") { onSelect(index) } }
-    }
-}
-
-@Composable
-private fun Swatch(brush: Brush?, selected: Boolean, tag: String, onClick: () -> Unit) {
-    Box(
-        Modifier.padding(8.dp).size(40.dp).border(1.dp, if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline, CircleShape)
-            .let { if (brush != null) it.background(brush, CircleShape) else it }
-            .testTag(tag).clickable(onClick = onClick),
-        contentAlignment = Alignment.Center,
-    ) {
-        if (selected) Icon(Icons.Filled.Check, null)
-    }
+fun ColorAndImageBottomSheet(colorIndex: Int, backgroundIndex: Int, onColor: (Int) -> Unit, onBackground: (Int) -> Unit) {
+    LazyRow(Modifier.fillMaxWidth().padding(8.dp).testTag("detail:color"),
+        content = ColorRowBuilder(colorIndex, onColor) as LazyListScope.() -> Unit)
+    LazyRow(Modifier.fillMaxWidth().padding(8.dp).testTag("detail:background"),
+        content = ColorRowBuilder(onBackground, backgroundIndex) as LazyListScope.() -> Unit)
 }
