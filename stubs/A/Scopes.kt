@@ -3,6 +3,6 @@
 package A
 import androidx.compose.foundation.layout.ColumnScope
 
-class i(@JvmField val real: ColumnScope) : ColumnScope by real {
+class i(@JvmField val real: ColumnScope) : A.ColumnScope, ColumnScope by real {
     companion object { @JvmStatic fun of(scope: ColumnScope): i = scope as? i ?: i(scope) }
 }

@@ -7,7 +7,7 @@ package X
 
 import androidx.compose.material3.TimePickerState
 
-class cb(@JvmField val real: TimePickerState) {
+class cb(real: TimePickerState) : X.TimePickerState(real) {
     fun b(): Int = real.hour
     fun a(): Int = real.minute
 }

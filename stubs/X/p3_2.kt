@@ -7,7 +7,7 @@ package X
 import androidx.compose.material3.DatePickerState
 import java.util.Locale
 
-class p3_2(@JvmField val real: DatePickerState) {
+class p3_2(real: DatePickerState) : X.DatePickerState(real) {
     fun a(): Long? = real.selectedDateMillis
 }
 

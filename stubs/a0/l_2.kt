@@ -2,7 +2,7 @@
 // composer through it: every composer that the library hands to the app's code is wrapped in one.
 // It also carries the members of the other names the code gives the composer (composer.ComposerState).
 @file:Suppress("ClassName", "FunctionName", "PropertyName", "SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeRuntimeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeRuntimeApi::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 package a0
 import androidx.compose.runtime.Composer as RealComposer
 
@@ -48,6 +48,7 @@ open class l_2(@JvmField val real: RealComposer) : Composer, ComposerImpl, compo
     override fun nextRemembered(): Any? = J()
     override fun storeRemembered(value: Any?) = f0(value)
     override fun hasChanged(value: Any?): Boolean = f(value)
+    override fun hasChangedInstance(value: Any?): Boolean = h(value)
     override fun isSkipping(): Boolean = A()
     override fun skipGroup() = O()
 
@@ -58,6 +59,7 @@ open class l_2(@JvmField val real: RealComposer) : Composer, ComposerImpl, compo
             is RealComposer -> wrap(value)
             is kotlin.coroutines.Continuation<*> -> P3.c_2.of(value)
             is androidx.compose.foundation.layout.PaddingValues -> A.b0_2.of(value)
+            is androidx.compose.foundation.layout.FlowRowScope -> A.FlowRowScope.of(value)
             is androidx.compose.foundation.layout.RowScope -> A.m0_2.of(value)
             is androidx.compose.foundation.layout.ColumnScope -> A.i.of(value)
             else -> value

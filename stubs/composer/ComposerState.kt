@@ -7,6 +7,7 @@ interface ComposerState : a0.Composer {
     fun nextRemembered(): Any?
     fun storeRemembered(value: Any?)
     fun hasChanged(value: Any?): Boolean
+    fun hasChangedInstance(value: Any?): Boolean
     fun isSkipping(): Boolean
     fun skipGroup()
 }

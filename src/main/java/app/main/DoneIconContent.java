@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
 
 import material.IconComposables;
 
-import theme.AppIcons;
+import i3.AppIcons;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content drawn inside one color swatch of the flow row.
  */
 public final class DoneIconContent implements Function2 {
-    public final NoteColorFilter $labels;
+    public final ColorFilter $labels;
 
-    public DoneIconContent(final NoteColorFilter $labels) {
+    public DoneIconContent(final ColorFilter $labels) {
         this.$labels = $labels;
     }
 

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.actions.BoundAction;
+import app.core.ActionRunner;
 
 import composer.ComposerHost;
 import composer.ComposerState;
@@ -23,7 +23,7 @@ import material.SurfaceComposables;
 import shapes.Outlines;
 import shapes.RoundedOutline;
 
-import theme.AppIcons;
+import i3.AppIcons;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class FlowRowContent implements Function3 {
             if (TraceHooks.isTracing()) {
                 TraceHooks.beginTrace("com.sampledev.main.MainContent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MainScreen.kt:513)");
             }
-            for (final NoteColorFilter colorFilter : (List<NoteColorFilter>)this.$uiState.colorItems) {
+            for (final ColorFilter colorFilter : (List<ColorFilter>)this.$uiState.colorItems) {
                 final RoundedOutline shape = Outlines.CIRCLE;
                 final int colorIndex = colorFilter.colorIndex;
                 // index -1 has no entry in the color list
@@ -66,7 +66,7 @@ public final class FlowRowContent implements Function3 {
                 final boolean changed = composerState.hasChanged(nav) | composerState.hasChanged(colorFilter);
                 Object remembered = composerState.nextRemembered();
                 if (changed || remembered == ComposerHost.Marker.EMPTY) {
-                    remembered = new BoundAction(nav, 10, colorFilter);
+                    remembered = new ActionRunner(nav, 10, colorFilter);
                     composerState.storeRemembered(remembered);
                 }
                 final Function0 onClick = (Function0)remembered;

@@ -4,15 +4,15 @@ import A.FlowRowScope;
 import A.j0_2;
 import A.l0_2;
 import A.n0_2;
-import A0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import A4.NoWhenBranchMatchedException;
-import H4.BoundAction;
+import app.core.ActionRunner;
 import L3.Pair;
 import L3.Unit;
 import R0.StringResources_androidKt;
 import X.TextKt;
 import X.r0_2;
-import Y3.Function0;
+import kotlin.jvm.functions.Function0;
 import Y3.Function1;
 import Y3.Function2;
 import Y3.Function3;
@@ -23,13 +23,13 @@ import a0.ComposerKt;
 import a0.P1_2;
 import a0.o0_2;
 import a0.z0_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.g_2;
 import androidx.compose.ui.Modifier;
 import i0.ComposableLambdaKt;
 import i0.f_2;
 import i3.AppIcons;
 import java.util.List;
-import unnamed.IndexedStateAction;
+import unnamed.StateToggleLambda;
 
 /**
  * Builds a column with the title, plus a button whose text follows selected when there are more
@@ -63,16 +63,16 @@ public final class LabelBoxLambda implements Function3 {
                 ComposerKt.j("com.sampledev.main.LabelBox.<anonymous> (MainScreen.kt:716)");
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillModifier = androidx.compose.foundation.layout.D_2.a;
+            g_2 fillModifier = androidx.compose.foundation.layout.D_2.a;
             n0.e_2.b_2 horizontalAlignment = n0.c_2.a_2.k;
             // Column node holding the title and the optional toggle button
             l0_2 measurePolicy = j0_2.a(A.c_2.a, horizontalAlignment, composer, 48);
             int compositeKeyHash = a0.h_2.a(composer);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            a0.l_2 composerImpl = (a0.l_2) composer;
             z0_2 localMap = composerImpl.m();
             Modifier materialized = androidx.compose.ui.f_2.c(composer, fillModifier);
             M0.h_2.a_4.getClass();
-            Function0 nodeFactory = M0.h_2.a_2.b_4;
+            Y3.a_2 nodeFactory = M0.h_2.a_2.b_4;
             composerImpl.Y();
             // When O is true, the node comes from nodeFactory through l(). Otherwise i0() runs.
             // The same flag also forces the key-hash write below.
@@ -97,7 +97,7 @@ public final class LabelBoxLambda implements Function3 {
             // The button appears only above three labels. With 4 labels it shows; with 0 to 3 only
             // the title shows.
             boolean z = labels.size() > 3;
-            Object empty = Composer.Companion.Empty;
+            Object empty = a0.k_2.a_2.a;
             if (z) {
                 composerImpl.U(1578447871);
                 Object remembered = composerImpl.J();
@@ -105,7 +105,7 @@ public final class LabelBoxLambda implements Function3 {
                 // This action is built only when nothing is stored yet. A later change to selected
                 // does not rebuild it, so it keeps the first selectedState it saw.
                 if (remembered == empty) {
-                    remembered = new IndexedStateAction(selectedState, 25);
+                    remembered = new StateToggleLambda(selectedState, 25);
                     composerImpl.f0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -119,7 +119,7 @@ public final class LabelBoxLambda implements Function3 {
             composerImpl.q(true);
 
             // Each filter maps to its label text and icon
-            for (FilterItem labelFace : (Iterable<FilterItem>) labels) {
+            for (FilterOption labelFace : (Iterable<FilterOption>) labels) {
                 Pair labelResource;
                 // A LabelFilter always uses entry 6 of the string array and the icon table. An
                 // ItemType uses its own index in both, so that index must be in range for both
@@ -160,7 +160,7 @@ public final class LabelBoxLambda implements Function3 {
                 boolean changed = composerImpl.f(onSelect) | composerImpl.f(labelFace);
                 Object current = composerImpl.J();
                 if (changed || current == empty) {
-                    current = new BoundAction(onSelect, 9, labelFace);
+                    current = new ActionRunner(onSelect, 9, labelFace);
                     composerImpl.f0(current);
                 }
                 Function0 onClick = (Function0) current;

@@ -58,7 +58,7 @@ public final class LazyGridContent implements Function1 {
             final Function1 activity = this.$activity;
             StaggeredGridScope.addItem(scope, new ComposableBlock(450200737, new ItemLabelContent(mainUiState, activity, 0), true));
             StaggeredGridScope.addItem(scope, new ComposableBlock(1237643722, new ItemLabelContent(mainUiState, activity, 1), true));
-            StaggeredGridScope.addItem(scope, MainScreenComposables.SEARCH_SEPARATOR);
+            StaggeredGridScope.addItem(scope, MainScreenComposables.lambda1);
             StaggeredGridScope.addItem(scope, new ComposableBlock(540388488, new ItemFlowContent(mainUiState, activity), true));
         }
         // Outside search, an empty list gets a single placeholder item. The two empty checks
@@ -69,14 +69,14 @@ public final class LazyGridContent implements Function1 {
         final ValueHolder selection = this.$selection;
         // The selection pair holds the pinned list first and the other notes second.
         if (!((Collection)((Pair)selection.getValue()).getFirst()).isEmpty()) {
-            StaggeredGridScope.addItem(scope, MainScreenComposables.PINNED_HEADER);
+            StaggeredGridScope.addItem(scope, MainScreenComposables.lambda2);
         }
         final FrozenList pinned = CollectionHelpers.toFrozenList((Iterable)((Pair)selection.getValue()).getFirst());
         GridSectionsKt.sectionDisplay(scope, this.$contentPadding, this.$gridState, pinned, this.$pinnedContent, this.$otherContent);
         // The others header appears only when both lists are non-empty, so a list with no pinned
         // notes shows no headers at all.
         if (!((Collection)((Pair)selection.getValue()).getFirst()).isEmpty() && !((Collection)((Pair)selection.getValue()).getSecond()).isEmpty()) {
-            StaggeredGridScope.addItem(scope, MainScreenComposables.OTHERS_HEADER);
+            StaggeredGridScope.addItem(scope, MainScreenComposables.lambda3);
         }
         // This runs even when the second list is empty, and both section calls get the same pair
         // of content lambdas.

@@ -42,6 +42,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -89,80 +91,134 @@ fun MainScreen(ctx: DeviceContext, id: Long) {
         (listOf(note.title, note.content) + note.checkListItems.map { it.label }).filter { it.isNotBlank() }.joinToString("\n")
     }
     val selectedCount = uiState.notes.count { (it as RequestParams).selected }
-    MainScreenWithState(
-        Modifier, null, null, uiState, viewModel.eventQueue.real,
+    MainScreenContent(
+        Modifier, null, null, uiState, viewModel.eventQueue,
         // While notes are selected a click selects too; else it opens the note.
         @Suppress("UNCHECKED_CAST")
         (ConditionalLongConsumer(selectedCount, { noteId: Long -> viewModel.toggleSelected(noteId) },
-            { noteId: Long -> ctx.navController.navigate(DetailArgs.route(noteId)) }) as (Long) -> Unit),
-        { noteId: Long -> viewModel.toggleSelected(noteId) },
+            { noteId: Long -> ctx.navController.navigate(DetailArgs.route(noteId)) }) as Function1<Any?, Any?>),
         { viewModel.clearSelection() },
+        { noteId: Any? -> viewModel.toggleSelected(noteId as Long) },
         { viewModel.pinSelected() },
         { viewModel.moveSelected(NoteType.NOTE) },
         { viewModel.moveSelected(NoteType.TRASH) },
         { viewModel.moveSelected(NoteType.ARCHIVE) },
         { viewModel.selectAll() },
-        { viewModel.copySelected() },
+        // The selection bar's menu opens in the bar; the label bar's rename and delete have no dialog yet.
+        {},
         {
             val text = selectedText()
             viewModel.clearSelection()
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         },
+        { viewModel.copySelected() },
+        {},
+        {},
         { viewModel.toggleSearch() },
         { ctx.coroutineScope.launch { ctx.channel.open() } },
         { viewModel.emptyTrash() },
-        { filter: FilterOption -> viewModel.setFilter(filter) },
+        { filter: Any? -> viewModel.setFilter(filter as FilterOption) },
+        currentComposer, 0, 0, 0,
     )
+}
+
+/**
+ * The main screen for the list's state (a MainUiState once the view model has one). Its arguments
+ * come in the order its restart lambda (MainScreenContent kind 0) hands them back.
+ */
+fun MainScreenContent(
+    modifier: Modifier, animation: androidx.compose.animation.p0_2?, listState: q.c_2?, screenState: MainScreenState, textState: M.g_2,
+    onNoteClick: Function1<Any?, Any?>, onClearSelection: Function0<Any?>, onNoteLongClick: Function1<Any?, Any?>,
+    onPinSelected: Function0<Any?>, onRestoreSelected: Function0<Any?>, onDeleteSelected: Function0<Any?>, onArchiveSelected: Function0<Any?>,
+    onSelectAll: Function0<Any?>, onMoreClick: Function0<Any?>, onShareSelected: Function0<Any?>, onCopySelected: Function0<Any?>,
+    onRenameDone: Function0<Any?>, onRenameCancel: Function0<Any?>, onSearchClick: Function0<Any?>, onMenuClick: Function0<Any?>,
+    onEmptyTrash: Function0<Any?>, onFilter: Function1<Any?, Any?>,
+    composer: Composer, changed: Int, changed1: Int, changed2: Int,
+) {
+    val c = composer.startRestartGroup(1623874195)
+    if (screenState is MainUiState) {
+        MainScreenWithState(modifier, animation, listState, screenState, textState, onNoteClick, onNoteLongClick, onClearSelection,
+            onPinSelected, onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll, onMoreClick, onShareSelected,
+            onCopySelected, onRenameDone, onRenameCancel, onSearchClick, onMenuClick, onEmptyTrash, onFilter, c, 0, 0, 0)
+    }
+    @Suppress("UNCHECKED_CAST")
+    c.endRestartGroup()?.updateScope(MainScreenContent(androidx.compose.ui.g_2.of(modifier), animation, listState, screenState, textState,
+        onNoteClick, onClearSelection, onNoteLongClick, onPinSelected, onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll,
+        onMoreClick, onShareSelected, onCopySelected, onRenameDone, onRenameCancel, onSearchClick, onMenuClick, onEmptyTrash, onFilter,
+        changed, changed1, changed2) as (Composer, Int) -> Unit)
 }
 
 /**
  * The main screen for a state: the top bar (the selection bar while notes are selected, else the
  * bar of the list: main bar or search bar for the notes, label, trash, reminder and archive bars)
- * and the staggered grid of notes (one or two columns), pinned notes first under their header;
- * in search with nothing found, the type and label chips and the colours.
+ * and the notes grid (MainListContent: one or two columns, pinned notes first under their header;
+ * in search with nothing found, the type and label chips and the colours). Restarts through
+ * MainScreenContent kind 1.
  */
-@Composable
 fun MainScreenWithState(
-    modifier: Modifier,
-    animation: Any?,
-    listState: Any?,
-    uiState: MainUiState,
-    textState: TextFieldState,
-    onNoteClick: (Long) -> Unit,
-    onNoteLongClick: (Long) -> Unit,
-    onClearSelection: () -> Unit,
-    onPinSelected: () -> Unit,
-    onRestoreSelected: () -> Unit,
-    onDeleteSelected: () -> Unit,
-    onArchiveSelected: () -> Unit,
-    onSelectAll: () -> Unit,
-    onCopySelected: () -> Unit,
-    onShareSelected: () -> Unit,
-    onSearchClick: () -> Unit,
-    onMenuClick: () -> Unit,
-    onEmptyTrash: () -> Unit,
-    onFilter: (FilterOption) -> Unit,
+    modifier: Modifier, animation: androidx.compose.animation.p0_2?, listState: q.c_2?, uiState: MainUiState, textState: M.g_2,
+    onNoteClick: Function1<Any?, Any?>, onNoteLongClick: Function1<Any?, Any?>, onClearSelection: Function0<Any?>,
+    onPinSelected: Function0<Any?>, onRestoreSelected: Function0<Any?>, onDeleteSelected: Function0<Any?>, onArchiveSelected: Function0<Any?>,
+    onSelectAll: Function0<Any?>, onMoreClick: Function0<Any?>, onShareSelected: Function0<Any?>, onCopySelected: Function0<Any?>,
+    onRenameDone: Function0<Any?>, onRenameCancel: Function0<Any?>, onSearchClick: Function0<Any?>, onMenuClick: Function0<Any?>,
+    onEmptyTrash: Function0<Any?>, onFilter: Function1<Any?, Any?>,
+    composer: Composer, changed: Int, changed1: Int, changed2: Int,
+) {
+    val c = composer.startRestartGroup(-1130512306)
+    composeIn(c) { MainScreenBody(modifier, animation, listState, uiState, textState, onNoteClick, onNoteLongClick, onClearSelection, onPinSelected,
+        onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll, onShareSelected, onCopySelected, onSearchClick,
+        onMenuClick, onEmptyTrash, onFilter) }
+    @Suppress("UNCHECKED_CAST")
+    c.endRestartGroup()?.updateScope(MainScreenContent(androidx.compose.ui.g_2.of(modifier), animation, listState, uiState, textState,
+        onNoteClick, onNoteLongClick, onClearSelection, onPinSelected, onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll,
+        onMoreClick, onShareSelected, onCopySelected, onRenameDone, onRenameCancel, onSearchClick, onMenuClick, onEmptyTrash, onFilter,
+        changed, changed1, changed2) as (Composer, Int) -> Unit)
+}
+
+/** Runs a composable body in the composer a restartable function holds. */
+@Suppress("UNCHECKED_CAST")
+private fun composeIn(composer: Composer, body: @Composable () -> Unit) = (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+
+/**
+ * A composable lambda (i0.f_2) as the slot type a published composable takes; a plain cast, as Kotlin's
+ * cast to a function type takes the lambda's first arity.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(lambda: Any): T = lambda as T
+
+/** MainScreenWithState's content: the top bar and, as the Scaffold's body, MainListContent. */
+@Composable
+private fun MainScreenBody(
+    modifier: Modifier, animation: androidx.compose.animation.p0_2?, listState: q.c_2?, uiState: MainUiState, textState: M.g_2,
+    onNoteClick: Function1<Any?, Any?>, onNoteLongClick: Function1<Any?, Any?>, onClearSelection: () -> Any?, onPinSelected: () -> Any?,
+    onRestoreSelected: () -> Any?, onDeleteSelected: () -> Any?, onArchiveSelected: () -> Any?, onSelectAll: () -> Any?,
+    onShareSelected: () -> Any?, onCopySelected: () -> Any?, onSearchClick: () -> Any?, onMenuClick: () -> Any?,
+    onEmptyTrash: () -> Any?, onFilter: Function1<Any?, Any?>,
 ) {
     val twoColumns = rememberSaveable { mutableStateOf(true) }
     val notes = uiState.notes.map { it as RequestParams }
     val selectedCount = notes.count { it.selected }
+    // The pinned notes and the others, as the grid's sections take them.
+    val sections = remember(uiState.notes) { mutableStateOf(Pair(notes.filter { it.pinned }, notes.filter { !it.pinned })) }
+    val body = i0.g_2.b(-1962341432, MainListContent(uiState, Y3.c_2.of(onFilter), composer.ValueHolder.of(sections), animation,
+        listState as transition.VisibilityScope?, onNoteClick, onNoteLongClick, a0.o0_2.of(twoColumns)), a0.l_2.wrap(currentComposer))
     Scaffold(
         modifier = modifier,
         topBar = {
             if (selectedCount > 0) {
-                SelectionBar(selectedCount, uiState.noteType, onClearSelection, onPinSelected, onRestoreSelected, onDeleteSelected,
-                    onArchiveSelected, onSelectAll, onCopySelected, onShareSelected)
+                SelectionBar(selectedCount, uiState.noteType, { onClearSelection() }, { onPinSelected() }, { onRestoreSelected() },
+                    { onDeleteSelected() }, { onArchiveSelected() }, { onSelectAll() }, { onCopySelected() }, { onShareSelected() })
             } else when (uiState.noteType) {
-                NoteType.NOTE -> if (uiState.searchMode) SearchBar(textState, onSearchClick) else {
-                    val title = i0.g_2.b(-1995348299, TopBarContent(Y3.a_2.of(onSearchClick), Y3.a_2.of(onMenuClick),
+                NoteType.NOTE -> if (uiState.searchMode) SearchBar(textState.real) { onSearchClick() } else {
+                    val title = i0.g_2.b(-1995348299, TopBarContent(Y3.a_2.of { onSearchClick() }, Y3.a_2.of { onMenuClick() },
                         Y3.a_2.of { twoColumns.value = !twoColumns.value }, twoColumns.value), a0.l_2.wrap(currentComposer))
                     @Suppress("UNCHECKED_CAST")
                     TopAppBar(title = title as @Composable () -> Unit,
                         colors = TopAppBarDefaults.topAppBarColors(Color.Transparent, Color.Transparent))
                 }
-                NoteType.LABEL -> ListBar("Label Name", onMenuClick)
-                NoteType.TRASH -> ListBar("Trash", onMenuClick) {
+                NoteType.LABEL -> ListBar("Label Name", { onMenuClick() })
+                NoteType.TRASH -> ListBar("Trash", { onMenuClick() }) {
                     val expanded = remember { mutableStateOf(false) }
                     IconButton(onClick = { expanded.value = true }) { Icon(AppIcons.more, "more") }
                     DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
@@ -170,53 +226,12 @@ fun MainScreenWithState(
                             onClick = { expanded.value = false; onEmptyTrash() })
                     }
                 }
-                NoteType.REMAINDER -> ListBar("Remainder", onMenuClick)
-                NoteType.ARCHIVE -> ListBar("Archive", onMenuClick)
+                NoteType.REMAINDER -> ListBar("Remainder", { onMenuClick() })
+                NoteType.ARCHIVE -> ListBar("Archive", { onMenuClick() })
             }
         },
-    ) { padding ->
-        val pinned = notes.filter { it.pinned }
-        val others = notes.filter { !it.pinned }
-        LazyVerticalStaggeredGrid(
-            columns = StaggeredGridCells.Fixed(if (twoColumns.value) 2 else 1),
-            modifier = Modifier.padding(padding).padding(16.dp).testTag("main:list"),
-            verticalItemSpacing = 8.dp,
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            if (uiState.searchMode && notes.isEmpty()) {
-                item(span = StaggeredGridItemSpan.FullLine) {
-                    ChipSection(stringResource(R.string.types), uiState.firstSection.map { it as FilterOption }, uiState.filter, onFilter)
-                }
-                item(span = StaggeredGridItemSpan.FullLine) {
-                    ChipSection(stringResource(R.string.labels), uiState.secondSection.map { it as FilterOption }, uiState.filter, onFilter)
-                }
-                item(span = StaggeredGridItemSpan.FullLine) { HorizontalDivider() }
-                item(span = StaggeredGridItemSpan.FullLine) {
-                    FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                        uiState.colorItems.map { it as ColorFilter }.forEach { filter ->
-                            Box(Modifier.size(40.dp).background(noteColor(filter.colorIndex) ?: MaterialTheme.colorScheme.surface, CircleShape)
-                                .border(1.dp, MaterialTheme.colorScheme.outline, CircleShape)
-                                .clickable { onFilter(filter) })
-                        }
-                    }
-                }
-            }
-            if (!uiState.searchMode && notes.isEmpty()) {
-                item(span = StaggeredGridItemSpan.FullLine) {
-                    Box(Modifier.fillMaxWidth().padding(32.dp)) { Text(stringResource(R.string.no_notes)) }
-                }
-            }
-            if (pinned.isNotEmpty()) {
-                // The headers are the app's ItemLambda2 (pinned) and ItemLambda3 (others).
-                item(span = StaggeredGridItemSpan.FullLine) { ItemLambda2.INSTANCE.invoke(this, a0.l_2.wrap(currentComposer), 0) }
-            }
-            items(pinned, key = { it.id }) { NoteCard(Modifier, it, onNoteClick, onNoteLongClick) }
-            if (pinned.isNotEmpty() && others.isNotEmpty()) {
-                item(span = StaggeredGridItemSpan.FullLine) { ItemLambda3.INSTANCE.invoke(this, a0.l_2.wrap(currentComposer), 0) }
-            }
-            items(others, key = { it.id }) { NoteCard(Modifier, it, onNoteClick, onNoteLongClick) }
-        }
-    }
+        content = slot(body),
+    )
 }
 
 /** The bar of the label, trash, reminder and archive lists: the menu button (the drawer) and the title. */
@@ -280,28 +295,6 @@ private fun SelectionBar(
         },
     )
 }
-
-/** A chip row of the search screen: its title and a chip per filter (a type's name, a label's name). */
-@Composable
-private fun ChipSection(title: String, filters: List<FilterOption>, picked: FilterOption?, onFilter: (FilterOption) -> Unit) {
-    if (filters.isEmpty()) return
-    Column {
-        Text(title, style = MaterialTheme.typography.titleSmall)
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            filters.forEach { filter ->
-                val text = when (filter) {
-                    is LabelFilter -> filter.name
-                    is ItemType -> TYPE_NAMES.getOrElse(filter.index) { "" }
-                    else -> filter.toString()
-                }
-                FilterChip(selected = filter == picked, onClick = { onFilter(filter) }, label = { Text(text) })
-            }
-        }
-    }
-}
-
-/** The names of the search screen's type chips (ItemType 0..5). */
-private val TYPE_NAMES = listOf("Reminders", "Lists", "Images", "Voice", "Drawings", "Labels")
 
 /** A note's colour: colorIndex picks one of the colour sheet's first row (-1: none), as on the note screen. */
 fun noteColor(colorIndex: Int): Color? = AppIcons.firstRowItems.getOrNull(colorIndex)

@@ -10,8 +10,8 @@ data class MainUiState(
     @JvmField val searchMode: Boolean,
     @JvmField val noteType: NoteType,
     @JvmField val notes: List<Any?>,
-    @JvmField val colorItems: List<Any?>,
+    @JvmField val colorItems: List<@JvmWildcard Any?>,
     @JvmField val firstSection: List<Any?>,
     @JvmField val secondSection: List<Any?>,
     @JvmField val filter: FilterOption?,
-)
+) : MainScreenState()
