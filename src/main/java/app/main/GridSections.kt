@@ -21,7 +21,7 @@ fun chipSection(title: String, filters: List<*>, onSelect: (Any?) -> Any?) {
     val expanded = remember { a0.o0_2.of(mutableStateOf(false)) }
     val body = i0.g_2.b(-1416361498, LabelBoxLambda(filters, title, expanded, Y3.c_2.of(onSelect)), a0.l_2.wrap(currentComposer))
     layout.FlowRows.flowRow(Modifier, layout.Spacing.spaced(4f), layout.Spacing.spaced(4f), null, 0,
-        if (expanded.value as Boolean) Int.MAX_VALUE else 2, null, body, currentComposer, 0, 0b1001000)
+        if (expanded.value as Boolean) Int.MAX_VALUE else 2, null, body, currentComposer, 0, 0b1011000)
 }
 
 /** A section of the notes grid: a card per note, keyed by the note's id; click and long click hand the id on. */

@@ -1,4 +1,5 @@
 package app.notepad.share;
+import app.main.ItemLambda;
 
 
 /**
