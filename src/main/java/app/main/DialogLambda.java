@@ -7,9 +7,9 @@ import Y3.Function2;
 import a0.Composer;
 import a0.ComposerImpl;
 import a0.ComposerKt;
-import app.detail.CombinedAction;
-import app.ui2.DateDialogComposables;
-import app.ui2.TimeDialogComposables;
+import app.detail.SequentialAction;
+import app.ui2.DateDialogLambdas;
+import app.ui2.TimeDialogLambdas;
 
 /**
  * All three kinds build one dialog button from primary and secondary. They differ only in the U
@@ -49,8 +49,8 @@ public final class DialogLambda implements Function2 {
                     Object remembered = composerImpl.J();
                     // A new CombinedAction is made only when a callback changed or nothing is
                     // stored yet. Otherwise the stored instance is reused.
-                    if (changed || remembered == Composer.Companion.Empty) {
-                        remembered = new CombinedAction(this.primary, this.secondary, 7);
+                    if (changed || remembered == a0.k_2.a_2.a) {
+                        remembered = new SequentialAction(this.primary, this.secondary, 7);
                         composerImpl.f0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -74,15 +74,15 @@ public final class DialogLambda implements Function2 {
                     composerImpl2.U(1734769573);
                     boolean changed2 = composerImpl2.f(this.primary) | composerImpl2.f(this.secondary);
                     Object remembered2 = composerImpl2.J();
-                    if (changed2 || remembered2 == Composer.Companion.Empty) {
-                        remembered2 = new CombinedAction(this.primary, this.secondary, 8);
+                    if (changed2 || remembered2 == a0.k_2.a_2.a) {
+                        remembered2 = new SequentialAction(this.primary, this.secondary, 8);
                         composerImpl2.f0(remembered2);
                     }
                     Function0 onClick2 = (Function0) remembered2;
                     composerImpl2.q(false);
                     // Unlike kind 0, this calls r0_2.a, not r0_2.b, with the same trailing
                     // arguments.
-                    r0_2.a(onClick2, null, false, null, null, null, null, null, null, DateDialogComposables.lambda1, composer, 805306368, 510);
+                    r0_2.a(onClick2, null, false, null, null, null, null, null, null, DateDialogLambdas.dateDialogLambda1Composable, composer, 805306368, 510);
                     if (ComposerKt.f()) {
                         ComposerKt.i();
                     }
@@ -99,13 +99,13 @@ public final class DialogLambda implements Function2 {
                     composerImpl3.U(910259269);
                     boolean changed3 = composerImpl3.f(this.primary) | composerImpl3.f(this.secondary);
                     Object remembered3 = composerImpl3.J();
-                    if (changed3 || remembered3 == Composer.Companion.Empty) {
-                        remembered3 = new CombinedAction(this.primary, this.secondary, 11);
+                    if (changed3 || remembered3 == a0.k_2.a_2.a) {
+                        remembered3 = new SequentialAction(this.primary, this.secondary, 11);
                         composerImpl3.f0(remembered3);
                     }
                     Function0 onClick3 = (Function0) remembered3;
                     composerImpl3.q(false);
-                    r0_2.a(onClick3, null, false, null, null, null, null, null, null, TimeDialogComposables.lambda1, composer, 805306368, 510);
+                    r0_2.a(onClick3, null, false, null, null, null, null, null, null, TimeDialogLambdas.timeDialogLambda1Composable, composer, 805306368, 510);
                     if (ComposerKt.f()) {
                         ComposerKt.i();
                     }
