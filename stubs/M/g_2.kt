@@ -16,4 +16,7 @@ open class g_2(@JvmField val real: TextFieldState) {
     /** finishEditing(). */
     fun d(@Suppress("UNUSED_PARAMETER") force: Boolean) {}
     class Text(@JvmField val b: String)
+    /** The state's current text under a second renamed name (current().value the string). */
+    fun current(): Current = Current(real.text.toString())
+    class Current(@JvmField val value: String)
 }

@@ -97,7 +97,7 @@ fun MainScreen(ctx: DeviceContext, id: Long) {
         @Suppress("UNCHECKED_CAST")
         (ConditionalLongConsumer(selectedCount, { noteId: Long -> viewModel.toggleSelected(noteId) },
             { noteId: Long -> ctx.navController.navigate(DetailArgs.route(noteId)) }) as Function1<Any?, Any?>),
-        { viewModel.clearSelection() },
+        ActionLambda(viewModel, 0),
         { noteId: Any? -> viewModel.toggleSelected(noteId as Long) },
         { viewModel.pinSelected() },
         { viewModel.moveSelected(NoteType.NOTE) },

@@ -60,7 +60,7 @@ class MainViewModel(
     @JvmField val filterState = t4.O_2(mutableFilter)
 
     /** The search field's text. */
-    val eventQueue = M.g_2()
+    @JvmField val eventQueue = M.g_2()
 
     /** The list shown (set from the drawer item's id by [setList]). */
     val selection = MutableStateFlow(ListSelection(NoteType.NOTE, -1L))
@@ -96,7 +96,7 @@ class MainViewModel(
      * drawer, the search mode and filter, the search text and the selection give the notes shown.
      */
     private suspend fun refreshItems() {
-        val text = snapshotFlow { eventQueue.real.text.toString() }.distinctUntilChanged()
+        val text = snapshotFlow { ActionLambda(this, 1).invoke() as String }.distinctUntilChanged()
         val search = mutableState.combine(selection) { s, list -> Triple(s.searchMode, s.filter, list) }.distinctUntilChanged()
         combine(repository.getAllItems(), search, text, selectedIds) { notes, (searchMode, filter, list), query, ids ->
             val shown = if (searchMode) searchNotes(notes, filter, query) else listNotes(notes, list)
