@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,8 +21,9 @@ private fun slot(content: Any) {
     (content as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
+/** Runs a composable RowScope lambda (through ComposableLambda: a cast to a function type checks its arity, 2 for it). */
 private fun run3(content: @Composable RowScope.() -> Unit, scope: RowScope, c: Composer, changed: Int) =
-    (content as (RowScope, Composer, Int) -> Unit).invoke(scope, c, changed)
+    (content as Any as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, c, changed)
 
 /** The selection bar's title: how many notes are selected. */
 class SelectionTitle(private val selectedCount: Int) : Function2<Any?, Any?, Any?> {
@@ -30,39 +32,39 @@ class SelectionTitle(private val selectedCount: Int) : Function2<Any?, Any?, Any
 }
 
 /**
- * The selection bar's actions: reminder, colour and label buttons for the selected notes, and a
- * "more" button opening a menu with four more actions (its texts are KeyConstants 8 to 11).
+ * The selection bar's actions, in the order selectTopBar hands over app/main/MainContentLambda's callbacks:
+ * pin, restore (shown in the archive and trash lists, [inArchiveOrTrash]) or archive, and a "more" button
+ * (KeyConstants 7) opening a menu: delete (KeyConstants 9), select all, make a copy (10) and share (11).
  */
 class SelectActions(
-    private val onSearch: Function0<*>,
-    private val onSettings: Function0<*>,
-    private val onSelectAll: Function0<*>,
-    private val onDelete: Function0<*>,
-    private val expandedList: Boolean,
-    private val menuExpanded: MutableState<Boolean>,
-    private val onShare: Function0<*>,
-    private val onMove: Function0<*>,
-    private val selectedCount: Int,
-    private val onMore: Function0<*>,
     private val onPin: Function0<*>,
+    private val onRestore: Function0<*>,
+    private val onDelete: Function0<*>,
+    private val onArchive: Function0<*>,
+    private val inArchiveOrTrash: Boolean,
+    private val menuExpanded: MutableState<Boolean>,
+    private val onSelectAll: Function0<*>,
+    private val onMore: Function0<*>,
+    private val selectedCount: Int,
+    private val onCopy: Function0<*>,
+    private val onShare: Function0<*>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val content: @Composable RowScope.() -> Unit = {
-        IconButton(onClick = { onSearch.invoke() }) { slot(KeyConstants.lambda4Composable) }
-        IconButton(onClick = { onSettings.invoke() }) { slot(KeyConstants.lambda5Composable) }
-        IconButton(onClick = { onSelectAll.invoke() }) { slot(KeyConstants.lambda6Composable) }
-        IconButton(onClick = { menuExpanded.value = true }) { slot(KeyConstants.lambda7Composable) }
+        IconButton(onClick = { onPin.invoke() }) { Icon(i3.AppIcons.pin, "pin") }
+        if (inArchiveOrTrash) IconButton(onClick = { onRestore.invoke() }) { Icon(i3.AppIcons.restore, "restore") }
+        else IconButton(onClick = { onArchive.invoke() }) { Icon(i3.AppIcons.archive, "archive") }
+        IconButton(onClick = { onMore.invoke(); menuExpanded.value = true }) { slot(KeyConstants.lambda7Composable) }
         DropdownMenu(expanded = menuExpanded.value, onDismissRequest = { menuExpanded.value = false }) {
-            item(KeyConstants.lambda8Composable, onDelete)
-            item(KeyConstants.lambda9Composable, onShare)
-            item(KeyConstants.lambda10Composable, onMove)
-            item(KeyConstants.lambda11Composable, onPin)
+            item({ slot(KeyConstants.lambda9Composable) }, onDelete)
+            item({ Text("Select all") }, onSelectAll)
+            item({ slot(KeyConstants.lambda10Composable) }, onCopy)
+            item({ slot(KeyConstants.lambda11Composable) }, onShare)
         }
     }
 
     @Composable
-    private fun item(text: Any, action: Function0<*>) {
-        DropdownMenuItem(text = { slot(text) },
-            onClick = { menuExpanded.value = false; action.invoke() })
+    private fun item(text: @Composable () -> Unit, action: Function0<*>) {
+        DropdownMenuItem(text = text, onClick = { menuExpanded.value = false; action.invoke() })
     }
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

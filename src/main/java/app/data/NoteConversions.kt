@@ -33,6 +33,7 @@ fun NoteWithRelations.toModel(photoPath: (Long) -> String): RequestParams {
         pinned = note.isPin,
         reminder = note.reminder,
         reminderInterval = note.interval,
+        reminderDate = if (note.reminder > 0L) java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(java.util.Date(note.reminder)) else "",
         labels = labels.map { it.toLabel() },
         noteType = note.noteType,
         images = images.map { RetryPolicy(it.id, it.noteId, it.isDrawing, it.timestamp, photoPath(it.id)) },

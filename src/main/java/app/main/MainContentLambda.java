@@ -110,7 +110,7 @@ public final class MainContentLambda implements Function2 {
                     }
                     final Function0 callback = (Function0)func;
                     composerState.endGroup(false);
-                    TopbarAndDialogKt.labelTopAppBar("Label Name", callback, null, this.$onRenameDone, this.$onRenameCancel, topBarBehavior, composerState, 54);
+                    TopbarAndDialogKt.labelTopAppBar("Label Name", this.$onMenuClick, null, this.$onRenameDone, this.$onRenameCancel, topBarBehavior, composerState, 54);
                     composerState.endGroup(false);
                 }
                 else if (noteType == NoteType.NOTE) {
@@ -156,7 +156,7 @@ public final class MainContentLambda implements Function2 {
                     }
                     final Function0 callback = (Function0)func2;
                     composerState.endGroup(false);
-                    TopbarAndDialogKt.trashTopAppBar(callback, this.$onEmptyTrash, topBarBehavior, composerState, 6);
+                    TopbarAndDialogKt.trashTopAppBar(this.$onMenuClick, this.$onEmptyTrash, topBarBehavior, composerState, 6);
                     composerState.endGroup(false);
                 }
                 else if (noteType == NoteType.REMAINDER) {
@@ -170,7 +170,7 @@ public final class MainContentLambda implements Function2 {
                     }
                     final Function0 callback = (Function0)func3;
                     composerState.endGroup(false);
-                    TopbarAndDialogKt.archiveTopAppBar("Remainder", callback, null, topBarBehavior, composerState, 54, 4);
+                    TopbarAndDialogKt.archiveTopAppBar("Remainder", this.$onMenuClick, null, topBarBehavior, composerState, 54, 4);
                     composerState.endGroup(false);
                 }
                 else if (noteType == NoteType.ARCHIVE) {
@@ -185,7 +185,7 @@ public final class MainContentLambda implements Function2 {
                     final Function0 callback = (Function0)func4;
                     composerState.endGroup(false);
                     // Unlike the reminder branch, this one passes no title text.
-                    TopbarAndDialogKt.archiveTopAppBar(null, callback, null, topBarBehavior, composerState, 48, 5);
+                    TopbarAndDialogKt.archiveTopAppBar(null, this.$onMenuClick, null, topBarBehavior, composerState, 48, 5);
                     composerState.endGroup(false);
                 }
                 else {

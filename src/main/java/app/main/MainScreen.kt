@@ -67,8 +67,7 @@ import com.dorsabex.playnotepad.R
 import i3.AppIcons
 import kotlinx.coroutines.launch
 import model.NoteType
-import unnamed.SelectionTitle
-import unnamed.TopBarContent
+import unnamed.TopbarAndDialogKt
 import java.text.DateFormat
 import java.util.Date
 
@@ -150,29 +149,11 @@ fun MainScreenWithState(
     Scaffold(
         modifier = modifier,
         topBar = {
-            if (selectedCount > 0) {
-                SelectionBar(selectedCount, uiState.noteType, onClearSelection, onPinSelected, onRestoreSelected, onDeleteSelected,
-                    onArchiveSelected, onSelectAll, onCopySelected, onShareSelected)
-            } else when (uiState.noteType) {
-                NoteType.NOTE -> if (uiState.searchMode) SearchBar(textState, onSearchClick) else {
-                    val title = i0.g_2.b(-1995348299, TopBarContent(Y3.a_2.of(onSearchClick), Y3.a_2.of(onMenuClick),
-                        Y3.a_2.of { twoColumns.value = !twoColumns.value }, twoColumns.value), a0.l_2.wrap(currentComposer))
-                    @Suppress("UNCHECKED_CAST")
-                    TopAppBar(title = title as @Composable () -> Unit,
-                        colors = TopAppBarDefaults.topAppBarColors(Color.Transparent, Color.Transparent))
-                }
-                NoteType.LABEL -> ListBar("Label Name", onMenuClick)
-                NoteType.TRASH -> ListBar("Trash", onMenuClick) {
-                    val expanded = remember { mutableStateOf(false) }
-                    IconButton(onClick = { expanded.value = true }) { Icon(AppIcons.more, "more") }
-                    DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                        DropdownMenuItem(text = { Text(stringResource(R.string.empty_trash)) },
-                            onClick = { expanded.value = false; onEmptyTrash() })
-                    }
-                }
-                NoteType.REMAINDER -> ListBar("Remainder", onMenuClick)
-                NoteType.ARCHIVE -> ListBar("Archive", onMenuClick)
-            }
+            // The bar is the first commit's (TopbarAndDialogKt, picked by MainContentLambda for the list and the selection).
+            MainContentLambda(selectedCount, uiState.noteType == NoteType.ARCHIVE || uiState.noteType == NoteType.TRASH, null,
+                onClearSelection, onPinSelected, onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll, {},
+                onShareSelected, onCopySelected, uiState, {}, {}, null, remember(textState) { textinput.TextFieldState(textState) },
+                onSearchClick, onMenuClick, a0.o0_2.of(twoColumns), onEmptyTrash).invoke(a0.l_2.wrap(currentComposer), 0)
         },
     ) { padding ->
         val pinned = notes.filter { it.pinned }
@@ -210,75 +191,13 @@ fun MainScreenWithState(
                 // The headers are the app's ItemLambda2 (pinned) and ItemLambda3 (others).
                 item(span = StaggeredGridItemSpan.FullLine) { ItemLambda2.INSTANCE.invoke(this, a0.l_2.wrap(currentComposer), 0) }
             }
-            items(pinned, key = { it.id }) { NoteCard(Modifier, it, onNoteClick, onNoteLongClick) }
+            items(pinned, key = { it.id }) { TopbarAndDialogKt.noteCard(Modifier, it, onNoteClick, onNoteLongClick, a0.l_2.wrap(currentComposer), 0) }
             if (pinned.isNotEmpty() && others.isNotEmpty()) {
                 item(span = StaggeredGridItemSpan.FullLine) { ItemLambda3.INSTANCE.invoke(this, a0.l_2.wrap(currentComposer), 0) }
             }
-            items(others, key = { it.id }) { NoteCard(Modifier, it, onNoteClick, onNoteLongClick) }
+            items(others, key = { it.id }) { TopbarAndDialogKt.noteCard(Modifier, it, onNoteClick, onNoteLongClick, a0.l_2.wrap(currentComposer), 0) }
         }
     }
-}
-
-/** The bar of the label, trash, reminder and archive lists: the menu button (the drawer) and the title. */
-@Composable
-private fun ListBar(title: String, onMenuClick: () -> Unit, actions: @Composable () -> Unit = {}) {
-    TopAppBar(
-        title = { Text(title) },
-        navigationIcon = { IconButton(onClick = onMenuClick) { Icon(AppIcons.menu, "menu") } },
-        actions = { actions() },
-    )
-}
-
-/** The search bar: the back button closes search; the field takes the search text, focused on entry. */
-@Composable
-private fun SearchBar(textState: TextFieldState, onSearchClick: () -> Unit) {
-    val focus = remember { FocusRequester() }
-    TopAppBar(
-        navigationIcon = { IconButton(onClick = onSearchClick) { Icon(AppIcons.back, "back") } },
-        title = {
-            BasicTextField(
-                state = textState,
-                modifier = Modifier.fillMaxWidth().focusRequester(focus).testTag("main:search"),
-                textStyle = MaterialTheme.typography.bodyLarge,
-                decorator = { field -> Box { if (textState.text.isEmpty()) Text("Search"); field() } },
-            )
-        },
-        actions = {
-            if (textState.text.isNotBlank()) {
-                IconButton(onClick = { textState.edit { replace(0, length, "") } }) { Icon(AppIcons.clearNote, "clear") }
-            }
-        },
-    )
-    LaunchedEffect(Unit) { focus.requestFocus() }
-}
-
-/** The selection bar: close (clear), the count, pin, archive (restore in the archive and trash), trash, and a menu. */
-@Composable
-private fun SelectionBar(
-    count: Int, noteType: NoteType, onClearSelection: () -> Unit, onPinSelected: () -> Unit, onRestoreSelected: () -> Unit,
-    onDeleteSelected: () -> Unit, onArchiveSelected: () -> Unit, onSelectAll: () -> Unit, onCopySelected: () -> Unit,
-    onShareSelected: () -> Unit,
-) {
-    val expanded = remember { mutableStateOf(false) }
-    TopAppBar(
-        title = { SelectionTitle(count).invoke(currentComposer, 0) },
-        navigationIcon = { IconButton(onClick = onClearSelection) { Icon(AppIcons.cancel, "clear selection") } },
-        actions = {
-            if (noteType != NoteType.TRASH) IconButton(onClick = onPinSelected) { Icon(AppIcons.pin, "pin") }
-            if (noteType == NoteType.ARCHIVE || noteType == NoteType.TRASH) {
-                IconButton(onClick = onRestoreSelected) { Icon(AppIcons.restore, "restore") }
-            } else {
-                IconButton(onClick = onArchiveSelected) { Icon(AppIcons.archive, "archive") }
-            }
-            if (noteType != NoteType.TRASH) IconButton(onClick = onDeleteSelected) { Icon(AppIcons.delete, "delete") }
-            IconButton(onClick = { expanded.value = true }) { Icon(AppIcons.more, "more") }
-            DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                DropdownMenuItem(text = { Text("Select all") }, onClick = { expanded.value = false; onSelectAll() })
-                DropdownMenuItem(text = { Text(stringResource(R.string.make_copy)) }, onClick = { expanded.value = false; onCopySelected() })
-                DropdownMenuItem(text = { Text(stringResource(R.string.share)) }, onClick = { expanded.value = false; onShareSelected() })
-            }
-        },
-    )
 }
 
 /** A chip row of the search screen: its title and a chip per filter (a type's name, a label's name). */
@@ -305,44 +224,3 @@ private val TYPE_NAMES = listOf("Reminders", "Lists", "Images", "Voice", "Drawin
 
 /** A note's colour: colorIndex picks one of the colour sheet's first row (-1: none), as on the note screen. */
 fun noteColor(colorIndex: Int): Color? = AppIcons.firstRowItems.getOrNull(colorIndex)
-
-/**
- * A note in the list: an outlined card in the note's colour (a thicker border when selected) with
- * the title, the text or the first open checklist items ("+ N checked items"), the reminder and the
- * labels. Click and long click hand the note's id on.
- */
-@Composable
-fun NoteCard(modifier: Modifier, note: RequestParams, onClick: (Long) -> Unit, onLongClick: (Long) -> Unit) {
-    val color = noteColor(note.colorIndex)
-    OutlinedCard(
-        modifier = modifier.fillMaxWidth().testTag("note:${note.id}")
-            .combinedClickable(onLongClick = { onLongClick(note.id) }, onClick = { onClick(note.id) }),
-        colors = if (color != null) CardDefaults.outlinedCardColors(containerColor = color) else CardDefaults.outlinedCardColors(),
-        border = if (note.selected) BorderStroke(3.dp, MaterialTheme.colorScheme.primary) else CardDefaults.outlinedCardBorder(),
-    ) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            if (note.title.isNotBlank()) Text(note.title, style = MaterialTheme.typography.titleMedium)
-            if (note.isCheck) {
-                val open = note.checkListItems.filter { !it.checked }
-                open.take(10).forEach { Text("☐ " + it.label, maxLines = 1, overflow = TextOverflow.Ellipsis) }
-                if (open.size > 10) Text("....")
-                val checked = note.checkListItems.count { it.checked }
-                if (checked > 0) Text("+ $checked checked items", style = MaterialTheme.typography.bodySmall)
-            } else if (note.content.isNotBlank()) {
-                Text(note.content, maxLines = 10, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
-            }
-            if (note.reminder > 0L || note.labels.isNotEmpty()) {
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    if (note.reminder > 0L) {
-                        val text = note.reminderDate.ifBlank {
-                            DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(note.reminder))
-                        }
-                        AssistChip(onClick = {}, label = { Text(text) },
-                            leadingIcon = { Icon(AppIcons.notification, "reminder", Modifier.size(16.dp)) })
-                    }
-                    note.labels.forEach { label -> AssistChip(onClick = {}, label = { Text(label.name) }) }
-                }
-            }
-        }
-    }
-}

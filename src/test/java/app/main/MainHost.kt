@@ -137,7 +137,7 @@ class MainHost {
     fun cardWidth(text: String): Int = target(text, false).size.width
 
     fun typeSearch(text: String) {
-        val field = nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == "main:search" }
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null } // the search bar's field
         field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text)); idle(300)
     }
 }

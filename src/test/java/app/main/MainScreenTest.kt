@@ -33,7 +33,7 @@ class MainScreenTest {
         )
         host.launch().waitForText("Groceries")
         val texts = host.texts()
-        for (t in listOf("Play NotePad", "Pinned", "Others", "Pinned one", "top", "☐ Milk", "+ 1 checked items", "Call", "the plumber", "reminder"))
+        for (t in listOf("Play NotePad", "Pinned", "Others", "Pinned one", "top", "Milk", "+ 1 checked items", "Call", "the plumber", host.notes().single { it.title == "Call" }.reminderDate))
             assertTrue("$t not in $texts", t in texts)
         assertFalse("Old" in texts)
         val twoColumns = host.cardWidth("Call")
@@ -60,11 +60,11 @@ class MainScreenTest {
         host.waitForText("Pinned")
         host.longClick("Third"); host.click("more"); host.click("Select all")
         host.waitForText("3")
-        host.click("clear selection")
+        host.click("clear note")
         host.waitFor("cleared") { "3" !in host.texts() }
         host.longClick("First"); host.click("archive")
         host.waitFor("archived") { host.notes().single { it.title == "First" }.noteType == NoteType.ARCHIVE }
-        host.longClick("Second"); host.click("delete")
+        host.longClick("Second"); host.click("more"); host.click("Delete")
         host.waitFor("trashed") { host.notes().single { it.title == "Second" }.noteType == NoteType.TRASH }
         host.longClick("Third"); host.click("more"); host.click("Make a copy")
         host.waitFor("copied") { host.notes().count { it.title == "Third" } == 2 }
@@ -105,7 +105,7 @@ class MainScreenTest {
         host.waitForText("Green pear"); assertFalse("Red apple" in host.texts())
         host.typeSearch("")
         host.click("Lists")
-        host.waitForText("List"); host.waitForText("☐ Bread"); assertFalse("Green pear" in host.texts())
+        host.waitForText("List"); host.waitForText("Bread"); assertFalse("Green pear" in host.texts())
         host.click("back")
         host.waitForText("Red apple")
     }

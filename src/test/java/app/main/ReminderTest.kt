@@ -48,7 +48,7 @@ class ReminderTest {
         val set = alarms.scheduledAlarms.single()
         assertEquals(evening, set.triggerAtMs)
         assertEquals(24L * 3_600_000L, set.intervalMs)
-        host.waitForText("reminder") // the card's chip
+        host.waitForText(note().reminderDate) // the card's chip: the reminder's date
         host.click("menu"); host.click("Reminders")
         host.waitForText("Call"); host.waitFor("only reminders") { "Plain" !in host.texts() }
         host.click("menu"); host.click("Notes")
@@ -60,11 +60,12 @@ class ReminderTest {
         assertEquals(night, changed.triggerAtMs)
         assertEquals(0L, changed.intervalMs)
 
+        val chip = note().reminderDate
         reminder("Delete")
         host.waitFor("reminder removed") { note().reminder == -1L }
         assertEquals(-1L, note().reminderInterval)
         assertTrue(alarms.scheduledAlarms.isEmpty())
         assertEquals(id, note().id)
-        host.waitFor("chip gone") { "reminder" !in host.texts() }
+        host.waitFor("chip gone") { chip !in host.texts() }
     }
 }

@@ -14,7 +14,7 @@ import lambdas.SearchIconClick
 import model.DarkThemeConfig
 import references.MethodReference
 import theme.AppTheme
-import unnamed.SearchIcons
+import unnamed.KeyConstants
 import unnamed.StateToggleLambda
 
 /**
@@ -290,7 +290,7 @@ class ShareContentLambda(
                 }
                 val onIconClick = click as Y3.a_2
                 composerImpl.q(false)
-                N4_2.b(onIconClick, null, false, null, null, SearchIcons.icon, composerImpl, 196608, 30)
+                N4_2.b(onIconClick, null, false, null, null, KeyConstants.lambda2Composable, composerImpl, 196608, 30)
                 if (o_2.f()) {
                     o_2.i()
                 }
