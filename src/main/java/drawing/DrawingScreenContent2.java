@@ -40,7 +40,7 @@ public final class DrawingScreenContent2 implements Y3.e_2 {
             }
             i0.f_2 lambda1 = DrawingScreenSingletons.lambda1;
             Y3.a_2 onBackAction = onBack;
-            i0.f_2 topBar = i0.g_2.b(-896867394, new unnamed.ComposeSlotLambda(6, onBackAction), composer);
+            i0.f_2 topBar = i0.g_2.b(-896867394, new unnamed.NoteTextInputLambda(6, onBackAction), composer);
             Y3.a_2 onSaveAction = onSave;
             Y3.a_2 onClearAction = onClear;
             DrawingState state = drawingState;

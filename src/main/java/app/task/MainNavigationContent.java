@@ -33,7 +33,7 @@ import u0.V_2;
 import u0.i0_2;
 
 import unnamed.ForwardAction;
-import unnamed.ContentLambda;
+import unnamed.ComposeContentLambda;
 
 /**
  * Drawer body for MainNavigation, which builds a new instance with the current arguments each time
@@ -247,7 +247,7 @@ public final class MainNavigationContent implements Y3.e_2 {
             for (Label label : (List<Label>) navItems) {
                 // A label is selected only when its id equals selectedId.
                 boolean labelSelected = selected == label.getId();
-                i0.f_2 labelText = i0.g_2.b(1417047064, new ContentLambda(2, label), composer);
+                i0.f_2 labelText = i0.g_2.b(1417047064, new ComposeContentLambda(2, label), composer);
                 composerImpl.U(-1278639721);
                 // The non-short-circuit | makes both checks run on every pass. A different label
                 // landing in this position therefore rebuilds the action bound to it.

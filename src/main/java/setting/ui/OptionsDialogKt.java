@@ -6,7 +6,7 @@ import a0.J0_2;
 
 import java.util.List;
 
-import unnamed.ComposeSlotLambda;
+import unnamed.NoteTextInputLambda;
 
 public abstract class OptionsDialogKt {
     public static final void OptionsDialog(androidx.compose.ui.g_2 modifier, int selectedIndex, List items, Y3.c_2 onSelect, Y3.a_2 onDismiss, a0.k_2 composer, int i) {
@@ -43,7 +43,7 @@ public abstract class OptionsDialogKt {
                 a0.o_2.j("com.example.setting.OptionsDialog (OptionsDialog.kt:23)");
             }
             // n3 >> 12 & 14 moves the onDismiss bits down: 16384 becomes 4 and 8192 becomes 2.
-            v_2.a(onDismiss, i0.g_2.b(-1133798252, new ComposeSlotLambda(15, onDismiss), composer2), null, null, null, null, i0.g_2.b(1699239919, new OptionsList(items, onSelect, selectedIndex), composer2), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, n3 >> 12 & 14 | 0x180030, 0, 16316);
+            v_2.a(onDismiss, i0.g_2.b(-1133798252, new NoteTextInputLambda(15, onDismiss), composer2), null, null, null, null, i0.g_2.b(1699239919, new OptionsList(items, onSelect, selectedIndex), composer2), null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, n3 >> 12 & 14 | 0x180030, 0, 16316);
             if (a0.o_2.f()) {
                 a0.o_2.i();
             }

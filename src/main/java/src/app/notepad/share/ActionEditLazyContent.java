@@ -1,6 +1,6 @@
 package app.notepad.share;
 
-import unnamed.LazyItemLambda;
+import unnamed.ScopedActionButtonLambda;
 
 /**
  * Adds the LazyColumn items in a fixed order: images, title, subject, divider, action.
@@ -92,7 +92,7 @@ public final class ActionEditLazyContent implements Y3.c_2 {
               null,
               new i0.f_2(
                       -800029863,
-                      new LazyItemLambda(2, this.onAction),
+                      new ScopedActionButtonLambda(2, this.onAction),
                       true
               ),
               3
