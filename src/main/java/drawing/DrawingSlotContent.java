@@ -31,7 +31,7 @@ public final class DrawingSlotContent implements Y3.f_2 {
      * onSave, onDayNightChange into onClear and onNavigateBack into onAction. The default case
      * reads them back under the parameter names.
      */
-    public DrawingSlotContent(setting.SettingState viewModelState, androidx.compose.ui.g_2 modifier, Y3.c_2 onThemeChange, Y3.c_2 onDayNightChange, Y3.a_2 onNavigateBack) {
+    public DrawingSlotContent(setting.ui.SettingState viewModelState, androidx.compose.ui.g_2 modifier, Y3.c_2 onThemeChange, Y3.c_2 onDayNightChange, Y3.a_2 onNavigateBack) {
         branch = 1;
         this.viewModelState = viewModelState;
         this.stateSource = modifier;
@@ -136,7 +136,7 @@ public final class DrawingSlotContent implements Y3.f_2 {
                     // created once and keeps the stateSource seen on that first pass, even if
                     // this.stateSource changes later.
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new unnamed.StateSetterLambda(stateSource, 19);
+                        rememberedValue3 = new unnamed.StateToggleLambda(stateSource, 19);
                         composerImpl.f0(rememberedValue3);
                     }
                     Y3.a_2 saveAction = (Y3.a_2) rememberedValue3;
@@ -148,7 +148,7 @@ public final class DrawingSlotContent implements Y3.f_2 {
                     composerImpl.U(205260268);
                     Object rememberedValue4 = composerImpl.J();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new unnamed.StateSetterLambda(stateSource, 20);
+                        rememberedValue4 = new unnamed.StateToggleLambda(stateSource, 20);
                         composerImpl.f0(rememberedValue4);
                     }
                     Y3.a_2 stateSetter = (Y3.a_2) rememberedValue4;
@@ -190,7 +190,7 @@ public final class DrawingSlotContent implements Y3.f_2 {
                     i0.f_2 content = i0.g_2.b(382438471, new setting.ui.SettingScreenContent(modifier, onThemeChange, onDayNightChange, onNavigateBack), composer);
                     // viewModelState is passed as the first argument here, with the card content
                     // wrapped under a fixed key.
-                    androidx.compose.animation.m_2.a((setting.SettingState) viewModelState, null, null, null, null, null, content, composer, 1572864, 62);
+                    androidx.compose.animation.m_2.a((setting.ui.SettingState) viewModelState, null, null, null, null, null, content, composer, 1572864, 62);
                     if (a0.o_2.f()) {
                         a0.o_2.i();
                     }

@@ -3,13 +3,8 @@ package drawingscreen
 
 import app.notepad.share.viewModelComponent
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
@@ -26,22 +21,20 @@ import drawing.ContextAction
 import drawing.DeleteFileCoroutine
 import drawing.DrawingFooterContent
 import drawing.DrawingScreenContent
-import drawing.DrawingScreenSingletons
+import drawing.DrawingScreenContent2
 import drawing.DrawingUiState
 import drawing.ImageShareJob
 import drawing.DrawingViewModel
 import drawing.PauseObserver
-import drawing.UndoRedoAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import navigation.NavCallback
-import unnamed.StateToggleLambda
 
 /**
- * The drawing screen (route drawing.DrawingArgs(noteId, imageId)): a Scaffold whose top bar has the
- * title, back (save the drawing and leave: ContextAction), undo and redo (UndoRedoAction 1 and 2,
- * enabled while there is a stroke or an undone stroke) and a menu; the bottom bar is the tool bar
+ * The drawing screen (route drawing.DrawingArgs(noteId, imageId)): a Scaffold whose top bar is the
+ * first commit's DrawingScreenContent2 (title, back: save the drawing and leave (ContextAction), undo
+ * and redo, a menu); the bottom bar is the tool bar
  * (DrawingFooterContent) and the body the drawing board (DrawingScreenContent). The drawing is
  * also saved on each pause of the screen (PauseObserver). The menu (open, copy, share, delete): open
  * closes it, copy and share hand the image file on (ImageShareJob 1 and 0), delete deletes the
@@ -75,39 +68,16 @@ fun DrawingScreen(viewModel: DrawingViewModel?, onBack: NavCallback) {
     }
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Slot(DrawingScreenSingletons.lambda1) },
-                navigationIcon = { IconButton(onClick = { leave.b() }) { Slot(DrawingScreenSingletons.lambda2) } },
-                actions = {
-                    IconButton(onClick = { UndoRedoAction(state, 1).b() }, enabled = state.hasPagesStateReadOnly.value as Boolean) {
-                        Slot(DrawingScreenSingletons.lambda3)
-                    }
-                    IconButton(onClick = { UndoRedoAction(state, 2).b() }, enabled = state.hasCacheStateReadOnly.value as Boolean) {
-                        Slot(DrawingScreenSingletons.lambda4)
-                    }
-                    Box {
-                        IconButton(onClick = { StateToggleLambda(menuOpen, 19).b() }) { Slot(DrawingScreenSingletons.lambda5) }
-                        DropdownMenu(menuOpen.value as Boolean, { StateToggleLambda(menuOpen, 20).b() }) {
-                            DropdownMenuItem({ Slot(DrawingScreenSingletons.lambda6) }, { StateToggleLambda(menuOpen, 21).b() })
-                            DropdownMenuItem({ Slot(DrawingScreenSingletons.lambda7) }, { setStateValue(menuOpen, false); ImageShareJob(imagePath, context, 1).invoke() })
-                            DropdownMenuItem({ Slot(DrawingScreenSingletons.lambda8) }, { setStateValue(menuOpen, false); ImageShareJob(imagePath, context, 0).invoke() })
-                            DropdownMenuItem({ Slot(DrawingScreenSingletons.lambda9) }, { setStateValue(menuOpen, false); delete() })
-                        }
-                    }
-                },
-            )
+            // The first commit's bar (DrawingScreenContent2): title, back, undo, redo and the menu, whose items
+            // after the first copy and share the image file (ImageShareJob 1 and 0) and delete the drawing.
+            DrawingScreenContent2(leave, state, menuOpen, Y3.a_2.of { ImageShareJob(imagePath, context, 1).invoke() },
+                Y3.a_2.of { ImageShareJob(imagePath, context, 0).invoke() }, Y3.a_2.of(delete)).j(a0.l_2.wrap(currentComposer), 0)
         },
         bottomBar = { DrawingFooterContent(state).j(a0.l_2.wrap(currentComposer), 0) },
         modifier = Modifier.testTag("drawing_screen"),
     ) { padding ->
         DrawingScreenContent(state).i(A.b0_2.of(padding), a0.l_2.wrap(currentComposer), 0)
     }
-}
-
-/** Shows one of the screen's composable singletons (title, icons, menu texts). */
-@Composable
-private fun Slot(content: i0.f_2) {
-    content.j(a0.l_2.wrap(currentComposer), 0)
 }
 
 /** Sets a menu's open flag (FlagResetAction's drawing kinds close the menu with it). */
