@@ -2,7 +2,7 @@
 // height), under a second name (androidx.compose.foundation.layout.D_2 carries them).
 package layout;
 public final class SizeKt {
-    public static final androidx.compose.ui.g_2 a = androidx.compose.foundation.layout.D_2.a;
+    public static final FillElement a = androidx.compose.foundation.layout.D_2.a;
     public static androidx.compose.ui.g_2 c(androidx.compose.ui.Modifier modifier, float height) {
         return androidx.compose.foundation.layout.D_2.c(modifier, height);
     }

@@ -93,7 +93,7 @@ object AppIcons {
     @JvmField val colorsIcon: ImageVector = color
     @JvmField val noteOptionsIcon: ImageVector = more
     @JvmField val detailIcon: ImageVector = addNote
-    @JvmField val moreNoteIcon: ImageVector = more
+    @JvmField val moreNoteIcon: ImageVector = addNote
     @JvmField val pauseIcon: ImageVector = pathIcon("Pause", "M6,19h4L10,5L6,5v14zM14,5v14h4L18,5h-4z")
     @JvmField val playIcon: ImageVector = play
     @JvmField val deleteIcon: ImageVector = delete

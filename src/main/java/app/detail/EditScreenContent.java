@@ -7,7 +7,7 @@ import X.o5;
 import a0.K1_2;
 import a0.P1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

@@ -68,7 +68,7 @@ public final class IndexedItemsContent extends Z3.k_2 implements Y3.g_2 {
             // empty marks a slot that was never written, so the first composition always builds
             // the action.
             if (invalidSelect || rememberedValue == empty) {
-                rememberedValue = new NoteTextInputLambda(index, 2, select);
+                rememberedValue = Y3.a_2.of(new IntValueAction(index, 2, select));
                 composerImpl.f0(rememberedValue);
             }
             final Y3.a_2 onSelectAction = (Y3.a_2) rememberedValue;
@@ -79,13 +79,13 @@ public final class IndexedItemsContent extends Z3.k_2 implements Y3.g_2 {
                     | ((indexBits <= 32 || !composerImpl.d(index)) && (dirty & 0x30) != 32 ? false : indexChanged);
             Object rememberedValue2 = composerImpl.J();
             if (invalidRemove || rememberedValue2 == empty) {
-                rememberedValue2 = new NoteTextInputLambda(index, 3, remove);
+                rememberedValue2 = Y3.a_2.of(new IntValueAction(index, 3, remove));
                 composerImpl.f0(rememberedValue2);
             }
             final Y3.a_2 onRemoveAction = (Y3.a_2) rememberedValue2;
             composerImpl.q(false);
             long timeoutValue = timeoutMillis;
-            DetailComponents.renderIndexedItem(item, onSelectAction, itemContent, onRemoveAction, timeoutValue, composerImpl, 0);
+            NoteSheetContentKt.RangeParamsContent(item, onSelectAction, itemContent, onRemoveAction, timeoutValue, composerImpl, 0);
             composerImpl.q(false);
             if (a0.o_2.f()) {
                 a0.o_2.i();

@@ -224,7 +224,12 @@ fun NoteDetailScreen(
     onDeleteVoice: (Int) -> Unit = {},
 ) {
     var sheet by remember { mutableStateOf(Sheet.NONE) }
-    var showChecked by rememberSaveable { mutableStateOf(true) }
+    val showCheckedState = rememberSaveable { mutableStateOf(true) }
+    var showChecked by showCheckedState
+    val menuExpanded = remember { mutableStateOf(false) }
+    val focusRequester = remember { s0.z_2() }
+    val titleField = remember(titleState) { M.g_2(titleState) }
+    val contentField = remember(contentState) { M.g_2(contentState) }
     val container = noteColor(note.colorIndex) ?: MaterialTheme.colorScheme.surface
     val background = noteBackground(note.backgroundIndex)
     Scaffold(
@@ -238,59 +243,20 @@ fun NoteDetailScreen(
             }
         },
     ) { padding ->
-        Column(
-            Modifier.padding(padding).fillMaxSize().let { if (background != null) it.background(background) else it },
-        ) {
-            Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).testTag("detail:list"),
-                verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    NoteField(titleState, stringResource(R.string.title_hint), "detail:title", MaterialTheme.typography.titleLarge,
-                        Modifier.weight(1f))
-                    if (note.isCheck) ChecklistMenu(showChecked, { showChecked = !showChecked }, onUncheckAll, onDeleteChecked, onToText)
-                }
-                if (!note.isCheck) {
-                    NoteField(contentState, stringResource(R.string.note_hint), "detail:content", MaterialTheme.typography.bodyLarge, Modifier.fillMaxWidth())
-                } else {
-                    val items = note.checkListItems.withIndex().toList()
-                    for ((index, item) in items.filter { !it.value.checked }) {
-                        key(index) { CheckItemRow(item.label, false, index, onItemText, onItemChecked) }
-                    }
-                    TextButton(onClick = onAddItem, modifier = Modifier.testTag("detail:additem")) {
-                        Icon(Icons.Filled.Add, null)
-                        Text(stringResource(R.string.add_item))
-                    }
-                    val checked = items.filter { it.value.checked }
-                    if (checked.isNotEmpty()) {
-                        // ActionItemContent: the count of checked items; a click shows or hides them.
-                        TextButton(onClick = { showChecked = !showChecked }, modifier = Modifier.testTag("detail:checked")) {
-                            Icon(if (showChecked) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, null)
-                            Text(checked.size.toString() + " " + stringResource(R.string.checked_items))
-                        }
-                        if (showChecked) {
-                            for ((index, item) in checked) key(index) { CheckItemRow(item.label, true, index, onItemText, onItemChecked) }
-                        }
-                    }
-                }
-                // The voice recordings, each in its player (IndexedItemsContent's rows: play, pause, delete).
-                note.voices.forEachIndexed { index, voice ->
-                    key(voice.id) {
-                        RangeParamsContent(voice, Y3.a_2 { onPlayVoice(index); L3.x_2.a }, Y3.a_2 { onPauseVoice(); L3.x_2.a },
-                            Y3.a_2 { onDeleteVoice(index); L3.x_2.a }, container.value.toLong())
-                    }
-                }
-            }
-            // EditScreenContent's bottom row: more (the add sheet), colours, the edit date, options.
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { sheet = Sheet.ADD }, modifier = Modifier.testTag("detail:more")) { Icon(AppIcons.addNote, "more") }
-                IconButton(onClick = { sheet = Sheet.COLORS }, modifier = Modifier.testTag("detail:colors")) { Icon(AppIcons.color, "colors") }
-                Row(Modifier.weight(1f).padding(end = 32.dp), horizontalArrangement = Arrangement.Center) {
-                    if (note.editDate > 0L) {
-                        Text(stringResource(R.string.edited) + " " + NoteRepository.formatDate(note.editDate),
-                            style = MaterialTheme.typography.bodySmall, modifier = Modifier.testTag("detail:edited"))
-                    }
-                }
-                IconButton(onClick = { sheet = Sheet.OPTIONS }, modifier = Modifier.testTag("detail:options")) { Icon(AppIcons.more, "note options") }
-            }
+        // EditScreenContent: the list (EditScreenLambda's items) above the bottom row (more, colours,
+        // the edit date, options); the arguments in its order, as EditScreenLambda reads them.
+        Box(Modifier.fillMaxSize().let { if (background != null) it.background(background) else it }) {
+            EditScreenContent(
+                note, emptyList<Any>(), Y3.c_2 { L3.x_2.a }, Y3.c_2 { L3.x_2.a }, contentField, Y3.a_2 { onToText(); L3.x_2.a },
+                stateOf(note.checkListItems.filter { !it.checked }), Y3.a_2 { onUncheckAll(); L3.x_2.a }, Y3.a_2 { onDeleteChecked(); L3.x_2.a },
+                titleField, stateOf(note.checkListItems.filter { it.checked }),
+                Y3.e_2 { text, index -> onItemText(text as String, index as Int); L3.x_2.a }, Y3.c_2 { onPlayVoice(it as Int); L3.x_2.a },
+                Y3.e_2 { checked, index -> onItemChecked(checked as Boolean, index as Int); L3.x_2.a }, Y3.a_2 { onPauseVoice(); L3.x_2.a },
+                Y3.c_2 { onDeleteVoice(it as Int); L3.x_2.a }, Y3.a_2 { onAddItem(); L3.x_2.a }, Y3.c_2 { L3.x_2.a }, container.value.toLong(),
+                Y3.a_2 { showChecked = !showChecked; L3.x_2.a }, Y3.a_2 { L3.x_2.a }, Y3.a_2 { sheet = Sheet.COLORS; L3.x_2.a },
+                note.backgroundIndex.toLong(), a0.o0_2.of(menuExpanded), focusRequester, a0.o0_2.of(showCheckedState),
+                Y3.a_2 { sheet = Sheet.ADD; L3.x_2.a }, Y3.a_2 { sheet = Sheet.OPTIONS; L3.x_2.a },
+            ).i(A.b0_2.of(padding), a0.l_2.wrap(currentComposer), 0)
         }
     }
     val hide = { sheet = Sheet.NONE }
@@ -371,6 +337,72 @@ private fun ReminderOptions(labels: List<String>, selected: Int, tag: String, on
     }
 }
 
+/** A value as the first commit's State (a0.K1_2). */
+private fun stateOf(value: Any?): a0.K1_2 = object : a0.K1_2 { override val value: Any? get() = value }
+
+/**
+ * EditScreenContent's list (LazyColumn content; EditScreenContent passes its fields in this order):
+ * the title row, the text or the checklist (unchecked items, add item, the checked items' toggle and
+ * the checked items), then the voices (IndexedItemsContent).
+ */
+@Suppress("UNUSED_PARAMETER")
+class EditScreenLambda(
+    private val note: RequestParams, imageGroups: List<*>, onImageClick: Y3.c_2, onImageLongClick: Y3.c_2,
+    private val contentState: M.g_2, private val menuExpanded: a0.o0_2, private val onToText: Y3.a_2,
+    private val onUncheckAll: Y3.a_2, private val onDeleteChecked: Y3.a_2, uncheckedItems: a0.K1_2, focusRequester: s0.z_2,
+    private val titleState: M.g_2, checkedItems: a0.K1_2, private val onItemText: Y3.e_2, private val onPlayVoice: Y3.c_2,
+    private val onItemChecked: Y3.e_2, private val onPauseVoice: Y3.a_2, private val showChecked: a0.o0_2, private val onDeleteVoice: Y3.c_2,
+    private val onAddItem: Y3.a_2, unused: Y3.c_2, private val color: Long, private val onHideChecked: Y3.a_2, onColors: Y3.a_2,
+    background: Long, unused2: Y3.a_2,
+) : Y3.c_2 {
+    override fun k(a: Any?): Any? {
+        val scope = (a as C.J_2).real
+        scope.item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                NoteField(titleState.real, stringResource(R.string.title_hint), "detail:title", MaterialTheme.typography.titleLarge,
+                    Modifier.weight(1f))
+                if (note.isCheck) ChecklistMenu(showChecked.value == true, { onHideChecked.b() }, { onUncheckAll.b() },
+                    { onDeleteChecked.b() }, { onToText.b() })
+            }
+        }
+        if (!note.isCheck) {
+            scope.item {
+                NoteField(contentState.real, stringResource(R.string.note_hint), "detail:content", MaterialTheme.typography.bodyLarge,
+                    Modifier.fillMaxWidth())
+            }
+        } else {
+            val items = note.checkListItems.withIndex().toList()
+            for ((index, item) in items.filter { !it.value.checked }) {
+                scope.item { CheckItemRow(item.label, false, index, onItemText, onItemChecked) }
+            }
+            scope.item {
+                TextButton(onClick = { onAddItem.b() }, modifier = Modifier.testTag("detail:additem")) {
+                    Icon(Icons.Filled.Add, null)
+                    Text(stringResource(R.string.add_item))
+                }
+            }
+            val checked = items.filter { it.value.checked }
+            if (checked.isNotEmpty()) {
+                // ActionItemContent: the count of checked items; a click shows or hides them.
+                scope.item {
+                    TextButton(onClick = { onHideChecked.b() }, modifier = Modifier.testTag("detail:checked")) {
+                        Icon(if (showChecked.value == true) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, null)
+                        Text(checked.size.toString() + " " + stringResource(R.string.checked_items))
+                    }
+                }
+                if (showChecked.value == true) {
+                    for ((index, item) in checked) scope.item { CheckItemRow(item.label, true, index, onItemText, onItemChecked) }
+                }
+            }
+        }
+        scope.items(note.voices.size) { index ->
+            IndexedItemsContent(note.voices, onPlayVoice, onPauseVoice, onDeleteVoice, color)
+                .f(androidx.compose.foundation.lazy.a_2(this), index, a0.l_2.wrap(currentComposer), 0)
+        }
+        return L3.x_2.a
+    }
+}
+
 /**
  * A voice recording's row (IndexedItemsContent's item): its player on the note's colour; onPlay
  * plays it, onPause pauses it, onDelete removes it.
@@ -400,10 +432,10 @@ private fun NoteField(state: TextFieldState, hint: String, tag: String, style: T
 }
 
 @Composable
-private fun CheckItemRow(text: String, checked: Boolean, index: Int, onText: (String, Int) -> Unit, onChecked: (Boolean, Int) -> Unit) {
+private fun CheckItemRow(text: String, checked: Boolean, index: Int, onText: Y3.e_2, onChecked: Y3.e_2) {
     Row(Modifier.fillMaxWidth().testTag("detail:item"), verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked, { onChecked(it, index) }, Modifier.testTag("detail:check"))
-        BasicTextField(text, { onText(it, index) }, Modifier.weight(1f).testTag("detail:itemtext"),
+        Checkbox(checked, { onChecked.j(it, index) }, Modifier.testTag("detail:check"))
+        BasicTextField(text, { onText.j(it, index) }, Modifier.weight(1f).testTag("detail:itemtext"),
             textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface))
     }
 }

@@ -28,6 +28,9 @@ data class RequestParams(
     @JvmField val voices: List<RangeParams> = emptyList(),
     @JvmField val checkListItems: List<RequestOptions> = emptyList(),
 ) {
+    /** The edit date as the note screen shows it (EditScreenContent: "Edited " + label); empty before the first save. */
+    @JvmField val label: String = if (editDate > 0L) app.data.NoteRepository.formatDate(editDate) else ""
+
     companion object {
         /**
          * The copy the Java callers write: 19 values and a 20-bit mask (a set bit keeps the field).

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /** Test helper: starts DetailHostActivity, drives the note screen by its test tags and reads the stored notes. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class DetailDriver {
     private val roots = mutableListOf<ViewRootForTest>()
     private val component = (RuntimeEnvironment.getApplication() as NoteApplication).appComponent
@@ -49,6 +50,10 @@ class DetailDriver {
     /** Runs the main looper a frame at a time, giving Room's threads time between frames. */
     fun idle(ms: Long) = repeat((ms / 16).toInt() + 1) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        // As the Compose test rule does: measure and lay out the composition (lazy lists compose their
+        // items while they measure; Robolectric lays out the activity's window no more once a sheet's
+        // window has closed).
+        roots.filter { it.view.isAttachedToWindow }.forEach { it.measureAndLayoutForTest() }
         Thread.sleep(2)
     }
 

@@ -48,7 +48,7 @@ class NoteDetailScreenTest {
         assertTrue(saved.editDate > 0L)
         d.open(saved.id)
         d.waitUntil("reopened") { d.textOf("detail:title") == "Plans" }
-        assertTrue(d.textOf("detail:edited").startsWith("Edited "))
+        assertTrue(d.texts().any { it.startsWith("Edited ") && it.length > "Edited ".length }) // EditScreenContent's label: the edit date
         d.type("detail:content", "visit the museum on Sunday")
         d.back()
         assertEquals("visit the museum on Sunday", d.load(saved.id)!!.content)

@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.g_2;
 import java.lang.reflect.Method;
 public final class D_2 {
-    public static final g_2 a = g_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
-    public static final g_2 b = g_2.of(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
-    public static final g_2 c = g_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1f));
+    public static final layout.FillElement a = new layout.FillElement(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    public static final layout.FillElement b = new layout.FillElement(SizeKt.fillMaxHeight(Modifier.Companion, 1f));
+    public static final layout.FillElement c = new layout.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
     private static final Method WIDTH = E.Published.method(SizeKt.class, "width-3ABfNKs", Modifier.class);
     private static final Method HEIGHT = E.Published.method(SizeKt.class, "height-3ABfNKs", Modifier.class);
     private static final Method SIZE = E.Published.method(SizeKt.class, "size-3ABfNKs", Modifier.class);
