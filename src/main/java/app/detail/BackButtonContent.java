@@ -31,7 +31,7 @@ public final class BackButtonContent implements Y3.e_2 {
             // A new click action is created only when onBack is a different instance or nothing
             // has been remembered yet. Otherwise the stored one is reused.
             if (changedInstance || remembered == a0.k_2.a_2.a) {
-                remembered = new ActionLambda(1, onBack);
+                remembered = new ActionRunner(1, onBack);
                 composer2.f0(remembered);
             }
             Y3.a_2 onClick = (Y3.a_2) remembered;

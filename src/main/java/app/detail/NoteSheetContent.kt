@@ -237,7 +237,7 @@ fun NoteDetailScreen(
         containerColor = container,
         topBar = {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = onBack, modifier = Modifier.testTag("detail:back")) { Icon(AppIcons.back, "back") }
+                BackButtonContent(Y3.a_2 { onBack(); L3.x_2.a }).j(a0.l_2.wrap(currentComposer), 0)
                 Box(Modifier.weight(1f))
                 IconButton(onClick = { sheet = Sheet.REMINDER }, modifier = Modifier.testTag("detail:reminder")) { Icon(AppIcons.notification, "reminder") }
             }
