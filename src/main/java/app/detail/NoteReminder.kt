@@ -1,38 +1,25 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
 package app.detail
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
-import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.material3.TimePicker
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.dialog.DialogState
-import app.dialog.DropboxItemState
 import app.main.MainViewModel
 import app.model.RequestParams
 import app.notepad.share.viewModelComponent
@@ -52,7 +39,7 @@ fun noteReminderViewModel(): MainViewModel = viewModel(key = "reminder", factory
 })
 
 /**
- * The reminder dialog for the note: opening it builds the dialog's options afresh (Edit Reminder
+ * The reminder dialog (the first commit's showNotificationDialog) for the note: opening it builds the dialog's options afresh (Edit Reminder
  * with Delete when the note has one) and selects the note in its list; Save runs TaskAction 3 (the
  * reminder stored, RescheduleJob schedules it), Delete TaskAction 4 (removed, CancelAlarmsJob), the
  * pickers' Set time / Set date TaskAction 6 / 8 and their closing 5 / 7. The note screen's note then
@@ -79,8 +66,11 @@ fun NoteReminderDialog(note: RequestParams, detail: NoteDetailViewModel, onDismi
         viewModel.task(kind)
         if (stored != null) detail.takeStoredReminder(stored)
     }
-    ReminderDialogContent(state, onDismiss, { followed(3) }, { followed(4) },
-        viewModel::setReminderTime, viewModel::setReminderDate, viewModel::setReminderRepeat)
+    // The first commit's dialog: showNotificationDialog(state, open, onDismiss, onSave, onDelete, time, date, repeat).
+    app.ui2.DialogContents.showNotificationDialog(state, true, Y3.a_2.of { onDismiss() }, Y3.a_2.of { followed(3) },
+        Y3.a_2.of { followed(4) }, Y3.c_2.of { i: Any? -> viewModel.setReminderTime(i as Int) },
+        Y3.c_2.of { i: Any? -> viewModel.setReminderDate(i as Int) }, Y3.c_2.of { i: Any? -> viewModel.setReminderRepeat(i as Int) },
+        a0.l_2.wrap(currentComposer), 0)
     if (state.showTimePicker) {
         AlertDialog(
             onDismissRequest = { viewModel.task(5) },
@@ -108,60 +98,5 @@ private fun NoteDetailViewModel.takeStoredReminder(before: RequestParams) {
             it != null && (it.reminder != before.reminder || it.reminderInterval != before.reminderInterval)
         }!!
         noteState.update { it.copy(reminder = stored.reminder, reminderInterval = stored.reminderInterval, reminderDate = stored.reminderDate) }
-    }
-}
-
-/**
- * The reminder dialog (showNotificationDialog): "Edit Reminder" or "Add Reminder", the time, date
- * and repeat dropdowns; Save (off while the moment is in the past), Delete (when editing), Cancel.
- */
-@Composable
-private fun ReminderDialogContent(
-    state: DialogState, onDismiss: () -> Unit, onSave: () -> Unit, onDelete: () -> Unit,
-    onTime: (Int) -> Unit, onDate: (Int) -> Unit, onRepeat: (Int) -> Unit,
-) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(if (state.showAction) "Edit Reminder" else "Add Reminder") },
-        text = {
-            Column {
-                if (state.firstItems.isNotEmpty()) ReminderDropdown(state.firstIndex, state.firstItems, state.firstEnabled, onTime)
-                if (state.secondItems.isNotEmpty()) ReminderDropdown(state.secondIndex, state.secondItems, false, onDate)
-                if (state.thirdItems.isNotEmpty()) ReminderDropdown(state.thirdIndex, state.thirdItems, false, onRepeat)
-            }
-        },
-        confirmButton = { TextButton(onClick = onSave, enabled = !state.firstEnabled) { Text("Save") } },
-        dismissButton = {
-            Row {
-                if (state.showAction) {
-                    TextButton(onClick = onDelete) { Text("Delete") }
-                    Spacer(Modifier.width(8.dp))
-                }
-                TextButton(onClick = onDismiss) { Text("Cancel") }
-            }
-        },
-    )
-}
-
-/** One dropdown (showTextDropbox): the chosen option's text; the menu lists each option's title and second line. */
-@Composable
-private fun ReminderDropdown(selected: Int, items: List<DropboxItemState>, isError: Boolean, onSelect: (Int) -> Unit) {
-    var expanded by remember { mutableStateOf(false) }
-    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = it }) {
-        TextField(
-            value = items[selected].text, onValueChange = {}, readOnly = true, isError = isError,
-            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
-            modifier = Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable),
-        )
-        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            items.forEachIndexed { index, item ->
-                DropdownMenuItem(
-                    text = { Text(item.title) },
-                    trailingIcon = item.subtitle?.let { { Text(it) } },
-                    enabled = item.enabled,
-                    onClick = { expanded = false; onSelect(index) },
-                )
-            }
-        }
     }
 }
