@@ -1,14 +1,7 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
 package app.detail
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.DatePicker
-import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TimePicker
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -71,21 +64,10 @@ fun NoteReminderDialog(note: RequestParams, detail: NoteDetailViewModel, onDismi
         Y3.a_2.of { followed(4) }, Y3.c_2.of { i: Any? -> viewModel.setReminderTime(i as Int) },
         Y3.c_2.of { i: Any? -> viewModel.setReminderDate(i as Int) }, Y3.c_2.of { i: Any? -> viewModel.setReminderRepeat(i as Int) },
         a0.l_2.wrap(currentComposer), 0)
-    if (state.showTimePicker) {
-        AlertDialog(
-            onDismissRequest = { viewModel.task(5) },
-            confirmButton = { Button(onClick = { viewModel.task(6); viewModel.task(5) }) { Text("Set time") } },
-            dismissButton = { TextButton(onClick = { viewModel.task(5) }) { Text("Cancel") } },
-            text = { TimePicker(viewModel.timeRange.real) },
-        )
-    }
-    if (state.showDatePicker) {
-        DatePickerDialog(
-            onDismissRequest = { viewModel.task(7) },
-            confirmButton = { Button(onClick = { viewModel.task(8); viewModel.task(7) }) { Text("Set date") } },
-            dismissButton = { TextButton(onClick = { viewModel.task(7) }) { Text("Cancel") } },
-        ) { DatePicker(viewModel.dateFormat.real) }
-    }
+    // The time and date dialogs (TimeDialog / DateDialog): Set time / Set date run TaskAction 6 / 8,
+    // closing (and Cancel) 5 / 7.
+    v1.SelectableChip(viewModel.timeRange, state.showTimePicker, { viewModel.task(5) }, { viewModel.task(6) })
+    v1.FilterChip(viewModel.dateFormat, state.showDatePicker, { viewModel.task(7) }, { viewModel.task(8) })
 }
 
 /**

@@ -53,7 +53,7 @@ public final class DialogLambda implements Function2 {
                         remembered = new SequentialAction(this.primary, this.secondary, 7);
                         composerImpl.f0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    Y3.a_2 onClick = (Y3.a_2) remembered;
                     // This closes the U(-1823196592) above. Every U call in this class is followed
                     // by q(false) before the button is drawn.
                     composerImpl.q(false);
@@ -78,7 +78,7 @@ public final class DialogLambda implements Function2 {
                         remembered2 = new SequentialAction(this.primary, this.secondary, 8);
                         composerImpl2.f0(remembered2);
                     }
-                    Function0 onClick2 = (Function0) remembered2;
+                    Y3.a_2 onClick2 = (Y3.a_2) remembered2;
                     composerImpl2.q(false);
                     // Unlike kind 0, this calls r0_2.a, not r0_2.b, with the same trailing
                     // arguments.
@@ -103,7 +103,7 @@ public final class DialogLambda implements Function2 {
                         remembered3 = new SequentialAction(this.primary, this.secondary, 11);
                         composerImpl3.f0(remembered3);
                     }
-                    Function0 onClick3 = (Function0) remembered3;
+                    Y3.a_2 onClick3 = (Y3.a_2) remembered3;
                     composerImpl3.q(false);
                     r0_2.a(onClick3, null, false, null, null, null, null, null, null, TimeDialogLambdas.timeDialogLambda1Composable, composer, 805306368, 510);
                     if (ComposerKt.f()) {

@@ -83,6 +83,30 @@ class ReminderTest {
         assertEquals(id, note().id)
         host.waitFor("chip gone") { "reminder" !in host.texts() }
     }
+    /** "Pick time" and "Pick date" open the time and date dialogs; Set time / Set date take the pickers' values (the default reminder's). */
+    @Test fun pickTimeAndDateInTheirDialogs() {
+        host.save(RequestParams(title = "Call"), RequestParams(title = "Plain"))
+        host.launch().waitForText("Call")
+        host.click("Call")
+        host.waitFor("the note screen alone") { "note options" in host.texts() && "Plain" !in host.texts() }
+        host.click("reminder")
+        pick(TIME, "Pick time")
+        host.waitForText("Set time")
+        host.click("Set time")
+        host.waitFor("time dialog closed") { "Set time" !in host.texts() }
+        pick("Today", "Pick date")
+        host.waitForText("Set date")
+        host.click("Set date")
+        host.waitFor("date dialog closed") { "Set date" !in host.texts() }
+        val before = System.currentTimeMillis()
+        host.click("Save")
+        host.click("back")
+        host.waitForText("Plain")
+        host.waitFor("reminder stored") { note().reminder > 0L }
+        // The pickers start on the default reminder, ten minutes on.
+        assertTrue(note().reminder in (before - 60_000L)..(before + 11 * 60_000L))
+        assertEquals(note().reminder, alarms.scheduledAlarms.single().triggerAtMs)
+    }
 }
 
 private const val TIME = "a time of day"
