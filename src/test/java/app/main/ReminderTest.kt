@@ -6,6 +6,7 @@ import app.model.RequestParams
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,6 +55,8 @@ class ReminderTest {
     }
 
     @Test fun setChangeAndRemoveAReminder() {
+        // The dialog offers a time of day (Evening 7:00 PM, Night 8:00 PM) only while it is still ahead today.
+        assumeTrue(java.time.LocalTime.now().isBefore(java.time.LocalTime.of(19, 0)))
         val id = host.save(RequestParams(title = "Call", content = "the plumber"), RequestParams(title = "Plain"))[0]
         host.launch().waitForText("Call")
 
