@@ -6,7 +6,6 @@ import app.model.RequestParams
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,7 +25,9 @@ class ReminderTest {
     private val host = MainHost()
     private val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
-    @After fun close() = host.close()
+    private val zone = java.util.TimeZone.getDefault()
+
+    @After fun close() { host.close(); java.util.TimeZone.setDefault(zone) }
 
     private fun note() = host.notes().single { it.title == "Call" }
 
@@ -55,8 +56,11 @@ class ReminderTest {
     }
 
     @Test fun setChangeAndRemoveAReminder() {
-        // The dialog offers a time of day (Evening 7:00 PM, Night 8:00 PM) only while it is still ahead today.
-        assumeTrue(java.time.LocalTime.now().isBefore(java.time.LocalTime.of(19, 0)))
+        // The dialog offers a time of day (Evening 7:00 PM, Night 8:00 PM) only while it is still ahead today:
+        // the test runs in the time zone where it is now about 9 AM.
+        val utcHour = java.time.LocalTime.now(java.time.ZoneOffset.UTC).hour
+        val offset = (9 - utcHour + 24) % 24 - (if ((9 - utcHour + 24) % 24 > 12) 24 else 0)
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(offset)))
         val id = host.save(RequestParams(title = "Call", content = "the plumber"), RequestParams(title = "Plain"))[0]
         host.launch().waitForText("Call")
 
