@@ -4,7 +4,7 @@
 package M
 import androidx.compose.foundation.text.input.TextFieldState
 
-open class g_2(@JvmField val real: TextFieldState) {
+open class g_2(@JvmField val real: TextFieldState) : text.TextFieldState {
     constructor() : this(TextFieldState())
     fun c(): Text = Text(real.text.toString())
     /** clearText() */

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder (Room getColumnIndexOrThrow, kotlin lazy(mode, initializer)).
+// Stand-in: an R8-merged static holder (Room getColumnIndexOrThrow, kotlin lazy(mode, initializer), kotlin.math roundToInt).
 package helpers;
 public final class KotlinUtils {
     public static int getColumnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
@@ -8,4 +8,5 @@ public final class KotlinUtils {
     public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+    public static int roundToInt(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import H4.WorkItem;
+import app.core.WorkItem;
 
 import X.N4_2;
 import X.R4_2;

@@ -25,7 +25,7 @@ import coroutines.CoroutineBuilders;
 
 import decode.BitmapFactoryDecoder;
 import decode.ColorUtils;
-import decode.DecodeResult;
+import coil.decode.DecodeResult;
 import decode.ExceptionCatchingSource;
 import decode.ExifData;
 import decode.PaintHolder;
@@ -33,23 +33,23 @@ import decode.ResourceMetadata;
 import decode.SupportedFormats;
 
 import descriptors.ContextDescriptor;
-import descriptors.PolymorphicKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorImpl;
 
 import dimensions.DimensionUtils;
 
 import disposal.Releasable;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import exif.ExifAttribute;
 import exif.ExifInterface;
 
 import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gallery.GalleryState;
+import app.gallery.NoteTextFieldLambda;
 
 import geometry.Offset;
 
@@ -59,7 +59,7 @@ import holders.ValueHolder;
 
 import io.CloseUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -72,7 +72,7 @@ import okio.BufferedSource;
 import okio.InputStreamBridge;
 import okio.Source;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import reflect.ReflectedType;
 
 import request.ImageState;
@@ -82,7 +82,7 @@ import runtime.State2;
 
 import serializers.PolymorphicLoader;
 
-import size.Scale;
+import coil.size.Scale;
 import size.Size;
 
 import sources.ImageSource;
@@ -122,10 +122,10 @@ public final class WorkItem implements Function0 {
                 case 0: {
                     PolymorphicKind.OPEN polymorphicKind = PolymorphicKind.OPEN.INSTANCE;
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                    PolymorphicSerializer serializer = (PolymorphicSerializer) obj;
+                    H4.f_2 serializer = (H4.f_2) obj;
                     // The open polymorphic descriptor; LambdaFunction kind 0 adds its "type" and
                     // "value" elements.
-                    SerialDescriptorImpl descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic", polymorphicKind, typeParameters, new LambdaFunction(0, serializer));
+                    SerialDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic", polymorphicKind, typeParameters, new LambdaFunction(0, serializer));
                     KClass baseClass = serializer.baseClass;
                     // Throws if the serializer has no base class.
                     Intrinsics.checkNotNullParameter(baseClass, "context");
@@ -152,7 +152,7 @@ public final class WorkItem implements Function0 {
                     return unit;
                 }
                 case 6:
-                    return ((GalleryState) obj).items.size();
+                    return ((NoteTextFieldLambda) obj).images.size();
                 case 7:
                     return ((PagesViewModel) obj).getPages();
                 case 8:

@@ -9,7 +9,7 @@ import a0.getValue
 import a0.v1_2
 import X.N4_2
 import com.dorsabex.playnotepad.ShareActivity
-import lambdas.ActivityCallback
+import app.core.WorkItem
 import lambdas.SearchIconClick
 import model.DarkThemeConfig
 import references.MethodReference
@@ -91,7 +91,7 @@ class ShareContentLambda(
                     // Rebuilt only when activityChanged is true or nothing is stored yet;
                     // otherwise the earlier callback is kept.
                     if (activityChanged || activityAction === empty) {
-                        activityAction = ActivityCallback(10, activity)
+                        activityAction = WorkItem(10, activity)
                         composerImpl.f0(activityAction)
                     }
                     val onActivityAction = activityAction as Y3.a_2

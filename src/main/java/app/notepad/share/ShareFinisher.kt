@@ -4,7 +4,12 @@ import com.dorsabex.playnotepad.ShareActivity
 
 class ShareFinisher(
     private val activity: ShareActivity,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As app.core.WorkItem builds it: the share activity and (unused) completion. */
+    constructor(activity: ShareActivity, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = finish()
+
     suspend fun finish() {
         // Throws if uiState does not currently hold a SuccessState.
         val vm = activity.viewModel
