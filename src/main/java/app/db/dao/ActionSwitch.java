@@ -10,7 +10,7 @@ import T1.V_2;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.db.entity.LabelEntity;
+import entity.LabelEntity;
 import app.model.RequestParams;
 
 import java.util.ArrayList;
