@@ -24,7 +24,7 @@ import app.obsadex.NoteLabelViewModel
 import app.obsadex.RefreshLabelsSuspend
 import app.notepad.share.NotepadViewModel
 import app.notepad.share.SuccessState
-import app.settings.SettingViewModel
+import app.settings.SettingsViewModel as SettingViewModel
 import app.settings.applySetting
 import app.settings.applyTheme
 import java.util.Locale
