@@ -28,6 +28,6 @@ fun chipSection(title: String, filters: List<*>, onSelect: (Any?) -> Any?) {
 fun sectionDisplay(scope: LazyStaggeredGridScope, sharedScope: androidx.compose.animation.p0_2?, visibilityScope: transition.VisibilityScope?,
                    notes: List<Any?>, onClick: (Long) -> Unit, onLongClick: (Long) -> Unit) {
     scope.items(notes, key = { (it as RequestParams).id }) { note ->
-        NoteCard(Modifier, note as RequestParams, onClick, onLongClick)
+        unnamed.TopbarAndDialogKt.noteCard(Modifier, note as RequestParams, onClick, onLongClick, a0.l_2.wrap(currentComposer), 0)
     }
 }
