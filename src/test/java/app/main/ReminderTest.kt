@@ -6,6 +6,7 @@ import app.model.RequestParams
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,6 +55,8 @@ class ReminderTest {
     }
 
     @Test fun setChangeAndRemoveAReminder() {
+        // The dialog offers a time of day (Evening 7:00 PM, Night 8:00 PM) only while it is still ahead today.
+        assumeTrue(java.time.LocalTime.now().isBefore(java.time.LocalTime.of(19, 0)))
         val id = host.save(RequestParams(title = "Call", content = "the plumber"), RequestParams(title = "Plain"))[0]
         host.launch().waitForText("Call")
 
@@ -83,6 +86,31 @@ class ReminderTest {
         assertTrue(alarms.scheduledAlarms.isEmpty())
         assertEquals(id, note().id)
         host.waitFor("chip gone") { chip !in host.texts() }
+    }
+
+    /** "Pick time" and "Pick date" open the time and date dialogs; Set time / Set date take the pickers' values (the default reminder's). */
+    @Test fun pickTimeAndDateInTheirDialogs() {
+        host.save(RequestParams(title = "Call"), RequestParams(title = "Plain"))
+        host.launch().waitForText("Call")
+        host.click("Call")
+        host.waitFor("the note screen alone") { "note options" in host.texts() && "Plain" !in host.texts() }
+        host.click("reminder")
+        pick(TIME, "Pick time")
+        host.waitForText("Set time")
+        host.click("Set time")
+        host.waitFor("time dialog closed") { "Set time" !in host.texts() }
+        pick("Today", "Pick date")
+        host.waitForText("Set date")
+        host.click("Set date")
+        host.waitFor("date dialog closed") { "Set date" !in host.texts() }
+        val before = System.currentTimeMillis()
+        host.click("Save")
+        host.click("back")
+        host.waitForText("Plain")
+        host.waitFor("reminder stored") { note().reminder > 0L }
+        // The pickers start on the default reminder, ten minutes on.
+        assertTrue(note().reminder in (before - 60_000L)..(before + 11 * 60_000L))
+        assertEquals(note().reminder, alarms.scheduledAlarms.single().triggerAtMs)
     }
 }
 
