@@ -27,6 +27,13 @@ open class S_2(@JvmField val real: TextStyle) {
     constructor(a: D_2, b: v_2, c: z_2?) : this(
         TextStyle::class.java.getConstructor(SpanStyle::class.java, ParagraphStyle::class.java, PlatformTextStyle::class.java)
             .newInstance(a.real, b.real, c?.real))
+    /** TextStyle(color = ...) as the code builds it: mask bit 0 clear gives the colour, the other arguments stay default. */
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, a: Int, b: Int, lineHeight: Long, mask: Int) :
+        this(if (mask and 1 == 0) TextStyle(color = Color(color.toULong())) else TextStyle())
+    /** color (packed). */
+    fun b(): Long = real.color.value.toLong()
+    /** merge(other). */
+    fun e(other: S_2?): S_2 = S_2(real.merge(other?.real))
     companion object {
         @JvmField val d = S_2(TextStyle.Default)
         /** The published style of a value the code passes as a text style (this stand-in, the published one or null). */
