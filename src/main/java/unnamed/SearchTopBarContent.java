@@ -33,7 +33,7 @@ public final class SearchTopBarContent implements Y3.e_2 {
                     .W(androidx.compose.foundation.layout.D_2.a);
             TextStyle textStyle = o5.c(0, composer).j;
             i0.f_2 trailingIcon = i0.g_2.b(-414691721, new ComposeContentLambda(0, searchState), composer);
-            app.notepad.share.TextFieldKt.NoteTextField(fieldModifier, searchState, "Search", 0, null, null, textStyle, null, null, trailingIcon, composer, 805306752, 440);
+            app.ui.TextFieldKt.NoteTextField(fieldModifier, searchState, "Search", 0, null, null, textStyle, null, null, trailingIcon, composer, 805306752, 440);
             if (a0.o_2.f()) {
                 a0.o_2.i();
             }

@@ -303,7 +303,7 @@ public abstract class TextFieldKt {
                         cachedListener = new RouteFactory(2);
                         composerImpl.f0(cachedListener);
                     }
-                    imeActionListener2 = (Y3.a_2) cachedListener;
+                    imeActionListener2 = Y3.a_2.of((kotlin.jvm.functions.Function0) cachedListener);
                     composerImpl.q(false);
                 }
                 M.f_2.a.getClass();
@@ -516,7 +516,7 @@ public abstract class TextFieldKt {
                     cachedListener = new RouteFactory(2);
                     composerImpl.f0(cachedListener);
                 }
-                imeActionListener2 = (Y3.a_2) cachedListener;
+                imeActionListener2 = Y3.a_2.of((kotlin.jvm.functions.Function0) cachedListener);
                 composerImpl.q(false);
             } else {
                 imeActionListener2 = imeActionListener;

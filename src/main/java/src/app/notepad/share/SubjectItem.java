@@ -1,6 +1,7 @@
 package app.notepad.share;
 
 import X.o5;
+import app.ui.TextFieldKt;
 
 
 /**
