@@ -14,4 +14,8 @@ public final class ComposableLambdaKt {
     public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return composableLambda(key, block, composer);
     }
+    /** The renamed name of the same call. */
+    public static ComposableLambda b(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -1,17 +1,16 @@
 package app.detail;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.ComposedModifierKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import a0.ComposerKt;
+import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 
-import designsystem.NoteTextFieldKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +63,7 @@ public final class ContentItem implements Function3 {
             composerImpl.q(false);
             // The remembered action goes into the fifth argument slot, which the title field
             // leaves null.
-            NoteTextFieldKt.NoteTextField(contentModifier, editorState, placeholder, 0, onFocusAction, null, null, null, null, null, composerImpl, 27648, 992);
+            app.ui.TextFieldKt.NoteTextField(androidx.compose.ui.g_2.of(contentModifier), editorState, placeholder, 0, (Y3.a_2) onFocusAction, null, null, null, null, null, composerImpl, 27648, 992);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -5,22 +5,21 @@ import X.N4_2;
 import a0.P1_2;
 
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import a0.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import lambda.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.TestTagKt;
 
-import designsystem.NoteTextFieldKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -98,11 +97,11 @@ public final class DetailHeaderItem implements Function3 {
             A.n0_2 rowScope = A.n0_2.a;
             // The placeholder is read from a string resource on every composition of this item.
             String placeholder = R0.f_2.b(2131689627, composer);
-            NoteTextFieldKt.NoteTextField(TestTagKt.testTag(rowScope.a(androidx.compose.foundation.layout.y_2.f(modifier, 0), true),
-                    "detail:title"), this.editorState, placeholder, 6, null, null, null, null, null, null, composer, 3072, 1008);
+            app.ui.TextFieldKt.NoteTextField(androidx.compose.ui.g_2.of(TestTagKt.testTag(rowScope.a(androidx.compose.foundation.layout.y_2.f(modifier, 0), true),
+                    "detail:title")), this.editorState, placeholder, 6, null, null, null, null, null, null, composer, 3072, 1008);
             composerImpl.U(-393470444);
             // The options menu is only shown when the flag is set
-            if (uiState.isChecklist) {
+            if (uiState.isCheck) {
                 // The box node exists only when isChecklist is true. The row therefore has one
                 // child for plain notes and two for checklists.
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(n0.c_2.a_2.a, false);
@@ -129,7 +128,7 @@ public final class DetailHeaderItem implements Function3 {
                 // The open handler has no change key. It is built on first composition and keeps
                 // acting on the menuExpanded object captured then.
                 if (openMenu == empty) {
-                    openMenu = new unnamed.ChangeAction(menuExpanded, 16);
+                    openMenu = new unnamed.StateToggleLambda((a0.o0_2) menuExpanded, 16);
                     composerImpl.updateRememberedValue(openMenu);
                 }
                 Function0 onMoreClick = (Function0) openMenu;
@@ -142,7 +141,7 @@ public final class DetailHeaderItem implements Function3 {
                 Object dismissMenu = composerImpl.rememberedValue();
                 // Like the open handler, this one is built once with no change key.
                 if (dismissMenu == empty) {
-                    dismissMenu = new unnamed.ChangeAction(menuExpanded, 17);
+                    dismissMenu = new unnamed.StateToggleLambda((a0.o0_2) menuExpanded, 17);
                     composerImpl.updateRememberedValue(dismissMenu);
                 }
                 Function0 onDismiss = (Function0) dismissMenu;

@@ -1,8 +1,8 @@
 package app.detail;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import a0.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -65,7 +65,7 @@ public final class DropdownMenuContent implements Function3 {
             // The handler is rebuilt only when onHideCheckClick changes or nothing is remembered
             // yet. hideCheckedState is captured but takes no part in this check.
             if (hideChanged || hideAction == empty) {
-                hideAction = new unnamed.FlagResetAction(onHideCheckClick, hideCheckedState, 7);
+                hideAction = new unnamed.FlagResetAction(Y3.a_2.of(onHideCheckClick), (a0.o0_2) hideCheckedState, 7);
                 composerImpl.updateRememberedValue(hideAction);
             }
             Function0 onHide = (Function0) hideAction;
@@ -81,7 +81,7 @@ public final class DropdownMenuContent implements Function3 {
                 Object uncheckAction = composerImpl.rememberedValue();
                 // Same rule as the hide handler, keyed only on onUncheckAllClick.
                 if (uncheckChanged || uncheckAction == empty) {
-                    uncheckAction = new unnamed.FlagResetAction(onUncheckAllClick, hideCheckedState, 8);
+                    uncheckAction = new unnamed.FlagResetAction(Y3.a_2.of(onUncheckAllClick), (a0.o0_2) hideCheckedState, 8);
                     composerImpl.updateRememberedValue(uncheckAction);
                 }
                 Function0 onUncheck = (Function0) uncheckAction;
@@ -95,7 +95,7 @@ public final class DropdownMenuContent implements Function3 {
                 Object deleteAction = composerImpl.rememberedValue();
                 // Same rule again, keyed only on onDeleteAllClick.
                 if (deleteChanged || deleteAction == empty) {
-                    deleteAction = new unnamed.FlagResetAction(onDeleteAllClick, hideCheckedState, 9);
+                    deleteAction = new unnamed.FlagResetAction(Y3.a_2.of(onDeleteAllClick), (a0.o0_2) hideCheckedState, 9);
                     composerImpl.updateRememberedValue(deleteAction);
                 }
                 Function0 onDelete = (Function0) deleteAction;
