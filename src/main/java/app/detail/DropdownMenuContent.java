@@ -37,7 +37,7 @@ public final class DropdownMenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        A.i columnScope = (A.i) receiver;
+        A.i columnScope = new A.i((androidx.compose.foundation.layout.ColumnScope) receiver);
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");

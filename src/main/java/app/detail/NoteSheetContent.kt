@@ -294,27 +294,21 @@ private fun stateOf(value: Any?): a0.K1_2 = object : a0.K1_2 { override val valu
 class EditScreenLambda(
     private val note: RequestParams, imageGroups: List<*>, onImageClick: Y3.c_2, onImageLongClick: Y3.c_2,
     private val contentState: M.g_2, private val menuExpanded: a0.o0_2, private val onToText: Y3.a_2,
-    private val onUncheckAll: Y3.a_2, private val onDeleteChecked: Y3.a_2, uncheckedItems: a0.K1_2, focusRequester: s0.z_2,
-    private val titleState: M.g_2, checkedItems: a0.K1_2, private val onItemText: Y3.e_2, private val onPlayVoice: Y3.c_2,
+    private val onUncheckAll: Y3.a_2, private val onDeleteChecked: Y3.a_2, uncheckedItems: a0.K1_2, private val focusRequester: s0.z_2,
+    private val titleState: M.g_2, private val checkedItems: a0.K1_2, private val onItemText: Y3.e_2, private val onPlayVoice: Y3.c_2,
     private val onItemChecked: Y3.e_2, private val onPauseVoice: Y3.a_2, private val showChecked: a0.o0_2, private val onDeleteVoice: Y3.c_2,
     private val onAddItem: Y3.a_2, unused: Y3.c_2, private val color: Long, private val onHideChecked: Y3.a_2, onColors: Y3.a_2,
     background: Long, unused2: Y3.a_2,
 ) : Y3.c_2 {
     override fun k(a: Any?): Any? {
         val scope = (a as C.J_2).real
+        // DetailHeaderItem: the title field and, for checklists, the checklist menu (DropdownMenuContent).
         scope.item {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                NoteField(titleState.real, stringResource(R.string.title_hint), "detail:title", MaterialTheme.typography.titleLarge,
-                    Modifier.weight(1f))
-                if (note.isCheck) ChecklistMenu(showChecked.value == true, { onHideChecked.b() }, { onUncheckAll.b() },
-                    { onDeleteChecked.b() }, { onToText.b() })
-            }
+            DetailHeaderItem(titleState, note, menuExpanded, onHideChecked, onUncheckAll, onDeleteChecked, checkedItems)
+                .invoke(this, runtime.ComposerImpl.of(currentComposer), 0)
         }
         if (!note.isCheck) {
-            scope.item {
-                NoteField(contentState.real, stringResource(R.string.note_hint), "detail:content", MaterialTheme.typography.bodyLarge,
-                    Modifier.fillMaxWidth())
-            }
+            scope.item { ContentItem(focusRequester.real, contentState).invoke(this, runtime.ComposerImpl.of(currentComposer), 0) }
         } else {
             val items = note.checkListItems.withIndex().toList()
             for ((index, item) in items.filter { !it.value.checked }) {
@@ -325,6 +319,10 @@ class EditScreenLambda(
                     Icon(Icons.Filled.Add, null)
                     Text(stringResource(R.string.add_item))
                 }
+            }
+            // Back to a text note (DetailActionReference 1); the first commit's checklist menu has no such entry.
+            scope.item {
+                TextButton(onClick = { onToText.b() }, modifier = Modifier.testTag("detail:totext")) { Text(stringResource(R.string.to_text)) }
             }
             val checked = items.filter { it.value.checked }
             if (checked.isNotEmpty()) {
@@ -368,39 +366,11 @@ fun NoteVoicePlayer(state: app.model.RangeParams, onRestart: Y3.a_2, onPause: Y3
 }
 
 @Composable
-private fun NoteField(state: TextFieldState, hint: String, tag: String, style: TextStyle, modifier: Modifier) {
-    Box(modifier.padding(horizontal = 16.dp)) {
-        if (state.text.isEmpty()) Text(hint, style = style, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        BasicTextField(state, Modifier.fillMaxWidth().testTag(tag), textStyle = style.copy(color = MaterialTheme.colorScheme.onSurface),
-            lineLimits = if (tag == "detail:title") TextFieldLineLimits.SingleLine else TextFieldLineLimits.Default)
-    }
-}
-
-@Composable
 private fun CheckItemRow(text: String, checked: Boolean, index: Int, onText: Y3.e_2, onChecked: Y3.e_2) {
     Row(Modifier.fillMaxWidth().testTag("detail:item"), verticalAlignment = Alignment.CenterVertically) {
         Checkbox(checked, { onChecked.j(it, index) }, Modifier.testTag("detail:check"))
         BasicTextField(text, { onText.j(it, index) }, Modifier.weight(1f).testTag("detail:itemtext"),
             textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface))
-    }
-}
-
-/** DropdownMenuContent: hide or show checked items, uncheck all, delete checked; and back to text. */
-@Composable
-private fun ChecklistMenu(showChecked: Boolean, onToggleChecked: () -> Unit, onUncheckAll: () -> Unit, onDeleteChecked: () -> Unit, onToText: () -> Unit) {
-    var open by remember { mutableStateOf(false) }
-    Box {
-        IconButton(onClick = { open = true }, modifier = Modifier.testTag("detail:morecheck")) { Icon(AppIcons.more, "more note") }
-        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-            DropdownMenuItem(text = { Text(stringResource(if (showChecked) R.string.hide_checked else R.string.show_checked)) },
-                onClick = { open = false; onToggleChecked() }, modifier = Modifier.testTag("detail:hidecheck"))
-            DropdownMenuItem(text = { Text(stringResource(R.string.uncheck_all)) }, onClick = { open = false; onUncheckAll() },
-                modifier = Modifier.testTag("detail:uncheckall"))
-            DropdownMenuItem(text = { Text(stringResource(R.string.delete_checked)) }, onClick = { open = false; onDeleteChecked() },
-                modifier = Modifier.testTag("detail:deletecheck"))
-            DropdownMenuItem(text = { Text(stringResource(R.string.to_text)) }, onClick = { open = false; onToText() },
-                modifier = Modifier.testTag("detail:totext"))
-        }
     }
 }
 

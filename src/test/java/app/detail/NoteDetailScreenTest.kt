@@ -82,7 +82,7 @@ class NoteDetailScreenTest {
         assertEquals(listOf("eggs" to false, "sugar" to false), d.load(id)!!.checkListItems.map { it.label to it.checked })
         d.open(id)
         d.waitUntil("reopened") { d.nodes("detail:itemtext").size == 2 }
-        d.click("detail:morecheck"); d.click("detail:totext")
+        d.click("detail:totext")
         d.waitUntil("text again") { d.nodes("detail:content").isNotEmpty() }
         assertEquals("eggs\nsugar", d.textOf("detail:content"))
         d.back()
