@@ -139,7 +139,7 @@ public final class DropdownMenuContent implements Y3.f_2 {
             o0_2 expanded2 = this.expandedState;
             // The trailing content gets expanded2 and the supporting content gets enabled, so the
             // field and menu share one state.
-            T9.a(value, onValueChange, modifier, false, true, null, null, null, null,
+            T9.a(value, onValueChange, modifier, false, true, (androidx.compose.ui.text.TextStyle) null, null, null, null,
                     i0.g_2.b(1687260835, new DialogContent2((composer.MutableValue) expanded2, 1), composerImpl2), null, null,
                     i0.g_2.b(2070748243, new unnamed.SupportingTextContent(1, this.enabled), composerImpl2), this.enabled,
                     null, null, null, true, 0, 0, null, null, textFieldColors, composerImpl2, 805330992, 12583296, 0, 4050408);
