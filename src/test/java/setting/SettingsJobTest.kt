@@ -30,6 +30,15 @@ class SettingsJobTest {
         ((RuntimeEnvironment.getApplication() as NoteApplication).appComponent.databaseHandleProvider.get() as DataStore<UserPreferences>).data.first()
     }
 
+    /** The mean brightness (0-255) of the activity's window as drawn. */
+    private fun brightness(): Double {
+        val root = host.activity.window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        return pixels.sumOf { (android.graphics.Color.red(it) + android.graphics.Color.green(it) + android.graphics.Color.blue(it)).toLong() } / (3.0 * pixels.size)
+    }
+
     @Test fun themeAndDarkModeChosenInTheirDialogsAreStored() {
         host.launch().waitForText("New note")
         host.click("menu")
@@ -42,8 +51,10 @@ class SettingsJobTest {
         host.waitForText("DayNight mode")
         host.click("DayNight mode")
         host.waitForText("Dark")
+        val light = brightness()
         host.click("Dark")
         host.waitFor("dark mode stored") { stored().darkThemeConfig == DarkThemeConfig.DARK_THEME_CONFIG_DARK }
+        host.waitFor("the screen turned dark at once") { brightness() < light / 2 }
         assertEquals(ThemeBrand.THEME_BRAND_GREEN, stored().themeBrand)
     }
 }
