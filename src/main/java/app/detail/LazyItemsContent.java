@@ -61,7 +61,7 @@ public final class LazyItemsContent extends Z3.k_2 implements Y3.g_2 {
                     // This U call is closed by the q(false) after renderItem; the two must stay
                     // paired.
                     composerImpl.U(-367998190);
-                    DetailComponents.renderItem(item, contentBefore, keyOf, contentAfter, false, placeholder, composerImpl, 0, 16);
+                    NoteSheetContentKt.NoteSheetContent(item, contentBefore, keyOf, contentAfter, false, placeholder, composerImpl, 0, 16);
                     composerImpl.q(false);
                     if (a0.o_2.f()) {
                         a0.o_2.i();
@@ -92,7 +92,7 @@ public final class LazyItemsContent extends Z3.k_2 implements Y3.g_2 {
                     final app.model.RequestOptions item = (app.model.RequestOptions) items.get(index);
                     a0.l_2 composerImpl = (a0.l_2) composer;
                     composerImpl.U(-366348029);
-                    DetailComponents.renderItem(item, contentBefore, keyOf, contentAfter, true, placeholder, composerImpl, 24576, 0);
+                    NoteSheetContentKt.NoteSheetContent(item, contentBefore, keyOf, contentAfter, true, placeholder, composerImpl, 24576, 0);
                     composerImpl.q(false);
                     if (a0.o_2.f()) {
                         a0.o_2.i();

@@ -58,13 +58,20 @@ fun NoteDetailViewModel.addItem() {
     viewModelScope.launch { AddEntryJob(this@addItem).invoke(this) }
 }
 
-/** The item's text (ItemUpdateLambda kind 0). */
-fun NoteDetailViewModel.setItemText(text: String, index: Int) =
-    edit { note -> note.copy(checkListItems = note.checkListItems.mapIndexed { i, item -> if (i == index) item.copy(label = text) else item }) }
+/** Deletes one item (the checklist row's delete): the note drops it, its row goes (ForEachItemJob). */
+fun NoteDetailViewModel.deleteItem(id: Long) {
+    val gone = ArrayList(noteState.value.checkListItems.filter { it.id == id })
+    edit { note -> note.copy(checkListItems = note.checkListItems.filter { it.id != id }) }
+    viewModelScope.launch { ForEachItemJob(gone, this@deleteItem).invoke(this) }
+}
 
-/** Checks or unchecks the item (ItemUpdateLambda kind 2). */
-fun NoteDetailViewModel.setItemChecked(checked: Boolean, index: Int) =
-    edit { note -> note.copy(checkListItems = note.checkListItems.mapIndexed { i, item -> if (i == index) item.copy(checked = checked) else item }) }
+/** The text of the item with this id (ItemUpdateLambda kind 0). */
+fun NoteDetailViewModel.setItemText(text: String, id: Long) =
+    edit { note -> note.copy(checkListItems = note.checkListItems.map { item -> if (item.id == id) item.copy(label = text) else item }) }
+
+/** Checks or unchecks the item with this id (ItemUpdateLambda kind 2). */
+fun NoteDetailViewModel.setItemChecked(checked: Boolean, id: Long) =
+    edit { note -> note.copy(checkListItems = note.checkListItems.map { item -> if (item.id == id) item.copy(checked = checked) else item }) }
 
 /** The note's colour from the colour sheet (-1: the default). */
 fun NoteDetailViewModel.setColor(index: Int) = edit { it.copy(colorIndex = index) }

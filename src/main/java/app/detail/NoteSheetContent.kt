@@ -32,6 +32,11 @@ import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Checkbox
@@ -150,9 +155,10 @@ fun NoteDetailRoute(
         contentState = viewModel.reminders.real,
         modifier = modifier,
         onBack = leave,
-        onItemText = viewModel::setItemText,
-        onItemChecked = viewModel::setItemChecked,
+        onItemText = remember(viewModel) { Y3.e_2 { text, id -> viewModel.setItemText(text as String, id as Long); L3.x_2.a } },
+        onItemChecked = remember(viewModel) { Y3.e_2 { checked, id -> viewModel.setItemChecked(checked as Boolean, id as Long); L3.x_2.a } },
         onAddItem = viewModel::addItem,
+        onDeleteItem = viewModel::deleteItem,
         onUncheckAll = viewModel::uncheckAll,
         onDeleteChecked = viewModel::deleteCheckedItems,
         onToChecklist = viewModel::convertToChecklist,
@@ -197,9 +203,10 @@ fun NoteDetailScreen(
     contentState: TextFieldState,
     modifier: Modifier,
     onBack: () -> Unit,
-    onItemText: (String, Int) -> Unit,
-    onItemChecked: (Boolean, Int) -> Unit,
+    onItemText: Y3.e_2,
+    onItemChecked: Y3.e_2,
     onAddItem: () -> Unit,
+    onDeleteItem: (Long) -> Unit,
     onUncheckAll: () -> Unit,
     onDeleteChecked: () -> Unit,
     onToChecklist: () -> Unit,
@@ -248,9 +255,9 @@ fun NoteDetailScreen(
                 note, emptyList<Any>(), Y3.c_2 { L3.x_2.a }, Y3.c_2 { L3.x_2.a }, contentField, Y3.a_2 { onToText(); L3.x_2.a },
                 stateOf(note.checkListItems.filter { !it.checked }), Y3.a_2 { onUncheckAll(); L3.x_2.a }, Y3.a_2 { onDeleteChecked(); L3.x_2.a },
                 titleField, stateOf(note.checkListItems.filter { it.checked }),
-                Y3.e_2 { text, index -> onItemText(text as String, index as Int); L3.x_2.a }, Y3.c_2 { onPlayVoice(it as Int); L3.x_2.a },
-                Y3.e_2 { checked, index -> onItemChecked(checked as Boolean, index as Int); L3.x_2.a }, Y3.a_2 { onPauseVoice(); L3.x_2.a },
-                Y3.c_2 { onDeleteVoice(it as Int); L3.x_2.a }, Y3.a_2 { onAddItem(); L3.x_2.a }, Y3.c_2 { L3.x_2.a }, container.value.toLong(),
+                onItemText, Y3.c_2 { onPlayVoice(it as Int); L3.x_2.a },
+                onItemChecked, Y3.a_2 { onPauseVoice(); L3.x_2.a },
+                Y3.c_2 { onDeleteVoice(it as Int); L3.x_2.a }, Y3.a_2 { onAddItem(); L3.x_2.a }, Y3.c_2 { onDeleteItem(it as Long); L3.x_2.a }, container.value.toLong(),
                 Y3.a_2 { showChecked = !showChecked; L3.x_2.a }, Y3.a_2 { L3.x_2.a }, Y3.a_2 { sheet = Sheet.COLORS; L3.x_2.a },
                 note.backgroundIndex.toLong(), a0.o0_2.of(menuExpanded), focusRequester, a0.o0_2.of(showCheckedState),
                 Y3.a_2 { sheet = Sheet.ADD; L3.x_2.a }, Y3.a_2 { sheet = Sheet.OPTIONS; L3.x_2.a },
@@ -297,7 +304,7 @@ class EditScreenLambda(
     private val onUncheckAll: Y3.a_2, private val onDeleteChecked: Y3.a_2, uncheckedItems: a0.K1_2, focusRequester: s0.z_2,
     private val titleState: M.g_2, checkedItems: a0.K1_2, private val onItemText: Y3.e_2, private val onPlayVoice: Y3.c_2,
     private val onItemChecked: Y3.e_2, private val onPauseVoice: Y3.a_2, private val showChecked: a0.o0_2, private val onDeleteVoice: Y3.c_2,
-    private val onAddItem: Y3.a_2, unused: Y3.c_2, private val color: Long, private val onHideChecked: Y3.a_2, onColors: Y3.a_2,
+    private val onAddItem: Y3.a_2, private val onDeleteItem: Y3.c_2, private val color: Long, private val onHideChecked: Y3.a_2, onColors: Y3.a_2,
     background: Long, unused2: Y3.a_2,
 ) : Y3.c_2 {
     override fun k(a: Any?): Any? {
@@ -316,17 +323,18 @@ class EditScreenLambda(
                     Modifier.fillMaxWidth())
             }
         } else {
-            val items = note.checkListItems.withIndex().toList()
-            for ((index, item) in items.filter { !it.value.checked }) {
-                scope.item { CheckItemRow(item.label, false, index, onItemText, onItemChecked) }
-            }
+            // LazyItemsContent: one checklist row (NoteSheetContent) per item; kind 0 the unchecked ones,
+            // kind 1 the checked ones; the rows hand (value, item id) to onItemChecked / onItemText.
+            val unchecked = note.checkListItems.filter { !it.checked }
+            val rows = LazyItemsContent(unchecked, onItemChecked, onDeleteItem, onItemText, onAddItem, 0)
+            scope.items(unchecked.size) { index -> rows.f(androidx.compose.foundation.lazy.a_2(this), index, a0.l_2.wrap(currentComposer), 0) }
             scope.item {
                 TextButton(onClick = { onAddItem.b() }, modifier = Modifier.testTag("detail:additem")) {
                     Icon(Icons.Filled.Add, null)
                     Text(stringResource(R.string.add_item))
                 }
             }
-            val checked = items.filter { it.value.checked }
+            val checked = note.checkListItems.filter { it.checked }
             if (checked.isNotEmpty()) {
                 // ActionItemContent: the count of checked items; a click shows or hides them.
                 scope.item {
@@ -336,7 +344,8 @@ class EditScreenLambda(
                     }
                 }
                 if (showChecked.value == true) {
-                    for ((index, item) in checked) scope.item { CheckItemRow(item.label, true, index, onItemText, onItemChecked) }
+                    val checkedRows = LazyItemsContent(checked, onItemChecked, onDeleteItem, onItemText, onAddItem, 1)
+                    scope.items(checked.size) { index -> checkedRows.f(androidx.compose.foundation.lazy.a_2(this), index, a0.l_2.wrap(currentComposer), 0) }
                 }
             }
         }
@@ -376,12 +385,24 @@ private fun NoteField(state: TextFieldState, hint: String, tag: String, style: T
     }
 }
 
+/**
+ * A checklist row (SheetContentInvoker restarts it; LazyItemsContent draws one per item): the
+ * item's checkbox, its text and a delete button. The checkbox and the text hand (value, item id) to
+ * onChecked / onText (ValueChangeHandler); delete hands the id to onDelete; the keyboard's next
+ * action runs onNext. checkedStyle (the checked items' rows) draws the text crossed out.
+ */
 @Composable
-private fun CheckItemRow(text: String, checked: Boolean, index: Int, onText: Y3.e_2, onChecked: Y3.e_2) {
+fun NoteSheetContent(item: app.model.RequestOptions, onChecked: Y3.e_2, onDelete: Y3.c_2, onText: Y3.e_2,
+                     checkedStyle: Boolean = false, onNext: Y3.a_2) {
     Row(Modifier.fillMaxWidth().testTag("detail:item"), verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked, { onChecked.j(it, index) }, Modifier.testTag("detail:check"))
-        BasicTextField(text, { onText.j(it, index) }, Modifier.weight(1f).testTag("detail:itemtext"),
-            textStyle = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface))
+        val onCheckedChange = remember(item, onChecked) { ValueChangeHandler(onChecked, item, 0) }
+        val onTextChange = remember(item, onText) { ValueChangeHandler(onText, item, 1) }
+        Checkbox(item.checked, { onCheckedChange.k(it) }, Modifier.testTag("detail:check"))
+        val style = MaterialTheme.typography.bodyLarge.copy(color = MaterialTheme.colorScheme.onSurface,
+            textDecoration = if (checkedStyle) TextDecoration.LineThrough else null)
+        BasicTextField(item.label, { onTextChange.k(it) }, Modifier.weight(1f).testTag("detail:itemtext"), textStyle = style,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next), keyboardActions = KeyboardActions(onNext = { onNext.b() }))
+        IconButton(onClick = { onDelete.k(item.id) }, modifier = Modifier.testTag("detail:deleteitem")) { Icon(Icons.Filled.Close, "delete") }
     }
 }
 
