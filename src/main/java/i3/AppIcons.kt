@@ -8,6 +8,8 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.MoreVert
@@ -123,6 +125,9 @@ object AppIcons {
         "M21,3H3C1.9,3 1,3.9 1,5v14c0,1.1 0.9,2 2,2h18c1.1,0 2,-0.9 2,-2V5C23,3.9 22.1,3 21,3zM21,19H3V5h18V19zM13.96,12.29l-2.75,3.54 -1.96,-2.36L6.5,17h11L13.96,12.29z")
     @JvmField val doneIconDark: ImageVector = Icons.Filled.Check
     @JvmField val doneIconLight: ImageVector = Icons.Filled.Check
+    /** The checked items' toggle (app/detail/ActionItemContent): shown or hidden. */
+    @JvmField val ToggleOnIcon: ImageVector = Icons.Filled.KeyboardArrowUp
+    @JvmField val ToggleOffIcon: ImageVector = Icons.Filled.KeyboardArrowDown
     // The search screen's pieces (app/main FlowRowContent, DoneIconContent, LabelBoxLambda): the colour
     // swatches (the colour sheet's first row), the done mark on the "no colour" swatch, and the chips'
     // icons, parallel to the string array menu_options (0x7f030004: the ItemType indices 0-5, then a label).

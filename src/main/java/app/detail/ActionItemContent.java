@@ -6,13 +6,13 @@ import X.o5;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerImpl;
+import a0.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import i0.ComposableLambdaKt;
 
-import icons.AppIcons;
+import i3.AppIcons;
 
 import java.util.List;
 
@@ -43,12 +43,12 @@ public final class ActionItemContent implements Function3 {
             case 0:
                 {
                     // Content of the text button: state icon and item count
-                    A.m0_2 rowScope = (A.m0_2) receiver;
+                    A.m0_2 rowScope = A.m0_2.of((androidx.compose.foundation.layout.RowScope) receiver);
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
@@ -76,13 +76,13 @@ public final class ActionItemContent implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     ComposerImpl skippingComposer;
-                    if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+                    if ((changed & 0x11) == 16 && (skippingComposer = ComposerImpl.of(composer)).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.j("com.example.detail.EditScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DetailScreen.kt:589)");
                         }
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        ComposerImpl composerImpl = ComposerImpl.of(composer);
                         composerImpl.U(-1674412244);
                         Object toggle = composerImpl.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
@@ -90,7 +90,7 @@ public final class ActionItemContent implements Function3 {
                         // The toggle handler is created only on first composition and keeps the
                         // checkedState captured then.
                         if (toggle == empty) {
-                            toggle = new unnamed.ChangeAction(checkedState, 18);
+                            toggle = new unnamed.StateToggleLambda((a0.o0_2) checkedState, 18);
                             composerImpl.updateRememberedValue(toggle);
                         }
                         Function0 onToggle = (Function0) toggle;

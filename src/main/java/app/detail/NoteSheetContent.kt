@@ -336,13 +336,9 @@ class EditScreenLambda(
             }
             val checked = note.checkListItems.filter { it.checked }
             if (checked.isNotEmpty()) {
-                // ActionItemContent: the count of checked items; a click shows or hides them.
-                scope.item {
-                    TextButton(onClick = { onHideChecked.b() }, modifier = Modifier.testTag("detail:checked")) {
-                        Icon(if (showChecked.value == true) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, null)
-                        Text(checked.size.toString() + " " + stringResource(R.string.checked_items))
-                    }
-                }
+                // ActionItemContent (kind 1): the count of checked items; a click shows or hides them.
+                val toggle = ActionItemContent(showChecked, stateOf(checked), 1)
+                scope.item { toggle.invoke(this, currentComposer, 0) }
                 if (showChecked.value == true) {
                     val checkedRows = LazyItemsContent(checked, onItemChecked, onDeleteItem, onItemText, onAddItem, 1)
                     scope.items(checked.size) { index -> checkedRows.f(androidx.compose.foundation.lazy.a_2(this), index, a0.l_2.wrap(currentComposer), 0) }

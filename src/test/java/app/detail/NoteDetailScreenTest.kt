@@ -71,7 +71,7 @@ class NoteDetailScreenTest {
         d.waitUntil("one checked") { d.texts().contains("1 checked items") }
         d.click("detail:morecheck"); d.click("detail:hidecheck")
         assertEquals(2, d.nodes("detail:itemtext").size)
-        d.click("detail:checked") // show them again
+        d.clickText("1 checked items") // show them again (ActionItemContent: no tag)
         assertEquals(3, d.nodes("detail:itemtext").size)
         d.click("detail:morecheck"); d.click("detail:uncheckall")
         d.waitUntil("none checked") { !d.texts().contains("1 checked items") }
