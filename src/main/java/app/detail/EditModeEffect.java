@@ -7,16 +7,16 @@ public final class EditModeEffect extends R3.j_2 implements Y3.e_2 {
     public final s0.z_2 saver;
 
     public EditModeEffect(RequestParams state, s0.z_2 saver, P3.c_2 continuation) {
+        super(2, continuation);
         this.state = state;
         this.saver = saver;
-        super(2, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
         // Builds a fresh instance for this continuation and runs its body at once.
         EditModeEffect effect = (EditModeEffect) l((P3.c_2) continuation, scope);
-        L3.x_2 unit = L3.x_2.a;
+        Object unit = L3.x_2.a;
         effect.o(unit);
         return unit;
     }

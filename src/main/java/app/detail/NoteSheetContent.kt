@@ -37,8 +37,6 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextDecoration
-import androidx.compose.material.icons.filled.KeyboardArrowDown
-import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -83,6 +81,7 @@ import app.navigation.DetailArgs
 import app.notepad.share.AppComponent
 import com.dorsabex.playnotepad.R
 import i3.AppIcons
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -233,6 +232,8 @@ fun NoteDetailScreen(
     var showChecked by showCheckedState
     val menuExpanded = remember { mutableStateOf(false) }
     val focusRequester = remember { s0.z_2() }
+    // EditModeEffect: a note opened for editing (isEditing) takes the focus (the field that holds focusRequester).
+    LaunchedEffect(Unit) { (EditModeEffect(note, focusRequester, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
     val titleField = remember(titleState) { M.g_2(titleState) }
     val contentField = remember(contentState) { M.g_2(contentState) }
     val container = noteColor(note.colorIndex) ?: MaterialTheme.colorScheme.surface
