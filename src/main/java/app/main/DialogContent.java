@@ -42,7 +42,7 @@ public final class DialogContent implements Function2 {
                 MainScreenKt.MainDialog(this.enabled, this.onClick, (Function0) this.content, composer, K0_2.a(this.changed | 1));
                 break;
             default:
-                AppDialogsKt.AudioDialog(this.enabled, this.onClick, (Function2) this.content, composer, K0_2.a(this.changed | 1));
+                AppDialogsKt.AudioDialog(this.enabled, Y3.a_2.of(this.onClick), (Y3.e_2) this.content, a0.l_2.wrap(composer), K0_2.a(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

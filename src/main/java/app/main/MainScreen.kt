@@ -202,3 +202,47 @@ private fun MainScreenBody(
         content = slot(body),
     )
 }
+
+/**
+ * The delete-label dialog: while [visible], an AlertDialog (VisibilityLambda kind 0) whose Delete
+ * button runs [onDismiss] then [onConfirm] and whose Cancel button and outside tap run
+ * [onDismiss]. Restarts through DialogContent kind 0.
+ */
+fun MainDialog(visible: Boolean, onDismiss: Function0<Any?>, onConfirm: Function0<Any?>, composer: Composer, changed: Int) {
+    val c = composer.startRestartGroup(-1318468215)
+    composeIn(c) {
+        androidx.compose.animation.AnimatedVisibility(visible) {
+            VisibilityLambda(Y3.Function0 { onDismiss.invoke() }, Y3.Function0 { onConfirm.invoke() })
+                .invoke(this, a0.l_2.wrap(currentComposer), 0)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    c.endRestartGroup()?.updateScope(DialogContent(visible, onDismiss, onConfirm, changed, 0) as (Composer, Int) -> Unit)
+}
+
+/**
+ * The rename-label dialog: while [visible], an AlertDialog titled with the rename_label string
+ * whose field (DialogContent2 kind 0) starts on [name]; its Rename button (ScreenContentLambda
+ * kind 4) runs [onDismiss] then [onRename] with the field's text, its Cancel button
+ * (NoteTextInputLambda 12) and an outside tap run [onDismiss]. Restarts through SectionContent kind 0.
+ */
+fun SectionContent(visible: Boolean, name: String, onDismiss: Function0<Any?>, onRename: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    val c = composer.startRestartGroup(1183412050)
+    composeIn(c) {
+        androidx.compose.animation.AnimatedVisibility(visible) {
+            val text = remember(name) { mutableStateOf<Any?>(name) }
+            val held = a0.o0_2.of(text)
+            val dismiss = Y3.ActionCallback { onDismiss.invoke() }
+            val wrapped = a0.l_2.wrap(currentComposer)
+            // The confirm button of ScreenContentLambda kind 4 (not in the build yet): dismiss, then rename to the text.
+            val confirm: @Composable () -> Unit = {
+                androidx.compose.material3.TextButton({ dismiss.invoke(); onRename.invoke(held.value) }, content = slot(MainScreenComposables.lambda4))
+            }
+            X.v_2.a(dismiss, slot(confirm), null,
+                i0.g_2.b(1885199604, unnamed.NoteTextInputLambda(12, dismiss), wrapped), null, MainScreenComposables.lambda6,
+                i0.g_2.b(1885185771, DialogContent2(held, 0), wrapped), null, 0L, 0L, 0L, 0L, 0f, null, wrapped, 1772592, 0, 16276)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    c.endRestartGroup()?.updateScope(SectionContent(visible, name, onDismiss, onRename, changed) as (Composer, Int) -> Unit)
+}

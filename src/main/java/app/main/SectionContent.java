@@ -61,7 +61,7 @@ public final class SectionContent implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) obj;
-                    AppDialogsKt.ImageDialog(this.enabled, this.onClick, (Function0) this.item, (Function0) this.callback, composer, K0_2.a(this.changed | 1));
+                    AppDialogsKt.ImageDialog(this.enabled, Y3.a_2.of(this.onClick), Y3.a_2.of((Function0) this.item), Y3.a_2.of((Function0) this.callback), a0.l_2.wrap(composer), K0_2.a(this.changed | 1));
                     return Unit.INSTANCE;
                 }
             // Reached for kind 3 and for any other unlisted kind.

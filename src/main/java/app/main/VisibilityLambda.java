@@ -1,8 +1,8 @@
 package app.main;
 
-import L3.Function;
+import kotlin.Function;
 import L3.Unit;
-import T1.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import X.v_2;
 import Y3.Function0;
 import Y3.Function3;
@@ -12,9 +12,9 @@ import a0.ComposerKt;
 import androidx.compose.ui.Modifier;
 import i0.ComposableLambdaKt;
 import i0.f_2;
-import q.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import u3.SettingsNavArgs;
-import unnamed.IndexedContentLambda;
+import unnamed.NoteTextInputLambda;
 import setting.ui.SettingsScreenKt;
 
 /**
@@ -62,7 +62,7 @@ public final class VisibilityLambda implements Function3 {
                 // label alone, and label also serves as onDismiss.
                 f_2 confirmButton = ComposableLambdaKt.b(249070344, new DialogLambda(onDismiss, secondary, 0), composer);
                 Function0 dismissAction = (Function0) this.label;
-                v_2.a(onDismiss, confirmButton, null, ComposableLambdaKt.b(-1475771894, new IndexedContentLambda(11, dismissAction), composer), null, MainScreenComposables.lambda9, MainScreenComposables.lambda10, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                v_2.a(onDismiss, confirmButton, null, ComposableLambdaKt.b(-1475771894, new NoteTextInputLambda(11, dismissAction), composer), null, MainScreenComposables.lambda9, MainScreenComposables.lambda10, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                 if (ComposerKt.f()) {
                     // Both breaks leave the switch, so i() runs only while f() is true.
                     ComposerKt.i();

@@ -7,6 +7,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.viewmodel.initializer
+import app.notepad.share.viewModelComponent
 import androidx.compose.ui.Modifier
 import model.DarkThemeConfig
 import model.ThemeBrand
@@ -40,4 +43,19 @@ fun SettingScreen(
         AnimatedContent(targetState = settingState, label = "settings",
             content = content as @Composable AnimatedContentScope.(SettingState) -> Unit)
     }
+}
+
+/**
+ * The settings destination's screen (app/main/VisibilityLambda kind 1): the settings view model's
+ * state in [SettingScreen]; its close button runs [args]. [onShowSnackbar] is the host's snackbar
+ * callback, which the screen does not use.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun SettingsScreen(modifier: Modifier, onShowSnackbar: Y3.Function3?, args: u3.SettingsNavArgs) {
+    val viewModel: app.settings.SettingsViewModel = androidx.lifecycle.viewmodel.compose.viewModel(factory = androidx.lifecycle.viewmodel.viewModelFactory {
+        initializer { viewModelComponent().settingsViewModelProvider.get() as app.settings.SettingsViewModel }
+    })
+    val state = viewModel.settingsUiState.collectAsState()
+    SettingScreen(state.value, viewModel::updateThemeBrand, viewModel::updateDarkThemeConfig, { args.invoke() }, modifier)
 }
