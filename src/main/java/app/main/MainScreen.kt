@@ -78,6 +78,12 @@ fun MainScreen(ctx: DeviceContext, id: Long) {
         (listOf(note.title, note.content) + note.checkListItems.map { it.label }).filter { it.isNotBlank() }.joinToString("\n")
     }
     val selectedCount = uiState.notes.count { (it as RequestParams).selected }
+    // A label's list: the label bar's Rename and Delete open these dialogs, which act through the labels' view model.
+    val renaming = rememberSaveable { mutableStateOf(false) }
+    val deleting = rememberSaveable { mutableStateOf(false) }
+    val labels: app.compose.PagesViewModel? = if (id < 0L) null else viewModel(factory = viewModelFactory {
+        initializer { viewModelComponent().pagesViewModelProvider.get() as app.compose.PagesViewModel }
+    })
     MainScreenContent(
         Modifier, null, null, uiState, viewModel.eventQueue,
         // While notes are selected a click selects too; else it opens the note.
@@ -91,7 +97,7 @@ fun MainScreen(ctx: DeviceContext, id: Long) {
         { viewModel.moveSelected(NoteType.TRASH) },
         { viewModel.moveSelected(NoteType.ARCHIVE) },
         { viewModel.selectAll() },
-        // The selection bar's menu opens in the bar; the label bar's rename and delete have no dialog yet.
+        // The selection bar's menu opens in the bar.
         {},
         {
             val text = selectedText()
@@ -100,14 +106,20 @@ fun MainScreen(ctx: DeviceContext, id: Long) {
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         },
         { viewModel.copySelected() },
-        {},
-        {},
+        { renaming.value = true },
+        { deleting.value = true },
         { viewModel.toggleSearch() },
         { ctx.coroutineScope.launch { ctx.channel.open() } },
         { viewModel.emptyTrash() },
         { filter: Any? -> viewModel.setFilter(filter as FilterOption) },
         currentComposer, 0, 0, 0,
     )
+    if (labels != null) {
+        SectionContent(renaming.value, labels.pages.firstOrNull { it.id == id }?.name ?: "", { renaming.value = false },
+            { name: Any? -> labels.renameLabel((name as String).trim(), id) }, currentComposer, 0)
+        // Deleted: the list goes back to the notes, as the drawer's Notes item goes there.
+        MainDialog(deleting.value, { deleting.value = false }, { labels.deleteLabel(id); app.task.NavActionHandler(ctx, 0).k(-1L) }, currentComposer, 0)
+    }
 }
 
 /**
@@ -154,7 +166,7 @@ fun MainScreenWithState(
 ) {
     val c = composer.startRestartGroup(-1130512306)
     composeIn(c) { MainScreenBody(modifier, animation, listState, uiState, textState, onNoteClick, onNoteLongClick, onClearSelection, onPinSelected,
-        onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll, onShareSelected, onCopySelected, onSearchClick,
+        onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll, onShareSelected, onCopySelected, onRenameDone, onRenameCancel, onSearchClick,
         onMenuClick, onEmptyTrash, onFilter) }
     @Suppress("UNCHECKED_CAST")
     c.endRestartGroup()?.updateScope(MainScreenContent(androidx.compose.ui.g_2.of(modifier), animation, listState, uiState, textState,
@@ -180,7 +192,8 @@ private fun MainScreenBody(
     modifier: Modifier, animation: androidx.compose.animation.p0_2?, listState: q.c_2?, uiState: MainUiState, textState: M.g_2,
     onNoteClick: Function1<Any?, Any?>, onNoteLongClick: Function1<Any?, Any?>, onClearSelection: () -> Any?, onPinSelected: () -> Any?,
     onRestoreSelected: () -> Any?, onDeleteSelected: () -> Any?, onArchiveSelected: () -> Any?, onSelectAll: () -> Any?,
-    onShareSelected: () -> Any?, onCopySelected: () -> Any?, onSearchClick: () -> Any?, onMenuClick: () -> Any?,
+    onShareSelected: () -> Any?, onCopySelected: () -> Any?, onRenameDone: () -> Any?, onRenameCancel: () -> Any?,
+    onSearchClick: () -> Any?, onMenuClick: () -> Any?,
     onEmptyTrash: () -> Any?, onFilter: Function1<Any?, Any?>,
 ) {
     val twoColumns = rememberSaveable { mutableStateOf(true) }
@@ -196,7 +209,7 @@ private fun MainScreenBody(
             // The bar is the first commit's (TopbarAndDialogKt, picked by MainContentLambda for the list and the selection).
             MainContentLambda(selectedCount, uiState.noteType == NoteType.ARCHIVE || uiState.noteType == NoteType.TRASH, null,
                 onClearSelection, onPinSelected, onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll, {},
-                onShareSelected, onCopySelected, uiState, {}, {}, null, remember(textState) { textinput.TextFieldState(textState.real) },
+                onShareSelected, onCopySelected, uiState, onRenameDone, onRenameCancel, null, remember(textState) { textinput.TextFieldState(textState.real) },
                 onSearchClick, onMenuClick, a0.o0_2.of(twoColumns), onEmptyTrash).invoke(a0.l_2.wrap(currentComposer), 0)
         },
         content = slot(body),
