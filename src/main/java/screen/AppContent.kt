@@ -1,25 +1,17 @@
 @file:JvmName("AppContentKt")
 package screen
 
-import androidx.compose.runtime.getValue
-import app.notepad.share.viewModelComponent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import app.about.AboutArg
 import app.gallery.GalleryArg
-import app.settings.SettingsViewModel
 import drawing.DrawingArgs
 import navigation.NavCallback
 import setting.Setting
-import setting.ui.SettingScreen
 import app.detail.noteDetailDestination
 import app.task.DeviceContext
 import app.task.MAIN_ROUTE
@@ -45,12 +37,10 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
         composable<AboutArg> { NavDestination(0, NavCallback { ctx.navController.popBackStack() }, it) }
         composable<DrawingArgs> { NavDestination(1, NavCallback { ctx.navController.popBackStack() }, it) }
         composable<GalleryArg> { NavDestination(2, NavCallback { ctx.navController.popBackStack() }, it) }
+        // The settings destination is the first commit's (app/main/VisibilityLambda kind 1 → setting.ui.SettingsScreen).
         composable<Setting> {
-            val viewModel: SettingsViewModel = viewModel(factory = viewModelFactory {
-                initializer { viewModelComponent().settingsViewModelProvider.get() as SettingsViewModel }
-            })
-            val state by viewModel.settingsUiState.collectAsState()
-            SettingScreen(state, viewModel::updateThemeBrand, viewModel::updateDarkThemeConfig, { ctx.navController.popBackStack() })
+            app.main.VisibilityLambda(Y3.Function3 { a, b, c -> onShowSnackbar.invoke(a, b, c) },
+                u3.SettingsNavArgs { ctx.navController.popBackStack() }).invoke(it, a0.l_2.wrap(currentComposer), 0)
         }
         // The note screen: the notes list opens it with navController.openNote(id) (route "detail/{id}").
         noteDetailDestination(ctx.navController)
