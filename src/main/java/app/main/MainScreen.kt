@@ -117,8 +117,10 @@ fun MainScreen(ctx: DeviceContext, id: Long) {
     if (labels != null) {
         SectionContent(renaming.value, labels.pages.firstOrNull { it.id == id }?.name ?: "", { renaming.value = false },
             { name: Any? -> labels.renameLabel((name as String).trim(), id) }, currentComposer, 0)
-        // Deleted: the list goes back to the notes, as the drawer's Notes item goes there.
-        MainDialog(deleting.value, { deleting.value = false }, { labels.deleteLabel(id); app.task.NavActionHandler(ctx, 0).k(-1L) }, currentComposer, 0)
+        // Deleted (in the app's scope: the label's list leaves at once): the list goes back to the notes, as the drawer's Notes item goes there.
+        MainDialog(deleting.value, { deleting.value = false }, {
+            ctx.coroutineScope.launch { labels.repository.updateDelay(id) }; app.task.NavActionHandler(ctx, 0).k(-1L)
+        }, currentComposer, 0)
     }
 }
 
