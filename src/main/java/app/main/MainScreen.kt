@@ -78,6 +78,12 @@ fun MainScreen(ctx: DeviceContext, id: Long) {
         (listOf(note.title, note.content) + note.checkListItems.map { it.label }).filter { it.isNotBlank() }.joinToString("\n")
     }
     val selectedCount = uiState.notes.count { (it as RequestParams).selected }
+    // A label's list: the label bar's Rename and Delete open these dialogs, which act through the labels' view model.
+    val renaming = rememberSaveable { mutableStateOf(false) }
+    val deleting = rememberSaveable { mutableStateOf(false) }
+    val labels: app.compose.PagesViewModel? = if (id < 0L) null else viewModel(factory = viewModelFactory {
+        initializer { viewModelComponent().pagesViewModelProvider.get() as app.compose.PagesViewModel }
+    })
     MainScreenContent(
         Modifier, null, null, uiState, viewModel.eventQueue,
         // While notes are selected a click selects too; else it opens the note.
@@ -91,7 +97,7 @@ fun MainScreen(ctx: DeviceContext, id: Long) {
         { viewModel.moveSelected(NoteType.TRASH) },
         { viewModel.moveSelected(NoteType.ARCHIVE) },
         { viewModel.selectAll() },
-        // The selection bar's menu opens in the bar; the label bar's rename and delete have no dialog yet.
+        // The selection bar's menu opens in the bar.
         {},
         {
             val text = selectedText()
@@ -100,14 +106,22 @@ fun MainScreen(ctx: DeviceContext, id: Long) {
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         },
         { viewModel.copySelected() },
-        {},
-        {},
+        { renaming.value = true },
+        { deleting.value = true },
         { viewModel.toggleSearch() },
         { ctx.coroutineScope.launch { ctx.channel.open() } },
         { viewModel.emptyTrash() },
         { filter: Any? -> viewModel.setFilter(filter as FilterOption) },
         currentComposer, 0, 0, 0,
     )
+    if (labels != null) {
+        SectionContent(renaming.value, labels.pages.firstOrNull { it.id == id }?.name ?: "", { renaming.value = false },
+            { name: Any? -> labels.renameLabel((name as String).trim(), id) }, currentComposer, 0)
+        // Deleted (in the app's scope: the label's list leaves at once): the list goes back to the notes, as the drawer's Notes item goes there.
+        MainDialog(deleting.value, { deleting.value = false }, {
+            ctx.coroutineScope.launch { labels.repository.updateDelay(id) }; app.task.NavActionHandler(ctx, 0).k(-1L)
+        }, currentComposer, 0)
+    }
 }
 
 /**
@@ -154,7 +168,7 @@ fun MainScreenWithState(
 ) {
     val c = composer.startRestartGroup(-1130512306)
     composeIn(c) { MainScreenBody(modifier, animation, listState, uiState, textState, onNoteClick, onNoteLongClick, onClearSelection, onPinSelected,
-        onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll, onShareSelected, onCopySelected, onSearchClick,
+        onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll, onShareSelected, onCopySelected, onRenameDone, onRenameCancel, onSearchClick,
         onMenuClick, onEmptyTrash, onFilter) }
     @Suppress("UNCHECKED_CAST")
     c.endRestartGroup()?.updateScope(MainScreenContent(androidx.compose.ui.g_2.of(modifier), animation, listState, uiState, textState,
@@ -180,7 +194,8 @@ private fun MainScreenBody(
     modifier: Modifier, animation: androidx.compose.animation.p0_2?, listState: q.c_2?, uiState: MainUiState, textState: M.g_2,
     onNoteClick: Function1<Any?, Any?>, onNoteLongClick: Function1<Any?, Any?>, onClearSelection: () -> Any?, onPinSelected: () -> Any?,
     onRestoreSelected: () -> Any?, onDeleteSelected: () -> Any?, onArchiveSelected: () -> Any?, onSelectAll: () -> Any?,
-    onShareSelected: () -> Any?, onCopySelected: () -> Any?, onSearchClick: () -> Any?, onMenuClick: () -> Any?,
+    onShareSelected: () -> Any?, onCopySelected: () -> Any?, onRenameDone: () -> Any?, onRenameCancel: () -> Any?,
+    onSearchClick: () -> Any?, onMenuClick: () -> Any?,
     onEmptyTrash: () -> Any?, onFilter: Function1<Any?, Any?>,
 ) {
     val twoColumns = rememberSaveable { mutableStateOf(true) }
@@ -196,9 +211,53 @@ private fun MainScreenBody(
             // The bar is the first commit's (TopbarAndDialogKt, picked by MainContentLambda for the list and the selection).
             MainContentLambda(selectedCount, uiState.noteType == NoteType.ARCHIVE || uiState.noteType == NoteType.TRASH, null,
                 onClearSelection, onPinSelected, onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll, {},
-                onShareSelected, onCopySelected, uiState, {}, {}, null, remember(textState) { textinput.TextFieldState(textState.real) },
+                onShareSelected, onCopySelected, uiState, onRenameDone, onRenameCancel, null, remember(textState) { textinput.TextFieldState(textState.real) },
                 onSearchClick, onMenuClick, a0.o0_2.of(twoColumns), onEmptyTrash).invoke(a0.l_2.wrap(currentComposer), 0)
         },
         content = slot(body),
     )
+}
+
+/**
+ * The delete-label dialog: while [visible], an AlertDialog (VisibilityLambda kind 0) whose Delete
+ * button runs [onDismiss] then [onConfirm] and whose Cancel button and outside tap run
+ * [onDismiss]. Restarts through DialogContent kind 0.
+ */
+fun MainDialog(visible: Boolean, onDismiss: Function0<Any?>, onConfirm: Function0<Any?>, composer: Composer, changed: Int) {
+    val c = composer.startRestartGroup(-1318468215)
+    composeIn(c) {
+        androidx.compose.animation.AnimatedVisibility(visible) {
+            VisibilityLambda(Y3.Function0 { onDismiss.invoke() }, Y3.Function0 { onConfirm.invoke() })
+                .invoke(this, a0.l_2.wrap(currentComposer), 0)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    c.endRestartGroup()?.updateScope(DialogContent(visible, onDismiss, onConfirm, changed, 0) as (Composer, Int) -> Unit)
+}
+
+/**
+ * The rename-label dialog: while [visible], an AlertDialog titled with the rename_label string
+ * whose field (DialogContent2 kind 0) starts on [name]; its Rename button (ScreenContentLambda
+ * kind 4) runs [onDismiss] then [onRename] with the field's text, its Cancel button
+ * (NoteTextInputLambda 12) and an outside tap run [onDismiss]. Restarts through SectionContent kind 0.
+ */
+fun SectionContent(visible: Boolean, name: String, onDismiss: Function0<Any?>, onRename: Function1<Any?, Any?>, composer: Composer, changed: Int) {
+    val c = composer.startRestartGroup(1183412050)
+    composeIn(c) {
+        androidx.compose.animation.AnimatedVisibility(visible) {
+            val text = remember(name) { mutableStateOf<Any?>(name) }
+            val held = a0.o0_2.of(text)
+            val dismiss = Y3.ActionCallback { onDismiss.invoke() }
+            val wrapped = a0.l_2.wrap(currentComposer)
+            // The confirm button of ScreenContentLambda kind 4 (not in the build yet): dismiss, then rename to the text.
+            val confirm: @Composable () -> Unit = {
+                androidx.compose.material3.TextButton({ dismiss.invoke(); onRename.invoke(held.value) }, content = slot(MainScreenComposables.lambda4))
+            }
+            X.v_2.a(dismiss, slot(confirm), null,
+                i0.g_2.b(1885199604, unnamed.NoteTextInputLambda(12, dismiss), wrapped), null, MainScreenComposables.lambda6,
+                i0.g_2.b(1885185771, DialogContent2(held, 0), wrapped), null, 0L, 0L, 0L, 0L, 0f, null, wrapped, 1772592, 0, 16276)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    c.endRestartGroup()?.updateScope(SectionContent(visible, name, onDismiss, onRename, changed) as (Composer, Int) -> Unit)
 }
