@@ -1,6 +1,6 @@
 // Stand-in: dagger.hilt.android.internal.lifecycle.HiltViewModelFactory under its renamed name: the
 // factory hiltViewModel() makes (b4.a_2.u). As Hilt's does, it builds the view-model component for
-// the extras (their SavedStateHandle) and takes the requested class's provider from its map.
+// the extras (their SavedStateHandle) and takes the requested class's provider from its map; the app's screens take theirs from it too.
 @file:Suppress("ClassName")
 package F3
 

@@ -1,7 +1,6 @@
 @file:JvmName("DrawingScreenKt")
 package drawingscreen
 
-import app.notepad.share.viewModelComponent
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
@@ -15,8 +14,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import drawing.ContextAction
 import drawing.DeleteFileCoroutine
 import drawing.DrawingFooterContent
@@ -44,9 +41,7 @@ import navigation.NavCallback
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DrawingScreen(viewModel: DrawingViewModel?, onBack: NavCallback) {
-    val model = viewModel ?: viewModel(factory = viewModelFactory {
-        initializer { viewModelComponent().drawingViewModelProvider.get() as DrawingViewModel }
-    })
+    val model = viewModel ?: viewModel(factory = F3.g_2())
     val context = LocalContext.current
     val state = model.canvasState
     val lifecycle = LocalLifecycleOwner.current.lifecycle

@@ -2,7 +2,6 @@
 package gallery
 
 import androidx.compose.runtime.getValue
-import app.notepad.share.viewModelComponent
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -11,8 +10,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.compose.ui.platform.LocalContext
 import app.gallery.GalleryScaffoldContent
 import app.gallery.GalleryScreenContent
@@ -34,9 +31,7 @@ import pager.PageState
 @Composable
 fun GalleryScreen(viewModel: GalleryViewModel?, onBack: NavCallback) {
     val context = LocalContext.current
-    val vm = viewModel ?: viewModel(factory = viewModelFactory {
-        initializer { viewModelComponent().galleryViewModelProvider.get() as GalleryViewModel }
-    })
+    val vm = viewModel ?: viewModel(factory = F3.g_2())
     val gallery by vm.state.collectAsState()
     val pagerState = rememberPagerState { gallery.images.size }
     val pageState = remember(pagerState) { PageState(pagerState) }

@@ -1,11 +1,8 @@
 @file:JvmName("PagesKt")
 package app.compose
 
-import app.notepad.share.viewModelComponent
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import app.notepad.share.AppComponent
 
 /**
@@ -29,6 +26,4 @@ fun pagesScreen(onBack: () -> Any?, screenViewModel: PagesViewModel?) {
     )
 }
 
-private val pagesViewModelFactory = viewModelFactory {
-    initializer { viewModelComponent().pagesViewModelProvider.get() as PagesViewModel }
-}
+private val pagesViewModelFactory = F3.g_2()

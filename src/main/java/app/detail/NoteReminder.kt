@@ -10,12 +10,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import app.dialog.DialogState
 import app.main.MainViewModel
 import app.model.RequestParams
-import app.notepad.share.viewModelComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -27,9 +24,7 @@ import model.NoteType
 
 /** The main list's view model for the note screen's reminder (its own, in the note screen's scope). */
 @Composable
-fun noteReminderViewModel(): MainViewModel = viewModel(key = "reminder", factory = viewModelFactory {
-    initializer { viewModelComponent().mainViewModelProvider.get() as MainViewModel }
-})
+fun noteReminderViewModel(): MainViewModel = viewModel(key = "reminder", factory = F3.g_2())
 
 /**
  * The reminder dialog (the first commit's showNotificationDialog) for the note: opening it builds the dialog's options afresh (Edit Reminder

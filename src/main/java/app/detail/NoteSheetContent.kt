@@ -4,7 +4,6 @@ package app.detail
 
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.getValue
-import app.notepad.share.viewModelComponent
 import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.BackHandler
@@ -68,8 +67,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
@@ -105,9 +102,7 @@ fun NavController.openNote(id: Long) = navigate(DetailArgs.route(id))
 
 /** The note screen's view model, built as ComponentProvider (id 0) builds it from AppComponent. */
 @Composable
-fun noteDetailViewModel(): NoteDetailViewModel = viewModel(factory = viewModelFactory {
-    initializer { viewModelComponent().noteDetailViewModelProvider.get() as NoteDetailViewModel }
-})
+fun noteDetailViewModel(): NoteDetailViewModel = viewModel(factory = F3.g_2())
 
 /**
  * The note screen: loads the note of the destination's id, edits it, and saves it when the user

@@ -3,7 +3,6 @@
 package app.main
 
 import androidx.compose.runtime.getValue
-import app.notepad.share.viewModelComponent
 import android.content.Intent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -49,8 +48,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import app.model.RequestParams
 import app.navigation.DetailArgs
 import app.task.DeviceContext
@@ -69,9 +66,7 @@ import java.util.Date
 @Composable
 fun MainScreen(ctx: DeviceContext, id: Long) {
     val context = LocalContext.current
-    val viewModel: MainViewModel = viewModel(factory = viewModelFactory {
-        initializer { viewModelComponent().mainViewModelProvider.get() as MainViewModel }
-    })
+    val viewModel: MainViewModel = viewModel(factory = F3.g_2())
     LaunchedEffect(id) { viewModel.setList(id) }
     val uiState by viewModel.state.collectAsState()
     fun selectedText() = viewModel.selectedNotes().joinToString("\n\n") { note ->
@@ -81,9 +76,7 @@ fun MainScreen(ctx: DeviceContext, id: Long) {
     // A label's list: the label bar's Rename and Delete open these dialogs, which act through the labels' view model.
     val renaming = rememberSaveable { mutableStateOf(false) }
     val deleting = rememberSaveable { mutableStateOf(false) }
-    val labels: app.compose.PagesViewModel? = if (id < 0L) null else viewModel(factory = viewModelFactory {
-        initializer { viewModelComponent().pagesViewModelProvider.get() as app.compose.PagesViewModel }
-    })
+    val labels: app.compose.PagesViewModel? = if (id < 0L) null else viewModel(factory = F3.g_2())
     MainScreenContent(
         Modifier, null, null, uiState, viewModel.eventQueue,
         // While notes are selected a click selects too; else it opens the note.

@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.viewmodel.initializer
-import app.notepad.share.viewModelComponent
 import androidx.compose.ui.Modifier
 import model.DarkThemeConfig
 import model.ThemeBrand
@@ -53,9 +51,7 @@ fun SettingScreen(
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun SettingsScreen(modifier: Modifier, onShowSnackbar: Y3.Function3?, args: u3.SettingsNavArgs) {
-    val viewModel: app.settings.SettingsViewModel = androidx.lifecycle.viewmodel.compose.viewModel(factory = androidx.lifecycle.viewmodel.viewModelFactory {
-        initializer { viewModelComponent().settingsViewModelProvider.get() as app.settings.SettingsViewModel }
-    })
+    val viewModel: app.settings.SettingsViewModel = androidx.lifecycle.viewmodel.compose.viewModel(factory = F3.g_2())
     val state = viewModel.settingsUiState.collectAsState()
     SettingScreen(state.value, viewModel::updateThemeBrand, viewModel::updateDarkThemeConfig, { args.invoke() }, modifier)
 }

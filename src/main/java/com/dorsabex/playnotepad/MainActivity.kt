@@ -1,6 +1,5 @@
 package com.dorsabex.playnotepad
 
-import app.notepad.share.viewModelComponent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -11,8 +10,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.activity.viewModels
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import app.notepad.share.ActivityComponent
 import app.notepad.share.MainActivityInitializer
 import app.notepad.share.ShareComponent
@@ -60,9 +57,7 @@ class MainActivity : b.l_2() {
 
     /** The shell's view model, built from the app's component as ComponentProvider builds it (id 5). */
     private val viewModel: SharedStateViewModel by viewModels {
-        viewModelFactory {
-            initializer { viewModelComponent().sharedStateViewModelProvider.get() as SharedStateViewModel }
-        }
+        F3.g_2()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
