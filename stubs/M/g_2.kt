@@ -19,4 +19,6 @@ open class g_2(@JvmField val real: TextFieldState) : text.TextFieldState {
     /** The state's current text under a second renamed name (current().value the string). */
     fun current(): Current = Current(real.text.toString())
     class Current(@JvmField val value: String)
+    /** The state's value (TextFieldCharSequence, as app.detail.Wrapped): read in a snapshot, it is observed. */
+    fun getValue(): app.detail.Wrapped = app.detail.Wrapped(real.text.toString())
 }

@@ -14,6 +14,7 @@ object o_2 {
         @Suppress("UNCHECKED_CAST") items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform as ((Any?) -> CharSequence)?)
     @JvmStatic fun d1(items: Collection<Any?>): java.util.ArrayList<Any?> = java.util.ArrayList(items)
     @JvmStatic fun M0(items: Iterable<Any?>): Any? = items.last()
+    @JvmStatic fun O0(items: List<*>): Any? = items.lastOrNull()
     @JvmStatic fun B0(size: Int, iterable: Iterable<*>): List<List<Any?>> = iterable.chunked(size)
     @JvmStatic fun S0(iterable: Iterable<*>): List<Any?> = iterable.toList()
     @JvmStatic fun <T> R0(items: Collection<T>, element: T): List<T> = items + element

@@ -5,18 +5,18 @@ import a0.t1;
 import android.media.MediaPlayer;
 
 import app.core.ValueMapper;
-import dialog.DialogState;
-import dialog.DropboxItemState;
+import app.dialog.DialogState;
+import app.dialog.DropboxItemState;
 import label.LabelDialogState;
 import label.LabelItem;
 import label.LabelUiState;
 import main.MainActionJob;
-import main.MainViewModel;
+import app.obsadex.NoteLabelViewModel;
 import model.NoteType;
 import app.model.RequestOptions;
 import app.model.RequestParams;
-import model.VoiceState;
-import util.DateTimeUtil;
+import app.model.RangeParams;
+import app.data.NoteRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,13 +28,13 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
 
     /**
      * functionId selects the branch that b() runs, so the receiver's type must match that branch:
-     * DetailViewModel for 0 to 16, LabelDialogState for 17 and 18, MainViewModel for any other
+     * NoteNoteDetailViewModel for 0 to 16, LabelDialogState for 17 and 18, NoteLabelViewModel for any other
      * value.
      */
     public DetailActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int functionId) {
-        this.functionId = functionId;
         super(arity, receiver, owner, name, signature, flags);
+        this.functionId = functionId;
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
             case 0:
                 {
                     // Keeps only the unchecked items and hands the checked ones to a background job.
-                    DetailViewModel viewModel = (DetailViewModel) this.e;
+                    NoteDetailViewModel viewModel = (NoteDetailViewModel) this.e;
                     t4.e0_2 noteState = viewModel.noteState;
-                    Iterable items = ((RequestParams) noteState.getValue()).items;
+                    Iterable items = ((RequestParams) noteState.getValue()).checkListItems;
                     ArrayList checkedItems = new ArrayList<>();
                     for (Object item : items) {
                         if (((RequestOptions) item).checked) {
@@ -56,7 +56,7 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                     }
                     // Reads the note a second time, so the unchecked list can differ from the
                     // checked list if the note changed in between.
-                    Iterable allItems = ((RequestParams) noteState.getValue()).items;
+                    Iterable allItems = ((RequestParams) noteState.getValue()).checkListItems;
                     ArrayList uncheckedItems = new ArrayList<>();
                     for (Object item : allItems) {
                         if (!((RequestOptions) item).checked) {
@@ -80,17 +80,17 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
             case 1:
                 {
                     // Joins the items into plain text and appends it to the content field.
-                    DetailViewModel viewModel = (DetailViewModel) this.e;
+                    NoteDetailViewModel viewModel = (NoteDetailViewModel) this.e;
                     t4.e0_2 noteState = viewModel.noteState;
-                    String text = M3.o_2.L0(((RequestParams) noteState.getValue()).items, "\n", null, null,
+                    String text = M3.o_2.L0(((RequestParams) noteState.getValue()).checkListItems, "\n", null, null,
                             new ValueMapper(11), 30);
                     Object current;
                     // The same text goes both into the note copy and onto the content buffer.
                     while (!noteState.k(current = noteState.getValue(),
                             RequestParams.copy((RequestParams) current, 0L, null, text, 0L, false, 0, 0, false, 0L, 0L,
-                            null, null, null, false, null, null, M3.x_2.d, null, null, 917483))) {}
-                    M.g_2 contentState = viewModel.contentState;
-                    M.b_2 buffer = contentState.e();
+                            null, null, null, false, null, null, (List) M3.x_2.d, null, null, 917483))) {}
+                    M.g_2 contentState = viewModel.reminders;
+                    StringBuilder buffer = contentState.e();
                     try {
                         buffer.append(text);
                         contentState.b(buffer);
@@ -103,7 +103,7 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                 }
             case 2:
                 {
-                    t4.e0_2 noteState = ((DetailViewModel) this.e).noteState;
+                    t4.e0_2 noteState = ((NoteDetailViewModel) this.e).noteState;
                     Object current;
                     RequestParams note;
                     // The flag is negated from the value read on each pass, so a retry still flips
@@ -112,13 +112,13 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                         current = noteState.getValue();
                         note = (RequestParams) current;
                     } while (!noteState.k(current,
-                            RequestParams.copy(note, 0L, null, null, 0L, false, 0, 0, !note.isCheck, 0L, 0L, null, null,
+                            RequestParams.copy(note, 0L, null, null, 0L, false, 0, 0, !note.pinned, 0L, 0L, null, null,
                             null, false, null, null, null, null, null, 1048447)));
                     return L3.x_2.a;
                 }
             case 3:
                 {
-                    t4.e0_2 noteState = ((DetailViewModel) this.e).noteState;
+                    t4.e0_2 noteState = ((NoteDetailViewModel) this.e).noteState;
                     RequestParams value = (RequestParams) noteState.getValue();
                     NoteType noteType = value.noteType;
                     NoteType archive = NoteType.ARCHIVE;
@@ -138,16 +138,16 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                 }
             case 4:
                 // Returns whatever update() returns instead of the unit value.
-                return ((DetailViewModel) this.e).dateTimeUtil.update();
+                return ((NoteDetailViewModel) this.e).dateTimeUtil.update();
             case 5:
                 {
-                    DetailViewModel viewModel = (DetailViewModel) this.e;
+                    NoteDetailViewModel viewModel = (NoteDetailViewModel) this.e;
                     q4.A_2.r(androidx.lifecycle.U_2.j(viewModel), null, null, new SplitLinesJob(viewModel, null), 3);
                     return L3.x_2.a;
                 }
             case 6:
                 {
-                    t4.e0_2 noteState = ((DetailViewModel) this.e).noteState;
+                    t4.e0_2 noteState = ((NoteDetailViewModel) this.e).noteState;
                     Object current;
                     // Any type is replaced by TRASH.
                     while (!noteState.k(current = noteState.getValue(),
@@ -157,7 +157,7 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                 }
             case 7:
                 {
-                    DetailViewModel viewModel = (DetailViewModel) this.e;
+                    NoteDetailViewModel viewModel = (NoteDetailViewModel) this.e;
                     q4.A_2.r(androidx.lifecycle.U_2.j(viewModel), null, null, new SaveToDropBoxJob(viewModel, null),
                             3);
                     return L3.x_2.a;
@@ -165,15 +165,15 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
             case 8:
                 {
                     // Schedules the reminder for the chosen date and time if it lies in the future.
-                    DetailViewModel viewModel = (DetailViewModel) this.e;
+                    NoteDetailViewModel viewModel = (NoteDetailViewModel) this.e;
                     List reminderTimes = viewModel.reminderTimes;
                     t4.O_2 dialogState = viewModel.dialogState;
                     // The time comes from reminderTimes at the dialog's currentTime index, so that
                     // index must be in range.
                     A4.B_2 time = (A4.B_2) reminderTimes.get(
-                            ((DialogState) ((t4.e0_2) dialogState.d).getValue()).currentTime);
+                            ((DialogState) ((t4.e0_2) dialogState.d).getValue()).firstIndex);
                     t4.e0_2 dialogFlow = (t4.e0_2) dialogState.d;
-                    int dateOption = ((DialogState) dialogFlow.getValue()).currentDate;
+                    int dateOption = ((DialogState) dialogFlow.getValue()).secondIndex;
                     A4.u_2 date;
                     // Option 0 is today's date, 1 is today shifted by A4.l_2.c, and any other
                     // value is selectedDate.
@@ -199,7 +199,7 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                         }
                         date = today.b();
                     }
-                    int intervalOption = ((DialogState) dialogFlow.getValue()).currentInterval;
+                    int intervalOption = ((DialogState) dialogFlow.getValue()).thirdIndex;
                     Long interval;
                     // Option 0 gives no interval. Options 1 and 2 give 24 and 168 units, and
                     // options 3 and above both give 5040 units. Each count is converted to
@@ -237,13 +237,13 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                 }
             case 9:
                 {
-                    DetailViewModel viewModel = (DetailViewModel) this.e;
+                    NoteDetailViewModel viewModel = (NoteDetailViewModel) this.e;
                     q4.A_2.r(androidx.lifecycle.U_2.j(viewModel), null, null, new ResetIdsJob(viewModel, null), 3);
                     return L3.x_2.a;
                 }
             case 10:
                 {
-                    DetailViewModel viewModel = (DetailViewModel) this.e;
+                    NoteDetailViewModel viewModel = (NoteDetailViewModel) this.e;
                     t4.e0_2 noteState = viewModel.noteState;
                     // Both -1L values are applied to the note as read once here, and the loop then
                     // writes this copy unchanged.
@@ -261,7 +261,7 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                 }
             case 11:
                 {
-                    t4.e0_2 dialogFlow = ((DetailViewModel) this.e).dialogStateFlow;
+                    t4.e0_2 dialogFlow = ((NoteDetailViewModel) this.e).dialogStateFlow;
                     Object current;
                     while (!dialogFlow.k(current = dialogFlow.getValue(),
                             DialogState.copy((DialogState) current, false, 0, null, false, 0, null, 0, null, false, false,
@@ -271,7 +271,7 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
             case 12:
                 {
                     // Takes the time from the time picker as the last, custom reminder time.
-                    DetailViewModel viewModel = (DetailViewModel) this.e;
+                    NoteDetailViewModel viewModel = (NoteDetailViewModel) this.e;
                     A4.B_2 time = new A4.B_2(viewModel.timePickerState.b(), viewModel.timePickerState.a(), 0, 0);
                     List reminderTimes = viewModel.reminderTimes;
                     // Overwrites the slot at M3.p_2.l0 instead of adding one, so the list keeps
@@ -279,7 +279,7 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                     reminderTimes.set(M3.p_2.l0(reminderTimes), time);
                     // Same date choice as in case 8: 0 is today, 1 is today shifted by A4.l_2.c,
                     // anything else is selectedDate.
-                    int dateOption = ((DialogState) ((t4.e0_2) viewModel.dialogState.d).getValue()).currentDate;
+                    int dateOption = ((DialogState) ((t4.e0_2) viewModel.dialogState.d).getValue()).secondIndex;
                     A4.u_2 date;
                     if (dateOption != 0) {
                         if (dateOption != 1) {
@@ -324,10 +324,10 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                     while (true) {
                         Object current = dialogFlow.getValue();
                         DialogState state = (DialogState) current;
-                        ArrayList times = M3.o_2.d1(state.times);
+                        ArrayList times = M3.o_2.d1(state.firstItems);
                         int lastIndex = M3.p_2.l0(times);
                         DropboxItemState lastItem = (DropboxItemState) times.get(M3.p_2.l0(times));
-                        times.set(lastIndex, DropboxItemState.copy(lastItem, DateTimeUtil.formatTime(time), null, false,
+                        times.set(lastIndex, DropboxItemState.copy(lastItem, NoteRepository.formatTime(time), null, false,
                                 29));
                         int selectedIndex = M3.p_2.l0(times);
                         A4.y_2 currentToday = viewModel.today;
@@ -344,7 +344,7 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                 }
             case 13:
                 {
-                    t4.e0_2 dialogFlow = ((DetailViewModel) this.e).dialogStateFlow;
+                    t4.e0_2 dialogFlow = ((NoteDetailViewModel) this.e).dialogStateFlow;
                     Object current;
                     while (!dialogFlow.k(current = dialogFlow.getValue(),
                             DialogState.copy((DialogState) current, false, 0, null, false, 0, null, 0, null, false, false,
@@ -354,7 +354,7 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
             case 14:
                 {
                     // Takes the date from the date picker as the last, custom reminder date.
-                    DetailViewModel viewModel = (DetailViewModel) this.e;
+                    NoteDetailViewModel viewModel = (NoteDetailViewModel) this.e;
                     Number selectedMillis = viewModel.datePickerState.a();
                     // With no date picked, nothing changes at all.
                     if (selectedMillis != null) {
@@ -364,7 +364,7 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                         // selectedDate is written before the loop and stays set even while the
                         // dialog update retries.
                         viewModel.selectedDate = picked.b();
-                        int timeIndex = ((DialogState) ((t4.e0_2) viewModel.dialogState.d).getValue()).currentTime;
+                        int timeIndex = ((DialogState) ((t4.e0_2) viewModel.dialogState.d).getValue()).firstIndex;
                         A4.B_2 time = (A4.B_2) viewModel.reminderTimes.get(timeIndex);
                         A4.y_2 dateTime = new A4.y_2(viewModel.selectedDate, time);
                         t4.e0_2 dialogFlow;
@@ -377,11 +377,11 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                             dialogFlow = viewModel.dialogStateFlow;
                             current = dialogFlow.getValue();
                             state = (DialogState) current;
-                            dates = M3.o_2.d1(state.dates);
+                            dates = M3.o_2.d1(state.secondItems);
                             int lastIndex = M3.p_2.l0(dates);
                             DropboxItemState lastItem = (DropboxItemState) dates.get(M3.p_2.l0(dates));
                             A4.u_2 pickedDate = picked.b();
-                            dates.set(lastIndex, DropboxItemState.copy(lastItem, DateTimeUtil.formatDate(pickedDate),
+                            dates.set(lastIndex, DropboxItemState.copy(lastItem, NoteRepository.formatDate(pickedDate),
                                     null, false, 29));
                             selectedIndex = M3.p_2.l0(dates);
                             today = viewModel.today;
@@ -398,29 +398,29 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
             case 15:
                 {
                     // Marks the playing voice as stopped and pauses playback.
-                    DetailViewModel viewModel = (DetailViewModel) this.e;
+                    NoteDetailViewModel viewModel = (NoteDetailViewModel) this.e;
                     t4.e0_2 noteState = viewModel.noteState;
                     ArrayList voices = M3.o_2.d1(((RequestParams) noteState.getValue()).voices);
                     // playingIndex must be a valid index into voices.
-                    VoiceState voice = (VoiceState) voices.get(viewModel.playingIndex);
-                    voices.set(viewModel.playingIndex, VoiceState.copy(voice, 0L, 0L, null, 0L, 0L, false, 31));
+                    RangeParams voice = (RangeParams) voices.get(viewModel.playingIndex);
+                    voices.set(viewModel.playingIndex, RangeParams.copy(voice, 0L, 0L, null, 0L, 0, false, 31));
                     Object current;
                     // The stopped voice is written first, then the play job is cancelled if one
                     // exists, and the player is paused last.
                     while (!noteState.k(current = noteState.getValue(),
                             RequestParams.copy((RequestParams) current, 0L, null, null, 0L, false, 0, 0, false, 0L, 0L,
                             null, null, null, false, null, voices, null, null, null, 983039))) {}
-                    q4.l0_2 playJob = viewModel.playJob;
+                    kotlinx.coroutines.Job playJob = viewModel.playJob;
                     if (playJob != null) {
-                        playJob.b(null);
+                        playJob.cancel(null);
                     }
                     ((MediaPlayer) viewModel.audioPlayer.mediaPlayer).pause();
                     return L3.x_2.a;
                 }
             case 16:
                 {
-                    t4.e0_2 noteState = ((DetailViewModel) this.e).noteState;
-                    Iterable items = ((RequestParams) noteState.getValue()).items;
+                    t4.e0_2 noteState = ((NoteDetailViewModel) this.e).noteState;
+                    Iterable items = ((RequestParams) noteState.getValue()).checkListItems;
                     // The list is only presized from the items; every item is copied with checked
                     // set to false.
                     ArrayList uncheckedItems = new ArrayList<>(M3.q_2.r0(items, 10));
@@ -473,7 +473,7 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                 }
             default:
                 {
-                    MainViewModel viewModel = (MainViewModel) this.e;
+                    NoteLabelViewModel viewModel = (NoteLabelViewModel) this.e;
                     q4.A_2.r(androidx.lifecycle.U_2.j(viewModel), null, null, new MainActionJob(viewModel, null), 3);
                     return L3.x_2.a;
                 }
@@ -481,12 +481,12 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
     }
 
     /**
-     * This constructor only suits ids whose branch expects a DetailViewModel receiver.
+     * This constructor only suits ids whose branch expects a NoteDetailViewModel receiver.
      */
-    public DetailActionReference(DetailViewModel viewModel, int functionId) {
-        this.functionId = functionId;
+    public DetailActionReference(NoteDetailViewModel viewModel, int functionId) {
         // Name and signature of the referenced view model method.
-        super(0, viewModel, DetailViewModel.class, functionId == 14 ? "onSetDate" : "hideDate",
+        super(0, viewModel, NoteDetailViewModel.class, functionId == 14 ? "onSetDate" : "hideDate",
                 functionId == 14 ? "onSetDate()V" : "hideDate()V", 0);
+        this.functionId = functionId;
     }
 }

@@ -10,6 +10,7 @@ import app.model.RequestOptions
 class ForEachItemJob(
     val items: ArrayList<RequestOptions>,
     val store: NoteDetailViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val iterator = items.iterator()

@@ -1,11 +1,10 @@
 package app.detail;
 
-import a0.t1;
 import app.data.NoteRepository;
 import app.model.RangeParams;
 import app.model.RequestOptions;
 import app.model.RequestParams;
-import app.pages.Page;
+import model.Label;
 import app.pages.PagesState;
 import app.compose.PagesViewModel;
 
@@ -73,10 +72,10 @@ public final class ItemUpdateLambda extends Z3.h_2 implements Y3.e_2 {
                 NoteDetailViewModel viewModel2 = (NoteDetailViewModel) this.e;
                 viewModel2.getClass();
                 NoteRepository serviceClient = viewModel2.serviceClient;
-                long positionAnnotation = serviceClient.insert(textAnnotation);
-                RangeParams rangeParams = new RangeParams(positionAnnotation, 0L, serviceClient.positions.resolve(positionAnnotation), 0L, 58);
-                M.g_2 textFieldState = viewModel2.textFieldState;
-                M.b_2 builder = textFieldState.e();
+                long positionAnnotation = NoteJobsKt.insertVoice(viewModel2, textAnnotation);
+                RangeParams rangeParams = new RangeParams(positionAnnotation, 0L, new java.io.File(serviceClient.voicePath(positionAnnotation)).getName(), 0L, 0, false);
+                M.g_2 textFieldState = viewModel2.reminders;
+                StringBuilder builder = textFieldState.e();
                 // The finally block runs d(false) even if the append or the b call throws.
                 try {
                     builder.append(str);
@@ -93,7 +92,7 @@ public final class ItemUpdateLambda extends Z3.h_2 implements Y3.e_2 {
                     noteStateFlow2 = viewModel2.noteState;
                     current2 = noteStateFlow2.getValue();
                     noteState = (RequestParams) current2;
-                } while (!noteStateFlow2.k(current2, RequestParams.copy(noteState, 0L, null, null, 0L, false, 0, 0, false, 0L, 0L, null, null, null, false, null, M3.o_2.R0(noteState.ranges, rangeParams), null, null, null, 983039)));
+                } while (!noteStateFlow2.k(current2, RequestParams.copy(noteState, 0L, null, null, 0L, false, 0, 0, false, 0L, 0L, null, null, null, false, null, M3.o_2.R0(noteState.voices, rangeParams), null, null, null, 983039)));
                 return L3.x_2.a;
             case 2:
                 // kind 2 sets the checked flag of the matching item, with the same search and id
@@ -135,7 +134,7 @@ public final class ItemUpdateLambda extends Z3.h_2 implements Y3.e_2 {
                 long longValue3 = ((Number) second).longValue();
                 Z3.j_2.f(text2, "p0");
                 PagesViewModel viewModel3 = (PagesViewModel) this.e;
-                ArrayList mutableCheckListItems3 = M3.o_2.d1(viewModel3.currentState().pages);
+                ArrayList mutableCheckListItems3 = M3.o_2.d1(viewModel3.currentState().getPages());
                 Iterator it3 = mutableCheckListItems3.iterator();
                 int i5 = 0;
                 // The break leaves i5 at the match, so no separate index variable is needed.
@@ -144,15 +143,15 @@ public final class ItemUpdateLambda extends Z3.h_2 implements Y3.e_2 {
                         i5 = -1;
                         break;
                     }
-                    if (((Page) it3.next()).id == longValue3) {
+                    if (((Label) it3.next()).getId() == longValue3) {
                         break;
                     }
                     i5++;
                 }
-                long j2 = ((Page) mutableCheckListItems3.get(i5)).id;
-                mutableCheckListItems3.set(i5, new Page(j2, text2));
-                PagesState updatedState = PagesState.copy(viewModel3.currentState(), b4.a_2.f0(mutableCheckListItems3), null, false, false, 14);
-                ((t1) viewModel3.stateHolder).setValue(updatedState);
+                long j2 = ((Label) mutableCheckListItems3.get(i5)).getId();
+                mutableCheckListItems3.set(i5, new Label(j2, text2));
+                PagesState updatedState = new PagesState(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(mutableCheckListItems3), viewModel3.currentState().getTitle(), viewModel3.currentState().getSettingsValue());
+                viewModel3.getStateHolder().setValue(updatedState);
                 return L3.x_2.a;
         }
     }

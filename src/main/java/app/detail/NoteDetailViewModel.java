@@ -25,16 +25,18 @@ public final class NoteDetailViewModel extends androidx.lifecycle.Z_2 {
     public final M.g_2 labels;
     public final M.g_2 reminders;
     public final t4.e0_2 loadingState;
-    public final t4.e0_2 dialogState;
-    public final t4.O_2 dialogFlow;
-    public final ArrayList items;
-    public p3_2 dateFormat;
-    public cb timeFormat;
-    public A4.y_2 titleEditor;
+    public final t4.e0_2 dialogStateFlow;
+    public final t4.O_2 dialogState;
+    public final ArrayList reminderTimes;
+    public p3_2 datePickerState;
+    public cb timePickerState;
+    public A4.y_2 today;
     public A4.y_2 contentEditor;
-    public A4.u_2 pending;
-    public kotlinx.coroutines.Job saveJob;
-    public int requestCode;
+    public A4.u_2 selectedDate;
+    public kotlinx.coroutines.Job playJob;
+    public final ReminderOptions dateTimeUtil = new ReminderOptions(this);
+    public VoicePlayback audioPlayer;
+    public int playingIndex;
 
     public NoteDetailViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, NoteRepository serviceClient, AlarmNotifier alarmNotifier, app.prefs.AppPreferences helper) {
         super();
@@ -48,20 +50,20 @@ public final class NoteDetailViewModel extends androidx.lifecycle.Z_2 {
         this.labels = new M.g_2();
         this.reminders = new M.g_2();
         this.loadingState = t4.q_2.c(new LoadingState());
-        // These coroutines are launched before dialogState, dialogFlow and the later fields are
+        // These coroutines are launched before dialogStateFlow, dialogState and the later fields are
         // assigned. Code run from them could see those fields unset.
         q4.A_2.r(androidx.lifecycle.U_2.j(this), null, null, new LoadNoteCoroutine(this, null), 3);
         q4.A_2.r(androidx.lifecycle.U_2.j(this), null, null, new LabelsSyncCoroutine(this, null), 3);
         q4.A_2.r(androidx.lifecycle.U_2.j(this), null, null, new RemindersSyncCoroutine(this, null), 3);
-        this.dialogState = t4.q_2.c(new DialogState());
-        this.dialogFlow = new t4.O_2(this.dialogState);
-        this.items = M3.p_2.n0(new A4.B_2[]{new A4.B_2(7, 0, 0, 0), new A4.B_2(13, 0, 0, 0), new A4.B_2(19, 0, 0, 0), new A4.B_2(20, 0, 0, 0), new A4.B_2(20, 0, 0, 0)});
+        this.dialogStateFlow = t4.q_2.c(new DialogState());
+        this.dialogState = new t4.O_2(this.dialogStateFlow);
+        this.reminderTimes = M3.p_2.n0(new A4.B_2[]{new A4.B_2(7, 0, 0, 0), new A4.B_2(13, 0, 0, 0), new A4.B_2(19, 0, 0, 0), new A4.B_2(20, 0, 0, 0), new A4.B_2(20, 0, 0, 0)});
         long millis = System.currentTimeMillis();
         Locale locale = Locale.getDefault();
-        this.dateFormat = o3_2.d(locale, millis, null, null, 60);
-        this.timeFormat = Za.h(12, 4);
-        this.pending = new A4.u_2(1, 2, 3);
-        this.requestCode = -1;
+        this.datePickerState = o3_2.d(locale, millis, null, null, 60);
+        this.timePickerState = Za.h(12, 4);
+        this.selectedDate = new A4.u_2(1, 2, 3);
+        this.playingIndex = -1;
     }
 
     public static final Object saveNote(NoteDetailViewModel vm, kotlin.coroutines.Continuation frame) {
@@ -76,7 +78,7 @@ public final class NoteDetailViewModel extends androidx.lifecycle.Z_2 {
         return invoke == Q3.a_2.COROUTINE_SUSPENDED ? invoke : L3.x_2.a;
     }
 
-    public final void setAlarm(long id, Long reminderTime) {
+    public final void setReminder(long id, Long reminderTime) {
         t4.e0_2 state = this.noteState;
         RequestParams oldNote = (RequestParams) state.getValue();
         // A null reminder is stored as -1.

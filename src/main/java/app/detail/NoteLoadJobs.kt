@@ -35,11 +35,7 @@ class LabelsSyncCoroutine(val owner: NoteDetailViewModel, completion: Continuati
     }
 }
 
-/** Copies the text field into the note as it is typed. */
+/** Copies the text field into the note as it is typed (ObserveStateJob). */
 class RemindersSyncCoroutine(val owner: NoteDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow { owner.reminders.real.text.toString() }.collect { content ->
-            owner.noteState.update { if (it.content == content) it else it.copy(content = content) }
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = ObserveStateJob(owner).invoke(scope)
 }

@@ -142,6 +142,8 @@ fun NoteDetailRoute(
     BackHandler(onBack = leave)
     val context = LocalContext.current
     val playback = remember(viewModel) { VoicePlayback(viewModel, scope) }
+    // The note's actions: DetailActionReference's cases on the view model.
+    val action = { id: Int -> DetailActionReference(viewModel, id).b() }
     androidx.compose.runtime.DisposableEffect(playback) { onDispose { playback.release() } }
     NoteDetailScreen(
         note = note,
@@ -149,27 +151,27 @@ fun NoteDetailRoute(
         contentState = viewModel.reminders.real,
         modifier = modifier,
         onBack = leave,
-        onItemText = remember(viewModel) { Y3.e_2 { text, id -> viewModel.setItemText(text as String, id as Long); L3.x_2.a } },
-        onItemChecked = remember(viewModel) { Y3.e_2 { checked, id -> viewModel.setItemChecked(checked as Boolean, id as Long); L3.x_2.a } },
+        onItemText = remember(viewModel) { ItemUpdateLambda(2, viewModel, NoteDetailViewModel::class.java, "setItemText", "setItemText(Ljava/lang/String;J)V", 0, 0) },
+        onItemChecked = remember(viewModel) { ItemUpdateLambda(2, viewModel, NoteDetailViewModel::class.java, "setItemChecked", "setItemChecked(ZJ)V", 0, 2) },
         onAddItem = viewModel::addItem,
         onDeleteItem = viewModel::deleteItem,
-        onUncheckAll = viewModel::uncheckAll,
-        onDeleteChecked = viewModel::deleteCheckedItems,
-        onToChecklist = viewModel::convertToChecklist,
-        onToText = viewModel::convertToText,
+        onUncheckAll = { action(16) },
+        onDeleteChecked = { action(0) },
+        onToChecklist = { action(5) },
+        onToText = { action(1) },
         onColor = viewModel::setColor,
         onBackground = viewModel::setBackground,
-        onPin = viewModel::togglePin,
-        onArchive = viewModel::toggleArchive,
-        onTrash = { viewModel.moveToTrash(); leave() },
-        onCopy = viewModel::copyNote,
+        onPin = { action(2) },
+        onArchive = { action(3) },
+        onTrash = { action(6); leave() },
+        onCopy = { action(9) },
         onShare = { shareNote(context, viewModel.noteState.value) },
-        onLabels = { onLabels(note.id) },
+        onLabels = { SelectionSupplier(X1.i(onLabels), viewModel, 0).b() },
         onTakePhoto = { onTakePhoto(note.id) },
         onAddImage = { onAddImage(note.id) },
         onDrawing = { onDrawing(note.id) },
         onRecord = { onRecord(note.id) },
-        reminderDialog = { hide -> NoteReminderDialog(note, viewModel, hide) },
+        reminderDialog = { hide -> NoteReminderDialog(viewModel, hide) },
         onPlayVoice = playback::play,
         onPauseVoice = playback::pause,
         onDeleteVoice = playback::delete,

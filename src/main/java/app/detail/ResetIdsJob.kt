@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Сбрасывает id заметки и её вложенных записей на -1 и сохраняет результат. */
 class ResetIdsJob(
     val owner: NoteDetailViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = owner.noteState.value

@@ -10,6 +10,7 @@ import app.model.RequestOptions
 /** Разбивает текст редактора на строки → пункты списка, сохраняет заметку и очищает редактор. */
 class SplitLinesJob(
     val owner: NoteDetailViewModel,
+    completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Every line becomes an item, empty ones included: "a\n\nb" gives three items, the middle

@@ -10,29 +10,37 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Plays the note's voice recordings on the note screen (the fuller DetailViewModel's audioPlayer,
- * playingIndex and playJob): one at a time; while it plays, ListItemUpdateCoroutine writes the
- * position (ms) into the voice's progress and marks it playing.
+ * Plays the note's voice recordings on the note screen (the view model's audioPlayer; the voice
+ * playing is its playingIndex, the position updates its playJob): one at a time; while it plays,
+ * ListItemUpdateCoroutine writes the position (ms) into the voice's progress and marks it playing.
  */
 class VoicePlayback(private val viewModel: NoteDetailViewModel, private val scope: CoroutineScope) {
-    private var player: MediaPlayer? = null
-    private var playingIndex = -1
-    private var playJob: Job? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    private var playingIndex: Int
+        get() = viewModel.playingIndex
+        set(value) { viewModel.playingIndex = value }
+    private var playJob: Job?
+        get() = viewModel.playJob
+        set(value) { viewModel.playJob = value }
+
+    init {
+        viewModel.audioPlayer = this
+    }
 
     /** Plays the voice at this index (from where it was paused, when it is the one paused). */
     fun play(index: Int) {
         val voice = viewModel.noteState.value.voices.getOrNull(index) ?: return
-        if (index != playingIndex || player == null) {
+        if (index != playingIndex || mediaPlayer == null) {
             release()
             val next = MediaPlayer()
             next.setDataSource(viewModel.serviceClient.voicePath(voice.id))
             next.prepare()
             next.setOnCompletionListener { finished(index) }
-            player = next
+            mediaPlayer = next
             playingIndex = index
             setVoice(index) { it.copy(duration = next.duration.toLong()) }
         }
-        val current = player!!
+        val current = mediaPlayer!!
         current.start()
         playJob = scope.launch {
             flow { while (true) { emit(current.currentPosition); delay(200) } }
@@ -42,9 +50,7 @@ class VoicePlayback(private val viewModel: NoteDetailViewModel, private val scop
 
     /** Pauses the voice that plays (DetailActionReference case 15). */
     fun pause() {
-        playJob?.cancel()
-        player?.takeIf { it.isPlaying }?.pause()
-        if (playingIndex >= 0) setVoice(playingIndex) { it.copy(isPlaying = false) }
+        DetailActionReference(viewModel, 15).b()
     }
 
     /** Removes the voice at this index from the note, with its file and row. */
@@ -59,8 +65,8 @@ class VoicePlayback(private val viewModel: NoteDetailViewModel, private val scop
     /** Stops and frees the player (the screen leaves). */
     fun release() {
         playJob?.cancel()
-        player?.release()
-        player = null
+        mediaPlayer?.release()
+        mediaPlayer = null
         if (playingIndex >= 0) setVoice(playingIndex) { it.copy(isPlaying = false, progress = 0) }
         playingIndex = -1
     }
