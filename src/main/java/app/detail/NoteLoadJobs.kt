@@ -26,10 +26,11 @@ class LoadNoteCoroutine(val owner: NoteDetailViewModel, completion: Continuation
     }
 }
 
-/** Copies the title field into the note as it is typed. */
+/** Copies the title field into the note as it is typed (FlowValueGetter 0 reads it). */
 class LabelsSyncCoroutine(val owner: NoteDetailViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow { owner.labels.real.text.toString() }.collect { title ->
+        snapshotFlow(FlowValueGetter(owner, 0)).collect { value ->
+            val title = value.toString()
             owner.noteState.update { if (it.title == title) it else it.copy(title = title) }
         }
     }
