@@ -14,4 +14,8 @@ interface ComposerImpl : k_2 {
     fun q(isNode: Boolean)
     fun end(isNode: Boolean)
     override fun endRestartGroup(): RecomposeScopeImpl?
+    /** The names a third decompiler flavour gives: skipping (getSkipping), startGroup / endGroup (startReplaceGroup / endReplaceGroup). */
+    fun skipping(): Boolean
+    fun startGroup(key: Int)
+    fun endGroup(isNode: Boolean)
 }

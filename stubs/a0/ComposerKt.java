@@ -5,5 +5,6 @@ public final class ComposerKt {
     public static void j(String info) { o_2.j(info); }
     public static void i() { o_2.i(); }
     public static boolean isTraceInProgress() { return o_2.f(); }
+    public static void traceEventStart(String info) { o_2.j(info); }
     public static void traceEventEnd() { o_2.i(); }
 }

@@ -11,6 +11,8 @@ open class l_2(@JvmField val real: RealComposer) : Composer, ComposerImpl, compo
     @JvmField var O: Boolean = real.inserting
 
     override fun A(): Boolean = real.skipping
+    override fun skipping(): Boolean = real.skipping
+    override fun startGroup(key: Int) = U(key)
     override fun O() = real.skipToGroupEnd()
     fun W(key: Int): k_2 { real.startRestartGroup(key); return this }
     override fun U(key: Int) = real.startReplaceGroup(key)

@@ -3,7 +3,7 @@
 package runtime
 import androidx.compose.runtime.MutableState
 
-interface ConnectedFlow : a0.o0_2 {
+interface ConnectedFlow : a0.ConnectedFlow {
     private class Held(val state: MutableState<Any?>) : ConnectedFlow, MutableState<Any?> by state {
         override fun equals(other: Any?) = other is Held && other.state === state
         override fun hashCode() = System.identityHashCode(state)

@@ -103,6 +103,9 @@ object AppIcons {
     @JvmField val ADD: ImageVector = Icons.Filled.Check
     @JvmField val EDIT: ImageVector = Icons.Filled.Delete
     @JvmField val CHECK: ImageVector = Icons.Filled.Edit
+    // app/detail/ScreenContentLambda's names: the new-label field's icon (Add) and a label's icon (AddAlt), as the edit-labels screen draws them.
+    @JvmField val Add: ImageVector = addNote
+    @JvmField val AddAlt: ImageVector = label
 
     /** The note screen's icons (app/detail's ComposableLambdaSingletons: add sheet, bottom row, voice player, options sheet). */
     @JvmField val firstAddDetailIcon: ImageVector = addImage

@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements Y3.ComposableFunction2 {
     public final Object $settings;
     public final Object $onBack;
 
-    public ScreenContentLambda(Object obj, Y3.ComposableSlot composableSlot, Object obj2, int i) {
+    public ScreenContentLambda(Object obj, Y3.c_2 composableSlot, Object obj2, int i) {
         this.variant = i;
         this.$settings = obj;
         this.$onBack = composableSlot;
@@ -70,9 +70,9 @@ public final class ScreenContentLambda implements Y3.ComposableFunction2 {
                     if (((Boolean) ((ConnectedFlow) this.$noteState$delegate).getValue()).booleanValue()) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startGroup(-1565411020);
-                        Y3.ComposableSlot composableSlot = (Y3.ComposableSlot) this.$onBack;
+                        Y3.c_2 composableSlot = (Y3.c_2) this.$onBack;
                         boolean zChanged = composerImpl.changed(composableSlot);
-                        r3.RequestOptions requestOptions = (r3.RequestOptions) this.$settings;
+                        app.model.RequestOptions requestOptions = (app.model.RequestOptions) this.$settings;
                         boolean zChanged2 = zChanged | composerImpl.changedInstance(requestOptions);
                         Object objRememberedValue = composerImpl.rememberedValue();
                         // The action is rebuilt only when onBack or settings changes, or on first
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Y3.ComposableFunction2 {
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
                         composerImpl.endGroup(false);
-                        IconButtonKt.IconButton((Y3.ActionCallback) objRememberedValue, null, false, null, null, ComposableSingletons.lambda1, composerImpl, 196608, 30);
+                        IconButtonKt.IconButton((Y3.a_2) objRememberedValue, null, false, null, null, DetailComposableSingletons.noteCheckIcon, composerImpl, 196608, 30);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Y3.ComposableFunction2 {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                         composerImpl2.startGroup(218878009);
                         composerImpl2.startGroup(145609635);
-                        Y3.ActionCallback actionCallback2 = (Y3.ActionCallback) this.$onBack;
+                        Y3.a_2 actionCallback2 = (Y3.a_2) this.$onBack;
                         boolean zChanged4 = composerImpl2.changed(actionCallback2);
                         Object objRememberedValue2 = composerImpl2.rememberedValue();
                         if (zChanged4 || objRememberedValue2 == Composer.Empty.Value) {
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Y3.ComposableFunction2 {
                             composerImpl2.updateRememberedValue(objRememberedValue2);
                         }
                         composerImpl2.endGroup(false);
-                        IconButtonKt.IconButton((Y3.ActionCallback) objRememberedValue2, null, false, null, null, LabelScreenComposables.lambda3, composerImpl2, 196608, 30);
+                        IconButtonKt.IconButton((Y3.a_2) objRememberedValue2, null, false, null, null, LabelScreenComposables.lambda3, composerImpl2, 196608, 30);
                         composerImpl2.endGroup(false);
                     } else {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements Y3.ComposableFunction2 {
                         ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                         composerImpl4.startGroup(982101310);
                         composerImpl4.startGroup(724418438);
-                        Y3.ComposableSlot composableSlot2 = (Y3.ComposableSlot) this.$onBack;
+                        Y3.c_2 composableSlot2 = (Y3.c_2) this.$onBack;
                         boolean zChanged5 = composerImpl4.changed(composableSlot2);
                         Object obj3 = this.$settings;
                         // $settings is compared with changed, by equality, where variant 0
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements Y3.ComposableFunction2 {
                             composerImpl4.updateRememberedValue(objRememberedValue3);
                         }
                         composerImpl4.endGroup(false);
-                        IconButtonKt.IconButton((Y3.ActionCallback) objRememberedValue3, null, false, null, null, LabelScreenComposables.lambda5, composerImpl4, 196608, 30);
+                        IconButtonKt.IconButton((Y3.a_2) objRememberedValue3, null, false, null, null, LabelScreenComposables.lambda5, composerImpl4, 196608, 30);
                         composerImpl4.endGroup(false);
                     } else {
                         ComposerImpl composerImpl5 = (ComposerImpl) composer3;
@@ -179,17 +179,17 @@ public final class ScreenContentLambda implements Y3.ComposableFunction2 {
                         ComposerImpl composerImpl6 = (ComposerImpl) composer4;
                         composerImpl6.startGroup(982447456);
                         composerImpl6.startGroup(724429606);
-                        s0.ToggleHandler toggleHandler = (s0.ToggleHandler) this.$onBack;
+                        app.nav.NavController toggleHandler = (app.nav.NavController) this.$onBack;
                         // changedInstance compares by identity, so a new but equal handler still
                         // rebuilds the action.
                         boolean zChanged7 = composerImpl6.changedInstance(toggleHandler);
                         Object objRememberedValue5 = composerImpl6.rememberedValue();
                         if (zChanged7 || objRememberedValue5 == objRememberedValue4) {
-                            objRememberedValue5 = new app.compose.ToggleHandlerAction(toggleHandler, 1);
+                            objRememberedValue5 = new app.compose.ActionRunnable(toggleHandler, 1);
                             composerImpl6.updateRememberedValue(objRememberedValue5);
                         }
                         composerImpl6.endGroup(false);
-                        IconButtonKt.IconButton((Y3.ActionCallback) objRememberedValue5, null, false, null, null, LabelScreenComposables.lambda6, composerImpl6, 196608, 30);
+                        IconButtonKt.IconButton((Y3.a_2) objRememberedValue5, null, false, null, null, LabelScreenComposables.lambda6, composerImpl6, 196608, 30);
                         composerImpl6.endGroup(false);
                     } else {
                         ComposerImpl composerImpl7 = (ComposerImpl) composer4;
@@ -199,11 +199,11 @@ public final class ScreenContentLambda implements Y3.ComposableFunction2 {
                         // keeps the first $settings flow even if a different one is passed later.
                         Object objRememberedValue6 = composerImpl7.rememberedValue();
                         if (objRememberedValue6 == objRememberedValue4) {
-                            objRememberedValue6 = new unnamed.StateSetterLambda((ConnectedFlow) this.$settings, 24);
+                            objRememberedValue6 = new unnamed.StateToggleLambda((ConnectedFlow) this.$settings, 24);
                             composerImpl7.updateRememberedValue(objRememberedValue6);
                         }
                         composerImpl7.endGroup(false);
-                        IconButtonKt.IconButton((Y3.ActionCallback) objRememberedValue6, null, false, null, null, LabelScreenComposables.lambda7, composerImpl7, 196614, 30);
+                        IconButtonKt.IconButton((Y3.a_2) objRememberedValue6, null, false, null, null, LabelScreenComposables.lambda7, composerImpl7, 196614, 30);
                         composerImpl7.endGroup(false);
                     }
                     if (ComposerKt.isTraceInProgress()) {
@@ -221,9 +221,9 @@ public final class ScreenContentLambda implements Y3.ComposableFunction2 {
                     }
                     ComposerImpl composerImpl8 = (ComposerImpl) composer5;
                     composerImpl8.startGroup(1885189515);
-                    Y3.ActionCallback actionCallback3 = (Y3.ActionCallback) this.$settings;
+                    Y3.a_2 actionCallback3 = (Y3.a_2) this.$settings;
                     boolean zChanged8 = composerImpl8.changed(actionCallback3);
-                    Y3.ComposableSlot composableSlot3 = (Y3.ComposableSlot) this.$onBack;
+                    Y3.c_2 composableSlot3 = (Y3.c_2) this.$onBack;
                     boolean zChanged9 = zChanged8 | composerImpl8.changed(composableSlot3);
                     ConnectedFlow connectedFlow = (ConnectedFlow) this.$noteState$delegate;
                     // All three captured values key the action, and a change to any one of them
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements Y3.ComposableFunction2 {
                         composerImpl8.updateRememberedValue(objRememberedValue7);
                     }
                     composerImpl8.endGroup(false);
-                    ButtonKt.TextButton((Y3.ActionCallback) objRememberedValue7, null, false, null, null, null, null, null, null, MainScreenComposables.lambda4, composerImpl8, 805306368, 510);
+                    ButtonKt.TextButton((Y3.a_2) objRememberedValue7, null, false, null, null, null, null, null, null, MainScreenComposables.lambda4, composerImpl8, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Y3.ComposableFunction2 {
                     // The content slots are wrapped as composable lambdas under fixed integer
                     // keys. Those keys must stay the same across compositions for the lambdas to
                     // keep their state.
-                    ScaffoldKt.Scaffold(ComposableLambdaKt.composableLambda(-1529832830, new app.obsadex.LabelScreenContent((LabelScreenUiState) this.$settings, (Y3.ComposableSlot) this.$onBack), composer6), null, ComposableLambdaKt.composableLambda(484012548, new unnamed.ComposeSlotLambda(14, (Y3.ActionCallback) this.$noteState$delegate), composer6), null, 0.0f, null, null, null, composer6, 390, 250);
+                    ScaffoldKt.Scaffold(ComposableLambdaKt.composableLambda(-1529832830, new app.obsadex.LabelScreenContent((LabelScreenUiState) this.$settings, (Y3.c_2) this.$onBack), composer6), null, ComposableLambdaKt.composableLambda(484012548, new unnamed.NoteTextInputLambda(14, (Y3.a_2) this.$noteState$delegate), composer6), null, 0.0f, null, null, null, composer6, 390, 250);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -268,9 +268,9 @@ public final class ScreenContentLambda implements Y3.ComposableFunction2 {
                     }
                     ComposerImpl composerImpl9 = (ComposerImpl) composer7;
                     composerImpl9.startGroup(2019708955);
-                    Y3.ActionCallback actionCallback4 = (Y3.ActionCallback) this.$onBack;
+                    Y3.a_2 actionCallback4 = (Y3.a_2) this.$onBack;
                     boolean zChanged11 = composerImpl9.changed(actionCallback4);
-                    Y3.ActionCallback actionCallback5 = (Y3.ActionCallback) this.$settings;
+                    Y3.a_2 actionCallback5 = (Y3.a_2) this.$settings;
                     boolean zChanged12 = zChanged11 | composerImpl9.changed(actionCallback5);
                     Object objRememberedValue8 = composerImpl9.rememberedValue();
                     if (zChanged12 || objRememberedValue8 == Composer.Empty.Value) {
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements Y3.ComposableFunction2 {
                     composerImpl9.endGroup(false);
                     // The button is enabled only while the dialog state is not hidden. The action
                     // is still keyed only on the two callbacks.
-                    ButtonKt.TextButton((Y3.ActionCallback) objRememberedValue8, null, !((A3.DialogState) this.$noteState$delegate).hidden, null, null, null, null, null, null, NewDialogLambdas.newDialogLambda1Composable, composerImpl9, 805306368, 506);
+                    ButtonKt.TextButton((Y3.a_2) objRememberedValue8, null, !((app.dialog.DialogState) this.$noteState$delegate).firstEnabled, null, null, null, null, null, null, NewDialogLambdas.newDialogLambda1Composable, composerImpl9, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

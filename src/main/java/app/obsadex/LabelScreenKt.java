@@ -25,7 +25,7 @@ import androidx.lifecycle.Z_2;
 import androidx.lifecycle.g0_2;
 
 import app.core.ActionRunner;
-import app.detail.ComposableContent;
+import app.detail.ScreenContentLambda;
 import i3.AppIcons;
 import app.navigation.BackAction;
 import app.support.Outlines;
@@ -202,7 +202,7 @@ public abstract class LabelScreenKt {
             ComposerKt.j("com.example.selectlabelscreen.LabelScreen (LabelScreen.kt:52)");
          }
 
-         k8.a(null, ComposableLambdaKt.b(701363134, new ComposableContent(labelScreenUiState, onSearchChange, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(2054941331, new LabelListContent(labelScreenUiState, onCreateLabel, onCheckClick), composerImpl), composerImpl, 805306416, 509);
+         k8.a(null, ComposableLambdaKt.b(701363134, new ScreenContentLambda(labelScreenUiState, onSearchChange, onBack, 5), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.b(2054941331, new LabelListContent(labelScreenUiState, onCreateLabel, onCheckClick), composerImpl), composerImpl, 805306416, 509);
          if (ComposerKt.f()) {
             ComposerKt.i();
          }

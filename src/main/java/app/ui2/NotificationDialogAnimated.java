@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.detail.ConfirmButtonLambda;
+import app.detail.ScreenContentLambda;
 
 import unnamed.ComposeContentLambda;
 
@@ -39,7 +39,7 @@ public final class NotificationDialogAnimated implements Y3.f_2 {
         Y3.a_2 cancel = onCancel;
         Y3.a_2 dismiss = onDismiss;
         app.dialog.DialogState state = dialogState;
-        i0.f_2 confirmButton = i0.g_2.b(452297873, new ConfirmButtonLambda(cancel, dismiss, state, 6), composer);
+        i0.f_2 confirmButton = i0.g_2.b(452297873, new ScreenContentLambda(cancel, dismiss, state, 6), composer);
         Y3.a_2 dismissAction = onDismiss;
         // The footer holding both the confirm and cancel buttons goes in the dismissButton slot.
         // onAction reaches it as its onConfirm.
