@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
 open class f_2(@JvmField val key: Int, @JvmField var block: Any?, @JvmField val tracked: Boolean) :
-    Y3.e_2, Y3.f_2, Y3.g_2, kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    Y3.e_2, ComposableLambda, Y3.f_2, Y3.g_2, kotlin.jvm.functions.Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     /** The restart scopes this lambda ran in (a tracked one), invalidated when its block changes. */
     private val scopes = mutableListOf<androidx.compose.runtime.RecomposeScope>()
 

@@ -20,7 +20,7 @@ import i0.ComposableLambda;
  * set, checkboxes. Each item remembers its click action in its own group, keyed on the values that
  * action captures.
  */
-public final class AddDetailSheetContent implements Y3.AnimatedContentFunction {
+public final class AddDetailSheetContent implements Y3.Function3 {
     public final long $containerContentColor;
     public final boolean $hideCheck;
     public final c.ActivityResultLauncher $launcher;
@@ -96,7 +96,7 @@ public final class AddDetailSheetContent implements Y3.AnimatedContentFunction {
                 composerImpl.updateRememberedValue(takePhotoAction);
             }
             composerImpl.endGroup(false);
-            ListItemKt.ListItem(takePhotoContent, false, (Y3.ActionCallback) takePhotoAction, takePhotoModifier, AddDetailLambdas.lambda2, null, null, colorIndex, null, composerImpl, 27702, 352);
+            ListItemKt.ListItem(takePhotoContent, false, (Y3.a_2) takePhotoAction, takePhotoModifier, AddDetailLambdas.lambda2, null, null, colorIndex, null, composerImpl, 27702, 352);
 
             final ListItemColors colorIndex2 = ColorKt.ColorOf(containerContentColor, composerImpl, 0x0, 0xFD);
             final Modifier addImageModifier = TestTagKt.testTag(companion, "detail:add_image");
@@ -112,7 +112,7 @@ public final class AddDetailSheetContent implements Y3.AnimatedContentFunction {
                 composerImpl.updateRememberedValue(addImageAction);
             }
             composerImpl.endGroup(false);
-            ListItemKt.ListItem(addImageContent, false, (Y3.ActionCallback) addImageAction, addImageModifier, AddDetailLambdas.lambda4, null, null, colorIndex2, null, composerImpl, 27702, 352);
+            ListItemKt.ListItem(addImageContent, false, (Y3.a_2) addImageAction, addImageModifier, AddDetailLambdas.lambda4, null, null, colorIndex2, null, composerImpl, 27702, 352);
 
             final ListItemColors colorIndex3 = ColorKt.ColorOf(containerContentColor, composerImpl, 0x0, 0xFD);
             final Modifier drawingModifier = TestTagKt.testTag(companion, "detail:drawing");
@@ -127,7 +127,7 @@ public final class AddDetailSheetContent implements Y3.AnimatedContentFunction {
                 composerImpl.updateRememberedValue(drawingAction);
             }
             composerImpl.endGroup(false);
-            ListItemKt.ListItem(drawingContent, false, (Y3.ActionCallback) drawingAction, drawingModifier, AddDetailLambdas.lambda6, null, null, colorIndex3, null, composerImpl, 27702, 352);
+            ListItemKt.ListItem(drawingContent, false, (Y3.a_2) drawingAction, drawingModifier, AddDetailLambdas.lambda6, null, null, colorIndex3, null, composerImpl, 27702, 352);
 
             final ListItemColors colorIndex4 = ColorKt.ColorOf(containerContentColor, composerImpl, 0x0, 0xFD);
             final Modifier recordingModifier = TestTagKt.testTag(companion, "detail:recording");
@@ -168,7 +168,7 @@ public final class AddDetailSheetContent implements Y3.AnimatedContentFunction {
                     composerImpl.updateRememberedValue(checkboxesAction);
                 }
                 composerImpl.endGroup(false);
-                ListItemKt.ListItem(checkboxesContent, false, (Y3.ActionCallback) checkboxesAction, checkboxesModifier, AddDetailLambdas.lambda10, null, null, colorIndex5, null, composerImpl, 27702, 352);
+                ListItemKt.ListItem(checkboxesContent, false, (Y3.a_2) checkboxesAction, checkboxesModifier, AddDetailLambdas.lambda10, null, null, colorIndex5, null, composerImpl, 27702, 352);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -85,15 +85,11 @@ import kotlinx.coroutines.launch
 /** The note screen's destination (route "detail/{id}", id -1 for a new note). */
 fun NavGraphBuilder.noteDetailDestination(
     navController: NavController,
-    onTakePhoto: (Long) -> Unit = {},
-    onAddImage: (Long) -> Unit = {},
     onDrawing: (Long) -> Unit = {},
-    onRecord: (Long) -> Unit = {},
     onLabels: (Long) -> Unit = {},
 ) {
     composable(DetailArgs.ROUTE, arguments = listOf(navArgument("id") { type = NavType.LongType; defaultValue = -1L })) {
-        NoteDetailRoute(onBack = { navController.popBackStack() }, onTakePhoto = onTakePhoto, onAddImage = onAddImage,
-            onDrawing = onDrawing, onRecord = onRecord, onLabels = onLabels)
+        NoteDetailRoute(onBack = { navController.popBackStack() }, onDrawing = onDrawing, onLabels = onLabels)
     }
 }
 
@@ -106,18 +102,15 @@ fun noteDetailViewModel(): NoteDetailViewModel = viewModel(factory = F3.g_2())
 
 /**
  * The note screen: loads the note of the destination's id, edits it, and saves it when the user
- * leaves (back); the add sheet's photo, image, drawing and recording entries hand the note's id to
- * the given callbacks.
+ * leaves (back); the add sheet (AddDetailSheetContent) takes photos, images and recordings into the
+ * note through the route's launchers, and its drawing entry hands the note's id to onDrawing.
  */
 @Composable
 fun NoteDetailRoute(
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
     viewModel: NoteDetailViewModel = noteDetailViewModel(),
-    onTakePhoto: (Long) -> Unit = {},
-    onAddImage: (Long) -> Unit = {},
     onDrawing: (Long) -> Unit = {},
-    onRecord: (Long) -> Unit = {},
     onLabels: (Long) -> Unit = {},
 ) {
     val note by viewModel.noteState.collectAsState()
@@ -142,6 +135,7 @@ fun NoteDetailRoute(
     BackHandler(onBack = leave)
     val context = LocalContext.current
     val playback = remember(viewModel) { VoicePlayback(viewModel, scope) }
+    val addLaunchers = rememberAddSheetLaunchers(viewModel)
     androidx.compose.runtime.DisposableEffect(playback) { onDispose { playback.release() } }
     NoteDetailScreen(
         note = note,
@@ -165,10 +159,8 @@ fun NoteDetailRoute(
         onCopy = viewModel::copyNote,
         onShare = { shareNote(context, viewModel.noteState.value) },
         onLabels = { onLabels(note.id) },
-        onTakePhoto = { onTakePhoto(note.id) },
-        onAddImage = { onAddImage(note.id) },
+        addLaunchers = addLaunchers,
         onDrawing = { onDrawing(note.id) },
-        onRecord = { onRecord(note.id) },
         reminderDialog = { hide -> NoteReminderDialog(note, viewModel, hide) },
         onPlayVoice = playback::play,
         onPauseVoice = playback::pause,
@@ -213,10 +205,8 @@ fun NoteDetailScreen(
     onCopy: () -> Unit,
     onShare: () -> Unit,
     onLabels: () -> Unit,
-    onTakePhoto: () -> Unit,
-    onAddImage: () -> Unit,
+    addLaunchers: AddSheetLaunchers,
     onDrawing: () -> Unit,
-    onRecord: () -> Unit,
     reminderDialog: @Composable (onDismiss: () -> Unit) -> Unit = {},
     onPlayVoice: (Int) -> Unit = {},
     onPauseVoice: () -> Unit = {},
@@ -264,11 +254,10 @@ fun NoteDetailScreen(
     when (sheet) {
         Sheet.NONE -> {}
         Sheet.ADD -> ModalBottomSheet(onDismissRequest = hide) {
-            SheetEntry(R.string.take_photo, AppIcons.addImage, "detail:take_photo") { hide(); onTakePhoto() }
-            SheetEntry(R.string.add_image, AppIcons.addImage, "detail:add_image") { hide(); onAddImage() }
-            SheetEntry(R.string.drawing, AppIcons.addDrawing, "detail:drawing") { hide(); onDrawing() }
-            SheetEntry(R.string.recording, AppIcons.addVoice, "detail:recording") { hide(); onRecord() }
-            if (!note.isCheck) SheetEntry(R.string.checkboxes, AppIcons.addCheck, "detail:checkboxes") { hide(); onToChecklist() }
+            // AddDetailSheetContent: take photo, add image, drawing, recording and (a text note) checkboxes; each hides the sheet.
+            AddDetailSheetContent(container.value.toLong(), addLaunchers.camera, addLaunchers.photoUri, Y3.ActionCallback { hide() },
+                addLaunchers.picker, Y3.ActionCallback { onDrawing() }, LocalContext.current, addLaunchers.speech, addLaunchers.permission,
+                note.isCheck, Y3.ActionCallback { onToChecklist() }).invoke(A.i(this), a0.l_2.wrap(currentComposer), 0)
         }
         Sheet.COLORS -> ModalBottomSheet(onDismissRequest = hide) {
             ColorAndImageBottomSheet(note.colorIndex, note.backgroundIndex, onColor, onBackground)

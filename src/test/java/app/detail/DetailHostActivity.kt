@@ -13,7 +13,7 @@ import androidx.navigation.compose.composable
 
 /**
  * Test host: a NavHost with an empty start screen (the notes list's place) and the note screen's
- * destination as AppContent adds it; the add sheet's callbacks are recorded.
+ * destination as AppContent adds it; its drawing and labels callbacks are recorded.
  */
 class DetailHostActivity : ComponentActivity() {
     lateinit var navController: T1.I_2
@@ -28,8 +28,7 @@ class DetailHostActivity : ComponentActivity() {
             MaterialTheme {
                 NavHost(controller, startDestination = "home") {
                     composable("home") { Box(Modifier.fillMaxSize()) }
-                    noteDetailDestination(controller, onTakePhoto = { calls += "photo $it" }, onAddImage = { calls += "image $it" },
-                        onDrawing = { calls += "drawing $it" }, onRecord = { calls += "record $it" }, onLabels = { calls += "labels $it" })
+                    noteDetailDestination(controller, onDrawing = { calls += "drawing $it" }, onLabels = { calls += "labels $it" })
                 }
             }
         }

@@ -140,15 +140,13 @@ class NoteDetailScreenTest {
         assertEquals(NoteType.TRASH, d.load(id)!!.noteType)
     }
 
-    @Test fun addSheetEntriesReachTheirCallbacks() {
+    @Test fun addSheetDrawingEntryReachesItsCallback() {
         start()
         val id = d.save(RequestParams(title = "Media"))
         d.open(id)
-        for (tag in listOf("detail:take_photo", "detail:add_image", "detail:drawing", "detail:recording")) {
-            d.click("detail:more")
-            d.click(tag)
-        }
-        assertEquals(listOf("photo $id", "image $id", "drawing $id", "record $id"), d.activity.calls)
-        assertTrue(d.nodes("detail:take_photo").isEmpty()) // the sheet hides after each entry
+        d.click("detail:more")
+        d.click("detail:drawing")
+        assertEquals(listOf("drawing $id"), d.activity.calls)
+        assertTrue(d.nodes("detail:take_photo").isEmpty()) // the sheet hides
     }
 }
