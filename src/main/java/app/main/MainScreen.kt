@@ -242,11 +242,10 @@ fun SectionContent(visible: Boolean, name: String, onDismiss: Function0<Any?>, o
             val held = a0.o0_2.of(text)
             val dismiss = Y3.ActionCallback { onDismiss.invoke() }
             val wrapped = a0.l_2.wrap(currentComposer)
-            // The confirm button of ScreenContentLambda kind 4 (not in the build yet): dismiss, then rename to the text.
-            val confirm: @Composable () -> Unit = {
-                androidx.compose.material3.TextButton({ dismiss.invoke(); onRename.invoke(held.value) }, content = slot(MainScreenComposables.lambda4))
-            }
-            X.v_2.a(dismiss, slot(confirm), null,
+            // The confirm button (ScreenContentLambda kind 4): dismiss, then rename to the text.
+            val rename = remember(onRename) { Y3.c_2 { onRename.invoke(it) } }
+            val confirm = i0.g_2.b(1885189515, app.detail.ScreenContentLambda(dismiss as Any, rename, runtime.ConnectedFlow.of(text), 4), wrapped)
+            X.v_2.a(dismiss, confirm, null,
                 i0.g_2.b(1885199604, unnamed.NoteTextInputLambda(12, dismiss), wrapped), null, MainScreenComposables.lambda6,
                 i0.g_2.b(1885185771, DialogContent2(held, 0), wrapped), null, 0L, 0L, 0L, 0L, 0f, null, wrapped, 1772592, 0, 16276)
         }
