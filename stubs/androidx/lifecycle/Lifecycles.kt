@@ -10,4 +10,12 @@ object U_2 {
     @JvmStatic fun j(viewModel: ViewModel): R1.a_2 = R1.a_2.of(viewModel.viewModelScope)
 }
 
-class y_2(@JvmField val real: LifecycleOwner)
+class y_2(@JvmField val real: LifecycleOwner) {
+    /** getLifecycle(), under its renamed form (a is addObserver). */
+    fun f(): LifecycleRef = LifecycleRef(real.lifecycle)
+}
+
+/** The owner's Lifecycle as y_2.f() hands it on: a is addObserver. */
+class LifecycleRef(@JvmField val real: Lifecycle) {
+    fun a(observer: LifecycleObserver) = real.addObserver(observer)
+}

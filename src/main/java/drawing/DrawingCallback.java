@@ -47,7 +47,7 @@ public final class DrawingCallback implements Y3.c_2 {
                 // when this runs.
                 C.J_2 $this$LazyColumn = (C.J_2) obj;
                 Z3.j_2.f($this$LazyColumn, "$this$LazyColumn");
-                H4.PairReducer pairReducer = new H4.PairReducer(4);
+                app.core.PairReducer pairReducer = new app.core.PairReducer(4);
                 List list = (List) source;
                 int size = list.size();
                 N4.ItemsProvider itemsProvider = new N4.ItemsProvider(pairReducer, 13, list);

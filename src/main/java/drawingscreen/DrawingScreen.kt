@@ -6,6 +6,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -22,7 +23,7 @@ import drawing.DrawingScreenContent2
 import drawing.DrawingUiState
 import drawing.ImageShareJob
 import drawing.DrawingViewModel
-import drawing.PauseObserver
+import drawing.DrawingCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,7 +34,7 @@ import navigation.NavCallback
  * first commit's DrawingScreenContent2 (title, back: save the drawing and leave (ContextAction), undo
  * and redo, a menu); the bottom bar is the tool bar
  * (DrawingFooterContent) and the body the drawing board (DrawingScreenContent). The drawing is
- * also saved on each pause of the screen (PauseObserver). The menu (open, copy, share, delete): open
+ * also saved on each pause of the screen (PauseObserver, added by DrawingCallback kind 0). The menu (open, copy, share, delete): open
  * closes it, copy and share hand the image file on (ImageShareJob 1 and 0), delete deletes the
  * drawing's image file (DeleteFileCoroutine) and leaves. viewModel null builds the view
  * model as ComponentProvider case 1 does, from the destination's arguments.
@@ -44,11 +45,15 @@ fun DrawingScreen(viewModel: DrawingViewModel?, onBack: NavCallback) {
     val model = viewModel ?: viewModel(factory = F3.g_2())
     val context = LocalContext.current
     val state = model.canvasState
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
-    val pauseObserver = remember(model, context) { PauseObserver(model, context) }
-    DisposableEffect(lifecycle, pauseObserver) {
-        lifecycle.addObserver(pauseObserver)
-        onDispose { lifecycle.removeObserver(pauseObserver) }
+    val owner = LocalLifecycleOwner.current
+    // The first commit's pause-observer effect (DrawingCallback kind 0): adds a PauseObserver to the
+    // owner's lifecycle; its result removes it again (also when the drawing is deleted).
+    val observe = remember(owner, model, context) { DrawingCallback(androidx.lifecycle.y_2(owner), model, context, 0) }
+    val observing = remember(observe) { arrayOfNulls<DisposableEffectResult>(1) }
+    DisposableEffect(observe) {
+        val result = observe.k(a0.N_2(this)) as DisposableEffectResult
+        observing[0] = result
+        onDispose { result.dispose() }
     }
     val leave = remember(model, context, onBack) { ContextAction(model, context, onBack, 0) }
     BackHandler { leave.b() }
@@ -56,7 +61,7 @@ fun DrawingScreen(viewModel: DrawingViewModel?, onBack: NavCallback) {
     val imagePath = (model.uiState.value as DrawingUiState).filePath
     val delete = {
         // The file is deleted, so the pause on leaving must not write it again.
-        lifecycle.removeObserver(pauseObserver)
+        observing[0]?.dispose()
         @Suppress("UNCHECKED_CAST")
         model.viewModelScope.launch(Dispatchers.IO, block = DeleteFileCoroutine(model, null) as suspend CoroutineScope.() -> Unit)
         onBack.invoke()

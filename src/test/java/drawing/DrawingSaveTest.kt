@@ -76,6 +76,19 @@ class DrawingSaveTest {
         assertTrue(bitmap.width > 0 && bitmap.height > 0)
     }
 
+    @Test fun pausingTheScreenSavesThePicture() {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val model = DrawingHost.viewModel(noteId, imageId)
+        DrawingHost.show(controller.get(), model) { backs++ }
+        DrawingHost.idle(500)
+        DrawingHost.stroke(controller.get(), 0.2f)
+        val file = File(model.fileResolver.photoPath(imageId))
+        assertFalse(file.exists())
+        controller.pause()
+        DrawingHost.await { file.length() > 0 }
+        assertEquals(0, backs)
+    }
+
     @Test fun reopeningTheDrawingLoadsItsStrokes() {
         val first = open()
         saved(first)
