@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
 
-class O_2(@JvmField val real: CompositionLocal<*>, private val wrap: (Any?) -> Any?) {
+open class O_2(@JvmField val real: CompositionLocal<*>, private val wrap: (Any?) -> Any?) {
     fun value(consumed: Any?): Any? = wrap(consumed)
     /** provides(value): a stand-in value (R.Q0_2) is unwrapped to the published one. */
     @Suppress("UNCHECKED_CAST")

@@ -58,7 +58,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
@@ -186,8 +185,14 @@ private enum class Sheet { NONE, ADD, COLORS, OPTIONS, REMINDER }
 /** The note's colour from the palette (null for -1 or an index it does not have). */
 private fun noteColor(index: Int): Color? = AppIcons.firstRowItems.getOrNull(index)
 
-private fun noteBackground(index: Int): Brush? =
-    AppIcons.secondRowItems.getOrNull(index)?.let { (top, bottom) -> Brush.verticalGradient(listOf(top, bottom)) }
+/** The note's background colours (top and bottom of the gradient; none for -1: unspecified, nothing drawn). */
+private fun noteBackground(index: Int): j3.BackgroundStyle =
+    AppIcons.secondRowItems.getOrNull(index)?.let { (top, bottom) -> j3.BackgroundStyle(top.value.toLong(), bottom.value.toLong()) } ?: j3.BackgroundStyle()
+
+/** The note's background: the first commit's NoteGradientBackground (app/ui/BackgroundKt) around the content. */
+@Composable
+private fun NoteGradientBackground(style: j3.BackgroundStyle, content: @Composable () -> Unit) =
+    app.ui.BackgroundKt.NoteGradientBackground(androidx.compose.ui.g_2.a_2.d, style, i0.f_2(0, content, true), a0.l_2.wrap(currentComposer), 0)
 
 /** The note screen's content: title, text or checklist, the bottom row and its three sheets. */
 @Composable
@@ -246,7 +251,7 @@ fun NoteDetailScreen(
     ) { padding ->
         // EditScreenContent: the list (EditScreenLambda's items) above the bottom row (more, colours,
         // the edit date, options); the arguments in its order, as EditScreenLambda reads them.
-        Box(Modifier.fillMaxSize().let { if (background != null) it.background(background) else it }) {
+        NoteGradientBackground(background) {
             EditScreenContent(
                 note, emptyList<Any>(), Y3.c_2 { L3.x_2.a }, Y3.c_2 { L3.x_2.a }, contentField, Y3.a_2 { onToText(); L3.x_2.a },
                 stateOf(note.checkListItems.filter { !it.checked }), Y3.a_2 { onUncheckAll(); L3.x_2.a }, Y3.a_2 { onDeleteChecked(); L3.x_2.a },

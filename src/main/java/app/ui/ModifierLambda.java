@@ -6,7 +6,6 @@ import a0.K0_2;
 
 import app.notepad.share.SharedStateViewModel;
 
-import app.task.ConnectionTask;
 import app.task.DeviceContext;
 
 /**
@@ -42,7 +41,7 @@ public final class ModifierLambda implements Y3.e_2 {
 				Y3.f_2 layout = (Y3.f_2) state;
 				DeviceContext context = (DeviceContext) content;
 
-				u3.DeviceContextLayoutKt.DeviceContextLayout(context, layout, modifier, composer, flags);
+				screen.AppContentKt.AppContent(context, layout, modifier, composer, flags);
 				return x_2.a;
 			}
 			default: {
@@ -52,8 +51,7 @@ public final class ModifierLambda implements Y3.e_2 {
 				DeviceContext context = (DeviceContext) state;
 				SharedStateViewModel viewModel = (SharedStateViewModel) content;
 
-				ConnectionTask.Content(viewModel, context, modifier, composer, flags);
-				return x_2.a;
+				throw new IllegalStateException("ConnectionTask.Content is in no file");
 			}
 		}
 	}

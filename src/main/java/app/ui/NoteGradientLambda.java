@@ -11,7 +11,7 @@ import a0.o0_2;
 import a0.z0_2;
 
 import androidx.compose.foundation.layout.D_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Paints the two-brush gradient behind a full-size box and places the content inside it.
