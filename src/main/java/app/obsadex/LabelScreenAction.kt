@@ -6,7 +6,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * The select-labels screen's bound references to its view model (LabelScreenKt.LabelScreen keeps
  * them in the composition): 20 onCheckClick(id), 21 onSearchChange(query), 19 onCreateLabel().
  * The first commit builds them from R8's merged reference classes (app.ui.dispatch.DispatchingFunction
- * 20/21, app.detail.DetailAction 19), whose cases under those indices belong to other screens.
+ * 20/21, app.detail.DetailAction 19). DispatchingFunction's 20 and 21 are these references (onCheckClick
+ * under the name removeLabel; onSearchChange's body inlined, under other names), but the file is left
+ * out (its other cases need another build's view models), so these cases stand in for them.
  */
 class LabelScreenAction(
     arity: Int,
