@@ -72,7 +72,7 @@ fun MainScreen(ctx: DeviceContext, id: Long) {
     fun selectedText() = viewModel.selectedNotes().joinToString("\n\n") { note ->
         (listOf(note.title, note.content) + note.checkListItems.map { it.label }).filter { it.isNotBlank() }.joinToString("\n")
     }
-    val selectedCount = uiState.notes.count { (it as RequestParams).selected }
+    val selectedCount = (uiState as? MainUiState)?.notes.orEmpty().count { (it as RequestParams).selected }
     // A label's list: the label bar's Rename and Delete open these dialogs, which act through the labels' view model.
     val renaming = rememberSaveable { mutableStateOf(false) }
     val deleting = rememberSaveable { mutableStateOf(false) }

@@ -14,4 +14,24 @@ data class MainUiState(
     @JvmField val firstSection: List<Any?>,
     @JvmField val secondSection: List<Any?>,
     @JvmField val filter: FilterOption?,
-) : MainScreenState()
+) : MainScreenState() {
+    companion object {
+        /** The copy the Java callers write (ReminderLoader): the list's note type is kept; a set mask bit keeps the field. */
+        @JvmStatic
+        fun copy(
+            state: MainUiState, searchMode: Boolean, notes: List<Any?>?, colorItems: List<Any?>?, firstSection: List<Any?>?,
+            secondSection: List<Any?>?, filter: FilterOption?, mask: Int,
+        ): MainUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return MainUiState(
+                if (keep(0)) state.searchMode else searchMode,
+                state.noteType,
+                if (keep(2)) state.notes else notes!!,
+                if (keep(3)) state.colorItems else colorItems!!,
+                if (keep(4)) state.firstSection else firstSection!!,
+                if (keep(5)) state.secondSection else secondSection!!,
+                if (keep(6)) state.filter else filter,
+            )
+        }
+    }
+}

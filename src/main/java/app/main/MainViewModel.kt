@@ -1,8 +1,6 @@
 package app.main
 
-import X.Za
 import X.cb
-import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
@@ -10,9 +8,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.alarm.AlarmNotifier
 import app.dialog.DialogState
-import app.tasks.TaskAction
-import app.dialog.DropboxItemState
 import app.data.NoteRepository as ServiceClient
+import app.tasks.TaskAction
 import app.model.RequestParams
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,9 +20,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.datetime.plus
-import kotlinx.datetime.toInstant
-import kotlinx.datetime.toLocalDateTime
 import model.NoteType
 
 /** Which list the main screen shows: the drawer item's note type and, for a label, its id. */
@@ -43,16 +37,19 @@ class MainViewModel(
 ) : ViewModel() {
 
     /** The reminder dialog's date picker (starts on now; ReminderLoader sets it to the default reminder's day). */
-    @JvmField var dateFormat: X.p3_2
+    lateinit var dateFormat: X.p3_2
 
     /** The reminder dialog's time picker. */
-    @JvmField var timeRange: cb
+    lateinit var timeRange: cb
 
-    /** The reminder's day when the date option is the picked date ("currentLocalDate"). */
+    /** The reminder's day when the date option is the picked date (ReminderLoader's "currentLocalDate"). */
     @JvmField var currentCalendar: A4.u_2? = null
 
-    /** Now, when the reminder options were built ("today"): a reminder must lie after it. */
+    /** Now, when the reminder options were built (ReminderLoader's "today"): a reminder must lie after it. */
     @JvmField var endDate: A4.y_2? = null
+
+    /** The default reminder, ten minutes after [endDate] (set by ReminderLoader). */
+    @JvmField var currentDateTime: kotlinx.datetime.LocalDateTime? = null
 
     /** The reminder dialog's state (TaskAction kinds 3-8 read and write it). */
     @JvmField val mutableFilter: t4.e0_2<DialogState> = t4.q_2.c(DialogState())
@@ -62,16 +59,18 @@ class MainViewModel(
     /** The search field's text. */
     @JvmField val eventQueue = M.g_2()
 
-    /** The list shown (set from the drawer item's id by [setList]). */
-    val selection = MutableStateFlow(ListSelection(NoteType.NOTE, -1L))
+    /** The list shown (set from the drawer item's id by [setList]; ReminderLoader filters by it). */
+    @JvmField var selection = ListSelection(NoteType.NOTE, -1L)
+
+    /** [selection]'s changes, for the list pipeline. */
+    private val listChanges = MutableStateFlow(selection)
 
     /** The ids of the notes selected in the list (long press). */
     private val selectedIds = MutableStateFlow<Set<Long>>(emptySet())
 
-    val mutableState =
-        MutableStateFlow(
-            MainUiState(false, NoteType.NOTE, emptyList(), emptyList(), emptyList(), emptyList(), null)
-        )
+    /** Initial until ReminderLoader's first run (in init), then a MainUiState. */
+    @JvmField val mutableState =
+        MutableStateFlow<MainScreenState>(MainScreenState.Initial)
 
     /**
      * Read-only view for observers, while writes go through mutableState.
@@ -79,73 +78,54 @@ class MainViewModel(
     val state =
         mutableState.asStateFlow()
 
+    /** The times of the reminder dialog's time options (the last one is the picked or default time). */
+    @JvmField val palette =
+        arrayListOf(
+            A4.B_2(7, 0, 0, 0),
+            A4.B_2(13, 0, 0, 0),
+            A4.B_2(19, 0, 0, 0),
+            A4.B_2(20, 0, 0, 0),
+            A4.B_2(20, 0, 0, 0)
+        )
+
     init {
+        // ReminderLoader's first run (the state still Initial) now, so the reminder dialog has its options from the start.
+        loadReminderOptions()
 
         viewModelScope.launch {
             refreshItems()
         }
-
-        // The picker starts on the current moment in the device's default locale.
-        dateFormat = X.o3_2.d(Locale.getDefault(), System.currentTimeMillis(), null, null, 60)
-
-        timeRange = Za.h(12, 4)
     }
 
     /**
-     * The list pipeline (ItemsRefresh / ReminderLoader): the stored notes, the list picked in the
-     * drawer, the search mode and filter, the search text and the selection give the notes shown.
+     * The list pipeline (the first commit's ItemsRefresh): the state, the search text (ActionLambda 1)
+     * and the stored notes, marked when selected, go as a Triple to ReminderLoader, which filters the
+     * notes shown (on an Initial state it builds the reminder options instead).
      */
     private suspend fun refreshItems() {
         val text = snapshotFlow { ActionLambda(this, 1).invoke() as String }.distinctUntilChanged()
-        val search = mutableState.combine(selection) { s, list -> Triple(s.searchMode, s.filter, list) }.distinctUntilChanged()
-        combine(repository.getAllItems(), search, text, selectedIds) { notes, (searchMode, filter, list), query, ids ->
-            val shown = if (searchMode) searchNotes(notes, filter, query) else listNotes(notes, list)
-            Triple(list.noteType, shown.map { if (it.id in ids) it.copy(selected = true) else it }, searchMode)
-        }.collectLatest { (noteType, notes, _) ->
-            mutableState.update { it.copy(noteType = noteType, notes = notes) }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val loader = ReminderLoader(this, null) as suspend (Triple<MainScreenState, String, List<RequestParams>>) -> Unit
+        combine(mutableState, text, repository.getAllItems(), selectedIds, listChanges) { state, query, notes, ids, _ ->
+            Triple(state, query, notes.map { if (it.id in ids) it.copy(selected = true) else it })
+        }.collectLatest(loader)
     }
 
-    /** Outside search: the notes of the drawer's list (a label's notes, the reminders, or a note type). */
-    private fun listNotes(notes: List<RequestParams>, list: ListSelection): List<RequestParams> = when (list.noteType) {
-        NoteType.LABEL -> notes.filter { note -> note.labels.any { it.id == list.labelId } }
-        NoteType.REMAINDER -> notes.filter { it.reminder > 0L }
-        else -> notes.filter { it.noteType == list.noteType }
-    }
-
-    /** In search: the notes that pass the picked chip (colour, label or type) and hold the text; no chip and no text: none. */
-    private fun searchNotes(notes: List<RequestParams>, filter: FilterOption?, query: String): List<RequestParams> {
-        if (filter == null && query.isBlank()) return emptyList()
-        val filtered = when (filter) {
-            null -> notes
-            is ColorFilter -> notes.filter { it.colorIndex == filter.colorIndex }
-            is LabelFilter -> notes.filter { note -> note.labels.any { it.id == filter.id } }
-            is ItemType -> notes.filter { note ->
-                when (filter.index) {
-                    0 -> note.reminder > 0L
-                    1 -> note.isCheck
-                    2 -> note.images.isNotEmpty()
-                    3 -> note.voices.isNotEmpty()
-                    4 -> note.images.any { it.isDrawing }
-                    5 -> note.labels.isNotEmpty()
-                    else -> true
-                }
-            }
-            else -> notes
-        }
-        return if (query.isBlank()) filtered else filtered.filter { it.toString().contains(query, ignoreCase = true) }
-    }
-
-    /** The drawer item's id picks the list: -1 notes, -4 reminders, -2 archive, -3 trash, else a label's id. */
+    /**
+     * The drawer item's id picks the list: -1 notes, -4 reminders, -2 archive, -3 trash, else a
+     * label's id; the state takes its note type.
+     */
     fun setList(id: Long) {
         selectedIds.value = emptySet()
-        selection.value = when (id) {
+        selection = when (id) {
             -1L -> ListSelection(NoteType.NOTE, -1L)
             -4L -> ListSelection(NoteType.REMAINDER, -1L)
             -2L -> ListSelection(NoteType.ARCHIVE, -1L)
             -3L -> ListSelection(NoteType.TRASH, -1L)
             else -> ListSelection(NoteType.LABEL, id)
         }
+        listChanges.value = selection
+        mutableState.update { (it as MainUiState).copy(noteType = selection.noteType) }
     }
 
     /**
@@ -153,7 +133,7 @@ class MainViewModel(
      */
     fun getSuccessState(): MainUiState {
 
-        return state.value
+        return state.value as MainUiState
     }
 
     /**
@@ -213,54 +193,15 @@ class MainViewModel(
 
     /** A chip of the search screen picks the filter; the same chip again drops it. */
     fun setFilter(filter: FilterOption?) {
-        mutableState.update { it.copy(filter = if (it.filter == filter) null else filter) }
-    }
-
-    @JvmField val palette =
-        arrayListOf(
-            A4.B_2(7, 0, 0, 0),
-            A4.B_2(13, 0, 0, 0),
-            A4.B_2(19, 0, 0, 0),
-            A4.B_2(20, 0, 0, 0),
-            A4.B_2(20, 0, 0, 0)
-        )
-
-    init {
-        loadReminderOptions()
+        mutableState.update { (it as MainUiState).copy(filter = if (it.filter == filter) null else filter) }
     }
 
     /**
-     * The reminder dialog's options, as ReminderLoader builds them on its first run: now ("today")
-     * and the default reminder ten minutes on; the times (Morning 7:00 AM, Afternoon, Evening, Night,
-     * each only while still ahead today, and "Pick time" at the default reminder's time, chosen), the
-     * dates (Today, Tomorrow, "Pick date" on the default reminder's day) and the repeats; the
-     * pickers start on the default reminder.
+     * The reminder dialog's options built afresh (the note screen's dialog opens on them): ReminderLoader's
+     * first-run branch, run now (an Initial state).
      */
     fun loadReminderOptions() {
-        val zone = kotlinx.datetime.TimeZone.currentSystemDefault()
-        val now = kotlinx.datetime.Clock.System.now()
-        val today = now.toLocalDateTime(zone)
-        val current = now.plus(10, kotlinx.datetime.DateTimeUnit.MINUTE).toLocalDateTime(zone)
-        endDate = A4.y_2(today)
-        currentCalendar = A4.u_2(current.date)
-        palette[palette.lastIndex] = A4.B_2(current.time)
-        val times = listOf("Morning", "Afternoon", "Evening", "Night", "Pick time").mapIndexed { i, name ->
-            val time = palette[i]
-            if (i != palette.lastIndex) {
-                DropboxItemState(name, ServiceClient.formatTime(time), ServiceClient.formatTime(time), false, time.real > today.time)
-            } else {
-                DropboxItemState(name, ServiceClient.formatTime(time), null, true, true)
-            }
-        }
-        val dates = listOf(
-            DropboxItemState("Today", "Today", null, false, true),
-            DropboxItemState("Tomorrow", "Tomorrow", null, false, true),
-            DropboxItemState("Pick date", ServiceClient.formatDate(A4.u_2(current.date)), null, true, true),
-        )
-        val repeats = listOf("Does not repeat", "Daily", "Weekly", "Monthly", "Yearly").map { DropboxItemState(it, it, null, false, true) }
-        mutableFilter.update { DialogState.copy(it, false, times.lastIndex, times, today > current, 0, dates, 0, repeats, false, false, 768) }
-        dateFormat = X.o3_2.d(Locale.getDefault(), current.toInstant(zone).toEpochMilliseconds(), null, null, 60)
-        timeRange = cb(androidx.compose.material3.TimePickerState(current.hour, current.minute, false))
+        ReminderLoader(this, null).invoke(Triple(MainScreenState.Initial, "", emptyList<RequestParams>()), null)
     }
 
     /**

@@ -14,7 +14,7 @@ class RefreshStateCoroutine(private val viewModel: MainViewModel, continuation: 
         if (viewModel.getSuccessState().searchMode) {
             viewModel.eventQueue.clear()
             viewModel.mutableState.update {
-                it.copy(searchMode = false, colorItems = emptyList(), firstSection = emptyList(), secondSection = emptyList(), filter = null)
+                viewModel.getSuccessState().copy(searchMode = false, colorItems = emptyList(), firstSection = emptyList(), secondSection = emptyList(), filter = null)
             }
             return
         }
@@ -30,7 +30,7 @@ class RefreshStateCoroutine(private val viewModel: MainViewModel, continuation: 
         if (items.any { it.labels.isNotEmpty() }) types.add(ItemType(5))
         viewModel.clearSelection()
         viewModel.mutableState.update {
-            it.copy(searchMode = true, colorItems = colors, firstSection = types, secondSection = labels, filter = null)
+            viewModel.getSuccessState().copy(searchMode = true, colorItems = colors, firstSection = types, secondSection = labels, filter = null)
         }
     }
 }

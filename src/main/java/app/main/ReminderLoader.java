@@ -4,9 +4,9 @@ import model.Label;
 import model.NoteType;
 import app.model.RequestParams;
 import app.model.RetryPolicy;
-import display.ServiceClient;
-import dropdown.DialogState;
-import dropdown.DropboxItemState;
+import app.data.NoteRepository;
+import app.dialog.DialogState;
+import app.dialog.DropboxItemState;
 import format.DateFormatter;
 import format.TimeFormatter;
 
@@ -21,12 +21,12 @@ import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import collections.CollectionsKt__CollectionsKt;
+import collections.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -38,21 +38,21 @@ import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.LocalTime;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
-import kotlinx.datetime.internal.DivRemResult;
-import timber.log.Timber;
+import datetime.DivRemResult;
+import timber.Timber;
 
 /**
  * Coroutine body that rebuilds the reminder screen from a Triple of (view state, search text,
  * items). Before any MainUiState exists it builds the picker options; after that it filters the
  * item list.
  */
-public final class ReminderLoader extends SuspendLambda implements Function2 {
-    public final ReminderViewModel viewModel;
+public final class ReminderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MainViewModel viewModel;
     public Object input;
 
-    public ReminderLoader(ReminderViewModel reminderViewModel, Continuation continuation) {
-        this.viewModel = reminderViewModel;
+    public ReminderLoader(MainViewModel reminderViewModel, Continuation continuation) {
         super(2, continuation);
+        this.viewModel = reminderViewModel;
     }
 
     /**
@@ -85,11 +85,11 @@ public final class ReminderLoader extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Triple reminderInput = (Triple) this.input;
-        ViewState viewState = (ViewState) reminderInput.first;
-        CharSequence charSequence = (CharSequence) reminderInput.second;
-        List list3 = (List) reminderInput.third;
+        MainScreenState viewState = (MainScreenState) reminderInput.getFirst();
+        CharSequence charSequence = (CharSequence) reminderInput.getSecond();
+        List list3 = (List) reminderInput.getThird();
         boolean isMainUiState = viewState instanceof MainUiState;
-        ReminderViewModel reminderViewModel = this.viewModel;
+        MainViewModel reminderViewModel = this.viewModel;
         // Any view state that is not a MainUiState is treated as the first load.
         if (!isMainUiState) {
             // First load: reset the screen state and build the picker options
@@ -101,14 +101,14 @@ public final class ReminderLoader extends SuspendLambda implements Function2 {
             // with the current system zone.
             Instant instant = Clock.systemUTC().instant();
             kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
-            reminderViewModel.today = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault());
+            reminderViewModel.endDate = new A4.y_2(TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault()));
             // later is now plus 10 of this unit. The quotient and remainder are added to the
             // instant as seconds and nanoseconds.
-            DateTimeUnit.TimeBased unit = DateTimeUnit.a;
+            DateTimeUnit.TimeBased unit = DateTimeUnit.Companion.getMINUTE();
             long amount = 10;
             kotlinx.datetime.Instant later;
             try {
-                DivRemResult divRemResult = C4.c_2.a(amount, unit.nanoseconds);
+                DivRemResult divRemResult = C4.c_2.a(amount, unit.getNanoseconds());
                 long seconds = divRemResult.q;
                 long nanos = divRemResult.r;
                 Instant laterInstant = instant.plusSeconds(seconds).plusNanos(nanos);
@@ -121,14 +121,14 @@ public final class ReminderLoader extends SuspendLambda implements Function2 {
                 }
                 // Out of range: clamp to the ends of the time line
                 if (amount > 0L) {
-                    later = kotlinx.datetime.Instant.MAX;
+                    later = new kotlinx.datetime.Instant(Instant.MAX);
                 } else {
-                    later = kotlinx.datetime.Instant.MIN;
+                    later = new kotlinx.datetime.Instant(Instant.MIN);
                 }
             }
             // currentDateTime and currentLocalDate both come from the shifted (or clamped)
             // instant, not from today.
-            reminderViewModel.currentLocalDate = (reminderViewModel.currentDateTime = TimeZoneKt.toLocalDateTime(later, TimeZone.Companion.currentSystemDefault())).getDate();
+            reminderViewModel.currentCalendar = new A4.u_2((reminderViewModel.currentDateTime = TimeZoneKt.toLocalDateTime(later, TimeZone.Companion.currentSystemDefault())).getDate());
             // Tag the next log line on every planted tree
             Timber.Forest forest = Timber.Forest;
             Timber.Tree[] trees = Timber.treeArray;
@@ -139,7 +139,7 @@ public final class ReminderLoader extends SuspendLambda implements Function2 {
                 treeIndex++;
                 tree.explicitTag.set("current date");
             }
-            forest.a(reminderViewModel.currentLocalDate.toString());
+            forest.a(reminderViewModel.currentCalendar.toString());
             // Slot order must match the palette order: slot i reads palette entry i. Pick time
             // comes last.
             Iterable m0 = CollectionsKt__CollectionsKt.n0(new DropboxItemState[]{new DropboxItemState("Morning", "7:00 AM", "7:00 AM", false, true), new DropboxItemState("Afternoon", "1:00 PM", "1:00 PM", false, true), new DropboxItemState("Evening", "7:00 PM", "7:00 PM", false, true), new DropboxItemState("Night", "8:00 PM", "8:00 PM", false, true), new DropboxItemState("Pick time", "1:00 PM", null, true, true)});
@@ -161,21 +161,21 @@ public final class ReminderLoader extends SuspendLambda implements Function2 {
                 // slots the palette needs exactly five entries: a shorter one makes palette.get
                 // fail, and a longer one gives Pick time a fixed palette time.
                 if (i != CollectionsKt__CollectionsKt.getLastIndex(palette)) {
-                    LocalTime time = (LocalTime) palette.get(i);
-                    LocalTime todayTime = reminderViewModel.today.getTime();
+                    LocalTime time = ((A4.B_2) palette.get(i)).real;
+                    LocalTime todayTime = reminderViewModel.endDate.real.getTime();
                     // The flag is true only while the slot's time is still ahead of the time of
                     // day in today.
-                    boolean isLater = time.value.compareTo(todayTime.value) > 0;
-                    LocalTime time2 = (LocalTime) palette.get(i);
-                    copied = DropboxItemState.copy(dropboxItemState, ServiceClient.formatTime(time2), ServiceClient.formatTime((LocalTime) palette.get(i)), isLater, 9);
+                    boolean isLater = time.compareTo(todayTime) > 0;
+                    A4.B_2 time2 = (A4.B_2) palette.get(i);
+                    copied = DropboxItemState.copy(dropboxItemState, NoteRepository.formatTime(time2), NoteRepository.formatTime((A4.B_2) palette.get(i)), isLater, 9);
                 } else {
                     // The last slot always follows the current time
                     int lastIndex = CollectionsKt__CollectionsKt.getLastIndex(palette);
                     // Overwrites the palette's last entry in place, so later reads of the palette
                     // see the shifted current time.
-                    palette.set(lastIndex, reminderViewModel.currentDateTime.getTime());
+                    palette.set(lastIndex, new A4.B_2(reminderViewModel.currentDateTime.getTime()));
                     LocalTime currentTime = reminderViewModel.currentDateTime.getTime();
-                    copied = DropboxItemState.copy(dropboxItemState, ServiceClient.formatTime(currentTime), null, false, 29);
+                    copied = DropboxItemState.copy(dropboxItemState, NoteRepository.formatTime(new A4.B_2(currentTime)), null, false, 29);
                 }
                 arrayList5.add(copied);
                 i = i2;
@@ -184,7 +184,7 @@ public final class ReminderLoader extends SuspendLambda implements Function2 {
             DropboxItemState dropboxItemState2 = new DropboxItemState("Today", "Today", null, false, true);
             DropboxItemState dropboxItemState3 = new DropboxItemState("Tomorrow", "Tomorrow", null, false, true);
             LocalDate localDate = reminderViewModel.currentDateTime.getDate();
-            String formattedDate = ServiceClient.formatDate(localDate);
+            String formattedDate = NoteRepository.formatDate(new A4.u_2(localDate));
             // Pick date shows currentDateTime's date, which can be a day after today near
             // midnight.
             ImmutableList f02 = ExtensionsKt.toImmutableList(CollectionsKt__CollectionsKt.m0(new DropboxItemState[]{dropboxItemState2, dropboxItemState3, new DropboxItemState("Pick date", formattedDate, null, true, true)}));
@@ -201,7 +201,7 @@ public final class ReminderLoader extends SuspendLambda implements Function2 {
                 dialogState2 = (DialogState) value5;
                 // This is the last index of the time slots: 4 for five slots.
                 size = CollectionsKt__CollectionsKt.getLastIndex(f0);
-                dateTime = reminderViewModel.today;
+                dateTime = reminderViewModel.endDate.real;
                 dateTime2 = reminderViewModel.currentDateTime;
             } while (!mutableStateFlow7.compareAndSet(value5,
                     DialogState.copy(dialogState2, false, size, f0, dateTime.compareTo(dateTime2) > 0, 0, f02, 0,
@@ -215,14 +215,14 @@ public final class ReminderLoader extends SuspendLambda implements Function2 {
             Locale aDefault = Locale.getDefault();
             reminderViewModel.dateFormat = DateFormatter.formatDate(aDefault, j2, null, null, 60);
             LocalDateTime dateTime4 = reminderViewModel.currentDateTime;
-            int hour = dateTime4.value.getHour();
+            int hour = dateTime4.getHour();
             // Hour and minute come from currentDateTime, so they match the Pick time slot.
-            reminderViewModel.timeRange = TimeFormatter.formatTime(hour, reminderViewModel.currentDateTime.value.getMinute());
+            reminderViewModel.timeRange = TimeFormatter.formatTime(hour, reminderViewModel.currentDateTime.getMinute());
         } else {
             MainUiState mainUiState = (MainUiState) viewState;
             // In filter mode a set filter narrows the items first. With no filter, only the search
             // text decides what is shown.
-            if (mainUiState.filterMode) {
+            if (mainUiState.searchMode) {
                 FilterOption filter = mainUiState.filter;
                 if (filter != null) {
                     if (filter instanceof ColorFilter) {
@@ -263,7 +263,7 @@ public final class ReminderLoader extends SuspendLambda implements Function2 {
                                 for (Object obj4 : list3) {
                                     // A time of zero or less means the item has no time set for
                                     // this filter.
-                                    if (((RequestParams) obj4).time > 0L) {
+                                    if (((RequestParams) obj4).reminder > 0L) {
                                         arrayList2.add(obj4);
                                     }
                                 }
@@ -272,7 +272,7 @@ public final class ReminderLoader extends SuspendLambda implements Function2 {
                             case 1:
                                 arrayList2 = new ArrayList();
                                 for (Object obj5 : list3) {
-                                    if (((RequestParams) obj5).completed) {
+                                    if (((RequestParams) obj5).isCheck) {
                                         arrayList2.add(obj5);
                                     }
                                 }
@@ -281,7 +281,7 @@ public final class ReminderLoader extends SuspendLambda implements Function2 {
                             case 2:
                                 arrayList2 = new ArrayList();
                                 for (Object obj6 : list3) {
-                                    if (!((RequestParams) obj6).reminders.isEmpty()) {
+                                    if (!((RequestParams) obj6).images.isEmpty()) {
                                         arrayList2.add(obj6);
                                     }
                                 }
@@ -290,7 +290,7 @@ public final class ReminderLoader extends SuspendLambda implements Function2 {
                             case 3:
                                 arrayList2 = new ArrayList();
                                 for (Object obj7 : list3) {
-                                    if (!((RequestParams) obj7).attachments.isEmpty()) {
+                                    if (!((RequestParams) obj7).voices.isEmpty()) {
                                         arrayList2.add(obj7);
                                     }
                                 }
@@ -299,13 +299,13 @@ public final class ReminderLoader extends SuspendLambda implements Function2 {
                             case 4:
                                 ArrayList arrayList3 = new ArrayList();
                                 for (Object obj8 : list3) {
-                                    List reminders = ((RequestParams) obj8).reminders;
+                                    List reminders = ((RequestParams) obj8).images;
                                     // An item is kept if at least one of its reminders is active.
                                     if (reminders == null || !reminders.isEmpty()) {
                                         Iterator it2 = reminders.iterator();
                                         while (true) {
                                             if (it2.hasNext()) {
-                                                if (((RetryPolicy) it2.next()).isActive()) {
+                                                if (((RetryPolicy) it2.next()).isDrawing) {
                                                     arrayList3.add(obj8);
                                                     break;
                                                 }
@@ -320,7 +320,7 @@ public final class ReminderLoader extends SuspendLambda implements Function2 {
                             case 5:
                                 arrayList2 = new ArrayList();
                                 for (Object obj9 : list3) {
-                                    if (!((RequestParams) obj9).checklist.isEmpty()) {
+                                    if (!((RequestParams) obj9).labels.isEmpty()) {
                                         arrayList2.add(obj9);
                                     }
                                 }
@@ -405,7 +405,7 @@ public final class ReminderLoader extends SuspendLambda implements Function2 {
                     // Keeps only items with a positive time.
                     arrayList = new ArrayList();
                     for (Object obj15 : list3) {
-                        if (((RequestParams) obj15).time > 0L) {
+                        if (((RequestParams) obj15).reminder > 0L) {
                             arrayList.add(obj15);
                         }
                     }
