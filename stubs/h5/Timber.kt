@@ -1,20 +1,12 @@
-// Stand-in: timber.log.Timber under its renamed names (d_2 Timber: a the Forest, c the planted
-// trees as the inlined Timber.tag(tag) reads them; c_2 Tree: a its explicit tag, whose set tags the
-// trees as Timber.tag does; b_2 Forest: a is d(message)).
+// Stand-in: timber.log.Timber under a second set of renamed names (d_2 Timber: a the Forest, c the
+// planted trees; b_2 Forest; c_2 Tree, whose explicitTag is a). The members are stubs/timber's Timber.
 @file:Suppress("ClassName")
 package h5
 
-import timber.log.Timber
+class b_2 : timber.Timber.Forest()
 
-class b_2 {
-    fun a(message: String) = Timber.d(message)
-}
-
-class c_2 {
-    /** The tree's explicitTag (ThreadLocal): set(tag) is Timber.tag(tag). */
-    @JvmField val a: ThreadLocal<String> = object : ThreadLocal<String>() {
-        override fun set(value: String?) { Timber.tag(value!!) }
-    }
+class c_2 : timber.Timber.Tree() {
+    @JvmField val a: ThreadLocal<String> = explicitTag
 }
 
 object d_2 {
