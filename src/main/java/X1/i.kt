@@ -3,8 +3,8 @@ package X1
 
 /**
  * The note screen's labels callback (the route's X1.i; SelectionSupplier hands it setOf(note id)):
- * opens the select-labels screen for each of the given notes' ids.
+ * opens the select-labels screen for the given notes' ids.
  */
-class i(private val openLabels: (Long) -> Unit) {
-    fun k(ids: Set<*>) = ids.forEach { openLabels(it as Long) }
+class i(private val openLabels: (Set<*>) -> Unit) {
+    fun k(ids: Set<*>) = openLabels(ids)
 }

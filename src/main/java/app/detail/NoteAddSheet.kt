@@ -80,3 +80,17 @@ fun NoteDetailViewModel.addImage(context: Context, uri: String) {
         noteState.update { it.copy(images = it.images + RetryPolicy(id, noteId = it.id, timestamp = id, path = serviceClient.photoPath(id))) }
     }
 }
+
+/**
+ * The add sheet's drawing: the note takes a new drawing image (its id the time, as the bottom bar's
+ * new drawing has it) and is stored, then onOpen gets the note's id and the image's id.
+ */
+fun NoteDetailViewModel.addDrawing(onOpen: (Long, Long) -> Unit) {
+    viewModelScope.launch {
+        val id = System.currentTimeMillis()
+        noteState.update { it.copy(images = it.images + RetryPolicy(id, noteId = it.id, isDrawing = true, timestamp = id, path = serviceClient.photoPath(id))) }
+        val noteId = serviceClient.update(noteState.value)
+        noteState.update { it.copy(id = noteId) }
+        onOpen(noteId, id)
+    }
+}

@@ -84,11 +84,12 @@ import kotlinx.coroutines.launch
 /** The note screen's destination (route "detail/{id}", id -1 for a new note). */
 fun NavGraphBuilder.noteDetailDestination(
     navController: NavController,
-    onDrawing: (Long) -> Unit = {},
-    onLabels: (Long) -> Unit = {},
+    onDrawing: (Long, Long) -> Unit = { note, image -> navController.navigate(drawing.DrawingArgs(note, image)) },
+    onLabels: (Set<*>) -> Unit = { ids -> navController.navigate(app.obsadex.LabelsArgs(ids.joinToString(","))) },
+    onGallery: (Long) -> Unit = { note -> navController.navigate(app.gallery.GalleryArg(note)) },
 ) {
     composable(DetailArgs.ROUTE, arguments = listOf(navArgument("id") { type = NavType.LongType; defaultValue = -1L })) {
-        NoteDetailRoute(onBack = { navController.popBackStack() }, onDrawing = onDrawing, onLabels = onLabels)
+        NoteDetailRoute(onBack = { navController.popBackStack() }, onDrawing = onDrawing, onLabels = onLabels, onGallery = onGallery)
     }
 }
 
@@ -102,15 +103,18 @@ fun noteDetailViewModel(): NoteDetailViewModel = viewModel(factory = F3.g_2())
 /**
  * The note screen: loads the note of the destination's id, edits it, and saves it when the user
  * leaves (back); the add sheet (AddDetailSheetContent) takes photos, images and recordings into the
- * note through the route's launchers, and its drawing entry hands the note's id to onDrawing.
+ * note through the route's launchers, and its drawing entry adds a drawing to the note and opens it
+ * (onDrawing: note id, image id). A click on an image (DetailAction 1) opens the drawing, or the
+ * note's gallery (onGallery); the labels option opens select-labels for the note (onLabels).
  */
 @Composable
 fun NoteDetailRoute(
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
     viewModel: NoteDetailViewModel = noteDetailViewModel(),
-    onDrawing: (Long) -> Unit = {},
-    onLabels: (Long) -> Unit = {},
+    onDrawing: (Long, Long) -> Unit = { _, _ -> },
+    onLabels: (Set<*>) -> Unit = {},
+    onGallery: (Long) -> Unit = {},
 ) {
     val note by viewModel.noteState.collectAsState()
     val loading by viewModel.loadingState.collectAsState()
@@ -161,13 +165,21 @@ fun NoteDetailRoute(
         onShare = { shareNote(context, viewModel.noteState.value) },
         onLabels = { SelectionSupplier(X1.i(onLabels), viewModel, 0).b() },
         addLaunchers = addLaunchers,
-        onDrawing = { onDrawing(note.id) },
+        onDrawing = { viewModel.addDrawing(onDrawing) },
+        onImageClick = remember(viewModel) {
+            Y3.c_2 { image ->
+                DetailAction(image, slot { onDrawing(viewModel.noteState.value.id, it as Long) }, slot { onGallery(it as Long) }, viewModel.noteState.value, 1).invoke()
+            }
+        },
         reminderDialog = { hide -> NoteReminderDialog(viewModel, hide) },
         onPlayVoice = playback::play,
         onPauseVoice = playback::pause,
         onDeleteVoice = playback::delete,
     )
 }
+
+/** A callback as the first commit's Y3.ComposableSlot. */
+private fun slot(block: (Any?) -> Unit) = object : Y3.ComposableSlot { override fun invoke(p1: Any?): Any? { block(p1); return L3.x_2.a } }
 
 /** Shares the note's title and text (ActionRunnable kind 1: ACTION_SEND through a chooser). */
 private fun shareNote(context: Context, note: RequestParams) {
@@ -214,6 +226,7 @@ fun NoteDetailScreen(
     onLabels: () -> Unit,
     addLaunchers: AddSheetLaunchers,
     onDrawing: () -> Unit,
+    onImageClick: Y3.c_2 = Y3.c_2 { L3.x_2.a },
     reminderDialog: @Composable (onDismiss: () -> Unit) -> Unit = {},
     onPlayVoice: (Int) -> Unit = {},
     onPauseVoice: () -> Unit = {},
@@ -245,7 +258,7 @@ fun NoteDetailScreen(
         // the edit date, options); the arguments in its order, as EditScreenLambda reads them.
         NoteGradientBackground(background) {
             EditScreenContent(
-                note, emptyList<Any>(), Y3.c_2 { L3.x_2.a }, Y3.c_2 { L3.x_2.a }, contentField, Y3.a_2 { onToText(); L3.x_2.a },
+                note, note.images.chunked(3), onImageClick, Y3.c_2 { L3.x_2.a }, contentField, Y3.a_2 { onToText(); L3.x_2.a },
                 stateOf(note.checkListItems.filter { !it.checked }), Y3.a_2 { onUncheckAll(); L3.x_2.a }, Y3.a_2 { onDeleteChecked(); L3.x_2.a },
                 titleField, stateOf(note.checkListItems.filter { it.checked }),
                 onItemText, Y3.c_2 { onPlayVoice(it as Int); L3.x_2.a },
@@ -287,11 +300,12 @@ private fun stateOf(value: Any?): a0.K1_2 = object : a0.K1_2 { override val valu
 /**
  * EditScreenContent's list (LazyColumn content; EditScreenContent passes its fields in this order):
  * the title row, the text or the checklist (unchecked items, add item, the checked items' toggle and
- * the checked items), then the voices (IndexedItemsContent).
+ * the checked items), then the voices (IndexedItemsContent); the note's images (ImageListContent, in
+ * rows of three as on its card) come first.
  */
 @Suppress("UNUSED_PARAMETER")
 class EditScreenLambda(
-    private val note: RequestParams, imageGroups: List<*>, onImageClick: Y3.c_2, onImageLongClick: Y3.c_2,
+    private val note: RequestParams, private val imageGroups: List<*>, private val onImageClick: Y3.c_2, private val onImageLongClick: Y3.c_2,
     private val contentState: M.g_2, private val menuExpanded: a0.o0_2, private val onToText: Y3.a_2,
     private val onUncheckAll: Y3.a_2, private val onDeleteChecked: Y3.a_2, uncheckedItems: a0.K1_2, private val focusRequester: s0.z_2,
     private val titleState: M.g_2, private val checkedItems: a0.K1_2, private val onItemText: Y3.e_2, private val onPlayVoice: Y3.c_2,
@@ -301,6 +315,9 @@ class EditScreenLambda(
 ) : Y3.c_2 {
     override fun k(a: Any?): Any? {
         val scope = (a as C.J_2).real
+        if (imageGroups.isNotEmpty()) {
+            scope.item { ImageListContent(imageGroups, onImageClick, onImageLongClick, note).invoke(this, runtime.ComposerImpl.of(currentComposer), 0) }
+        }
         // DetailHeaderItem: the title field and, for checklists, the checklist menu (DropdownMenuContent).
         scope.item {
             DetailHeaderItem(titleState, note, menuExpanded, onHideChecked, onUncheckAll, onDeleteChecked, checkedItems)

@@ -28,7 +28,7 @@ class DetailHostActivity : ComponentActivity() {
             MaterialTheme {
                 NavHost(controller, startDestination = "home") {
                     composable("home") { Box(Modifier.fillMaxSize()) }
-                    noteDetailDestination(controller, onDrawing = { calls += "drawing $it" }, onLabels = { calls += "labels $it" })
+                    noteDetailDestination(controller, onDrawing = { note, _ -> calls += "drawing $note" }, onLabels = { calls += "labels ${it.joinToString()}" })
                 }
             }
         }

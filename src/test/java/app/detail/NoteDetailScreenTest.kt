@@ -139,14 +139,4 @@ class NoteDetailScreenTest {
         d.waitUntil("left after trash") { d.activity.navController.currentDestination?.route == "home" }
         assertEquals(NoteType.TRASH, d.load(id)!!.noteType)
     }
-
-    @Test fun addSheetDrawingEntryReachesItsCallback() {
-        start()
-        val id = d.save(RequestParams(title = "Media"))
-        d.open(id)
-        d.click("detail:more")
-        d.click("detail:drawing")
-        assertEquals(listOf("drawing $id"), d.activity.calls)
-        assertTrue(d.nodes("detail:take_photo").isEmpty()) // the sheet hides
-    }
 }

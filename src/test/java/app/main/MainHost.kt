@@ -131,6 +131,12 @@ class MainHost {
 
     fun click(text: String) { target(text, false).config[SemanticsActions.OnClick].action!!.invoke(); idle(300) }
 
+    fun clickTag(tag: String) {
+        nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke(); idle(300)
+    }
+
+    fun back() { activity.onBackPressedDispatcher.onBackPressed(); idle(300) }
+
     fun longClick(text: String) { target(text, true).config[SemanticsActions.OnLongClick].action!!.invoke(); idle(300) }
 
     /** The width of the card showing text. */

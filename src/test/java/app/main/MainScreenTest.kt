@@ -2,6 +2,7 @@ package app.main
 
 import app.model.RequestOptions
 import app.model.RequestParams
+import app.model.RetryPolicy
 import model.Label
 import model.NoteType
 import org.junit.After
@@ -46,6 +47,23 @@ class MainScreenTest {
         host.launch().waitForText("Open me")
         host.click("Open me")
         host.waitFor("left the list") { "Open me" !in host.texts() && "New note" !in host.texts() }
+    }
+
+    /** From the note screen: its image opens the note's gallery, the labels option select-labels, the add sheet's drawing the drawing screen. */
+    @Test fun theNoteScreenOpensTheGalleryTheLabelsAndANewDrawing() {
+        host.save(RequestParams(title = "Pictures", images = listOf(RetryPolicy(1L), RetryPolicy(2L))))
+        host.launch().waitForText("Pictures")
+        host.click("Pictures")
+        host.waitForText("note image")
+        host.click("note image")
+        host.waitForText("1 of 2")
+        host.back()
+        host.clickTag("detail:options"); host.click("Edit labels")
+        host.waitForText("Enter label name")
+        host.back()
+        host.clickTag("detail:more"); host.clickTag("detail:drawing")
+        host.waitFor("the drawing screen") { "redo" in host.texts() }
+        assertEquals(listOf(false, false, true), host.notes().single().images.map { it.isDrawing })
     }
 
     @Test fun longPressSelectsAndTheSelectionBarActs() {
