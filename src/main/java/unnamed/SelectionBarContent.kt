@@ -33,8 +33,9 @@ class SelectionTitle(private val selectedCount: Int) : Function2<Any?, Any?, Any
 
 /**
  * The selection bar's actions, in the order selectTopBar hands over app/main/MainContentLambda's callbacks:
- * pin, restore (shown in the archive and trash lists, [inArchiveOrTrash]) or archive, and a "more" button
- * (KeyConstants 7) opening a menu: delete (KeyConstants 9), select all, make a copy (10) and share (11).
+ * pin, restore (shown in the archive and trash lists, [inArchiveOrTrash]) or archive, the labels of the
+ * selected notes (KeyConstants 6, onMore), and a "more" button (KeyConstants 7) opening a menu: delete
+ * (KeyConstants 9), select all, make a copy (10) and share (11).
  */
 class SelectActions(
     private val onPin: Function0<*>,
@@ -53,7 +54,8 @@ class SelectActions(
         IconButton(onClick = { onPin.invoke() }) { Icon(i3.AppIcons.pin, "pin") }
         if (inArchiveOrTrash) IconButton(onClick = { onRestore.invoke() }) { Icon(i3.AppIcons.restore, "restore") }
         else IconButton(onClick = { onArchive.invoke() }) { Icon(i3.AppIcons.archive, "archive") }
-        IconButton(onClick = { onMore.invoke(); menuExpanded.value = true }) { slot(KeyConstants.lambda7Composable) }
+        IconButton(onClick = { onMore.invoke() }) { slot(KeyConstants.lambda6Composable) }
+        IconButton(onClick = { menuExpanded.value = true }) { slot(KeyConstants.lambda7Composable) }
         DropdownMenu(expanded = menuExpanded.value, onDismissRequest = { menuExpanded.value = false }) {
             item({ slot(KeyConstants.lambda9Composable) }, onDelete)
             item({ Text("Select all") }, onSelectAll)

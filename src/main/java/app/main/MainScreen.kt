@@ -90,8 +90,12 @@ fun MainScreen(ctx: DeviceContext, id: Long) {
         { viewModel.moveSelected(NoteType.TRASH) },
         { viewModel.moveSelected(NoteType.ARCHIVE) },
         { viewModel.selectAll() },
-        // The selection bar's menu opens in the bar.
-        {},
+        // The selection bar's Label icon: the select-labels screen for the selected notes.
+        {
+            val ids = viewModel.selectedNotes().joinToString(",") { it.id.toString() }
+            viewModel.clearSelection()
+            ctx.navController.navigate(app.obsadex.LabelsArgs(ids))
+        },
         {
             val text = selectedText()
             viewModel.clearSelection()
@@ -161,8 +165,8 @@ fun MainScreenWithState(
 ) {
     val c = composer.startRestartGroup(-1130512306)
     composeIn(c) { MainScreenBody(modifier, animation, listState, uiState, textState, onNoteClick, onNoteLongClick, onClearSelection, onPinSelected,
-        onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll, onShareSelected, onCopySelected, onRenameDone, onRenameCancel, onSearchClick,
-        onMenuClick, onEmptyTrash, onFilter) }
+        onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll, onMoreClick, onShareSelected, onCopySelected, onRenameDone, onRenameCancel,
+        onSearchClick, onMenuClick, onEmptyTrash, onFilter) }
     @Suppress("UNCHECKED_CAST")
     c.endRestartGroup()?.updateScope(MainScreenContent(androidx.compose.ui.g_2.of(modifier), animation, listState, uiState, textState,
         onNoteClick, onNoteLongClick, onClearSelection, onPinSelected, onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll,
@@ -187,7 +191,7 @@ private fun MainScreenBody(
     modifier: Modifier, animation: androidx.compose.animation.p0_2?, listState: q.c_2?, uiState: MainUiState, textState: M.g_2,
     onNoteClick: Function1<Any?, Any?>, onNoteLongClick: Function1<Any?, Any?>, onClearSelection: () -> Any?, onPinSelected: () -> Any?,
     onRestoreSelected: () -> Any?, onDeleteSelected: () -> Any?, onArchiveSelected: () -> Any?, onSelectAll: () -> Any?,
-    onShareSelected: () -> Any?, onCopySelected: () -> Any?, onRenameDone: () -> Any?, onRenameCancel: () -> Any?,
+    onMoreClick: () -> Any?, onShareSelected: () -> Any?, onCopySelected: () -> Any?, onRenameDone: () -> Any?, onRenameCancel: () -> Any?,
     onSearchClick: () -> Any?, onMenuClick: () -> Any?,
     onEmptyTrash: () -> Any?, onFilter: Function1<Any?, Any?>,
 ) {
@@ -203,7 +207,7 @@ private fun MainScreenBody(
         topBar = {
             // The bar is the first commit's (TopbarAndDialogKt, picked by MainContentLambda for the list and the selection).
             MainContentLambda(selectedCount, uiState.noteType == NoteType.ARCHIVE || uiState.noteType == NoteType.TRASH, null,
-                onClearSelection, onPinSelected, onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll, {},
+                onClearSelection, onPinSelected, onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll, onMoreClick,
                 onShareSelected, onCopySelected, uiState, onRenameDone, onRenameCancel, null, remember(textState) { textinput.TextFieldState(textState.real) },
                 onSearchClick, onMenuClick, a0.o0_2.of(twoColumns), onEmptyTrash).invoke(a0.l_2.wrap(currentComposer), 0)
         },

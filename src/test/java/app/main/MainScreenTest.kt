@@ -3,6 +3,9 @@ package app.main
 import app.model.RequestOptions
 import app.model.RequestParams
 import app.model.RetryPolicy
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import model.Label
 import model.NoteType
 import org.junit.After
@@ -89,6 +92,17 @@ class MainScreenTest {
         host.longClick("Third"); host.click("more"); host.click("Share")
         val started = org.robolectric.Shadows.shadowOf(host.activity.application).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_CHOOSER, started.action)
+    }
+
+    @Test fun theSelectionBarsLabelSetsALabelOnTheSelectedNotes() {
+        host.saveLabels("Work")
+        host.save(RequestParams(title = "First"), RequestParams(title = "Second"), RequestParams(title = "Third"))
+        host.launch().waitForText("Third")
+        host.longClick("First"); host.click("Second")
+        host.click("Label")
+        host.waitForText("Enter label name")
+        host.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        host.waitFor("Work on the two") { host.notes().filter { n -> n.labels.any { it.name == "Work" } }.map { it.title }.sorted() == listOf("First", "Second") }
     }
 
     @Test fun drawerListsShowTheirBarsAndNotes() {
