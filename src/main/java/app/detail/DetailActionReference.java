@@ -28,7 +28,7 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
 
     /**
      * functionId selects the branch that b() runs, so the receiver's type must match that branch:
-     * NoteNoteDetailViewModel for 0 to 16, LabelDialogState for 17 and 18, NoteLabelViewModel for any other
+     * NoteDetailViewModel for 0 to 16, LabelDialogState for 17 and 18, NoteLabelViewModel for any other
      * value.
      */
     public DetailActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -168,8 +168,8 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                     NoteDetailViewModel viewModel = (NoteDetailViewModel) this.e;
                     List reminderTimes = viewModel.reminderTimes;
                     t4.O_2 dialogState = viewModel.dialogState;
-                    // The time comes from reminderTimes at the dialog's currentTime index, so that
-                    // index must be in range.
+                    // The time comes from reminderTimes at the dialog's firstIndex, so that index
+                    // must be in range.
                     A4.B_2 time = (A4.B_2) reminderTimes.get(
                             ((DialogState) ((t4.e0_2) dialogState.d).getValue()).firstIndex);
                     t4.e0_2 dialogFlow = (t4.e0_2) dialogState.d;

@@ -62,9 +62,9 @@ public final class ItemUpdateLambda extends Z3.h_2 implements Y3.e_2 {
                 } while (!noteStateFlow.k(current, RequestParams.copy((RequestParams) current, 0L, null, null, 0L, false, 0, 0, false, 0L, 0L, null, null, null, false, null, null, mutableCheckListItems, null, null, 917503)));
                 return L3.x_2.a;
             case 1:
-                // kind 1 inserts the annotation text and builds a range at the returned position.
-                // It then appends the second string to the text field and adds the range to the
-                // note state.
+                // kind 1 copies the recording at the first string's Uri into the voice folder, then
+                // appends the second string (the recognised text) to the text field and adds the
+                // voice to the note state.
                 String textAnnotation = (String) first;
                 String str = (String) second;
                 Z3.j_2.f(textAnnotation, "p0");

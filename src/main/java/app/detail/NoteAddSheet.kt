@@ -8,11 +8,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewModelScope
 import app.gallery.GalleryHelper
 import app.model.RetryPolicy
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -41,7 +43,7 @@ class AddSheetLaunchers(
 @Composable
 fun rememberAddSheetLaunchers(viewModel: NoteDetailViewModel): AddSheetLaunchers {
     val context = LocalContext.current
-    val photo = remember { mutableStateOf("") }
+    val photo = rememberSaveable { mutableStateOf("") }
     val onImage = remember(viewModel) { Y3.c_2 { viewModel.addImage(context, it as String); L3.x_2.a } }
     val none = remember { Y3.a_2 { L3.x_2.a } }
     val onPhoto = remember(onImage) { app.ui2.ConditionalActionCallback(onImage, Y3.a_2 { photo.value }, none) }
@@ -86,11 +88,29 @@ fun NoteDetailViewModel.addImage(context: Context, uri: String) {
  * new drawing has it) and is stored, then onOpen gets the note's id and the image's id.
  */
 fun NoteDetailViewModel.addDrawing(onOpen: (Long, Long) -> Unit) {
+    val id = System.currentTimeMillis()
+    noteState.update { it.copy(images = it.images + RetryPolicy(id, noteId = it.id, isDrawing = true, timestamp = id, path = serviceClient.photoPath(id))) }
+    storeThen { noteId -> onOpen(noteId, id) }
+}
+
+/**
+ * The note stored (a new one takes its id), then [then] gets its id: the screens that work on the
+ * stored note (drawing, gallery, select-labels) open on it.
+ */
+fun NoteDetailViewModel.storeThen(then: (Long) -> Unit) {
     viewModelScope.launch {
-        val id = System.currentTimeMillis()
-        noteState.update { it.copy(images = it.images + RetryPolicy(id, noteId = it.id, isDrawing = true, timestamp = id, path = serviceClient.photoPath(id))) }
         val noteId = serviceClient.update(noteState.value)
         noteState.update { it.copy(id = noteId) }
-        onOpen(noteId, id)
+        then(noteId)
+    }
+}
+
+/** Back from those screens: the note's labels and images as they are stored now. */
+fun NoteDetailViewModel.reloadStored() {
+    val id = noteState.value.id
+    if (id <= 0L) return
+    viewModelScope.launch {
+        val stored = serviceClient.load(id).first() ?: return@launch
+        noteState.update { it.copy(labels = stored.labels, images = stored.images) }
     }
 }

@@ -141,6 +141,8 @@ fun NoteDetailRoute(
     // The note's actions: DetailActionReference's cases on the view model.
     val action = { id: Int -> DetailActionReference(viewModel, id).b() }
     val addLaunchers = rememberAddSheetLaunchers(viewModel)
+    // Back on the note (from select-labels or the gallery, which change the stored note): its labels and images as stored.
+    androidx.lifecycle.compose.LifecycleResumeEffect(viewModel) { viewModel.reloadStored(); onPauseOrDispose {} }
     androidx.compose.runtime.DisposableEffect(playback) { onDispose { playback.release() } }
     NoteDetailScreen(
         note = note,
@@ -163,12 +165,12 @@ fun NoteDetailRoute(
         onTrash = { action(6); leave() },
         onCopy = { action(9) },
         onShare = { shareNote(context, viewModel.noteState.value) },
-        onLabels = { SelectionSupplier(X1.i(onLabels), viewModel, 0).b() },
+        onLabels = { viewModel.storeThen { SelectionSupplier(X1.i(onLabels), viewModel, 0).b() } },
         addLaunchers = addLaunchers,
         onDrawing = { viewModel.addDrawing(onDrawing) },
         onImageClick = remember(viewModel) {
             Y3.c_2 { image ->
-                DetailAction(image, slot { onDrawing(viewModel.noteState.value.id, it as Long) }, slot { onGallery(it as Long) }, viewModel.noteState.value, 1).invoke()
+                DetailAction(image, slot { onDrawing(viewModel.noteState.value.id, it as Long) }, slot { viewModel.storeThen(onGallery) }, viewModel.noteState.value, 1).invoke()
             }
         },
         reminderDialog = { hide -> NoteReminderDialog(viewModel, hide) },

@@ -300,7 +300,7 @@ public final class ReminderLoader extends SuspendLambda implements Function2<Obj
                                 ArrayList arrayList3 = new ArrayList();
                                 for (Object obj8 : list3) {
                                     List reminders = ((RequestParams) obj8).images;
-                                    // An item is kept if at least one of its reminders is active.
+                                    // An item is kept if at least one of its images is a drawing.
                                     if (reminders == null || !reminders.isEmpty()) {
                                         Iterator it2 = reminders.iterator();
                                         while (true) {

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The select-labels screen's bound references to its view model (LabelScreenKt.LabelScreen keeps
- * them in the composition): 20 onCheckClick(id), 21 onSearchChange(query), 19 onCreateLabel().
- * The first commit builds them from R8's merged reference classes (app.ui.dispatch.DispatchingFunction
- * 20/21, app.detail.DetailAction 19). DispatchingFunction's 20 and 21 are these references (onCheckClick
+ * them in the composition): 20 onCheckClick(id), 21 onSearchChange(query). The first commit builds
+ * them from R8's merged reference class app.ui.dispatch.DispatchingFunction (20/21; onCreateLabel is
+ * app.detail.DetailActionReference 19). DispatchingFunction's 20 and 21 are these references (onCheckClick
  * under the name removeLabel; onSearchChange's body inlined, under other names), but the file is left
  * out (its other cases need another build's view models), so these cases stand in for them.
  */
@@ -18,7 +18,7 @@ class LabelScreenAction(
     signature: String?,
     flags: Int,
     @JvmField val index: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Y3.c_2, Y3.a_2 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Y3.c_2 {
     private val viewModel get() = boundReceiver as NoteLabelViewModel
 
     override fun k(a: Any?): Any? {
@@ -26,11 +26,6 @@ class LabelScreenAction(
             20 -> viewModel.onCheckClick((a as Number).toLong())
             else -> viewModel.onSearchChange(a as String)
         }
-        return Unit
-    }
-
-    override fun b(): Any? {
-        viewModel.onCreateLabel()
         return Unit
     }
 }

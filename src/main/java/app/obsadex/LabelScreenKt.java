@@ -138,7 +138,7 @@ public abstract class LabelScreenKt {
          changed = composerImpl.h(screenViewModel);
          remembered = composerImpl.J();
          if (changed || remembered == empty) {
-            remembered = new LabelScreenAction(0, screenViewModel, NoteLabelViewModel.class, "onCreateLabel", "onCreateLabel()V", 0, 19);
+            remembered = new app.detail.DetailActionReference(0, screenViewModel, NoteLabelViewModel.class, "onCreateLabel", "onCreateLabel()V", 0, 19);
             composerImpl.f0(remembered);
          }
 

@@ -54,6 +54,7 @@ class MainScreenTest {
 
     /** From the note screen: its image opens the note's gallery, the labels option select-labels, the add sheet's drawing the drawing screen. */
     @Test fun theNoteScreenOpensTheGalleryTheLabelsAndANewDrawing() {
+        host.saveLabels("Work")
         host.save(RequestParams(title = "Pictures", images = listOf(RetryPolicy(1L), RetryPolicy(2L))))
         host.launch().waitForText("Pictures")
         host.click("Pictures")
@@ -63,10 +64,14 @@ class MainScreenTest {
         host.back()
         host.clickTag("detail:options"); host.click("Edit labels")
         host.waitForText("Enter label name")
+        host.nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        host.waitFor("label set") { host.notes().single().labels.isNotEmpty() }
         host.back()
         host.clickTag("detail:more"); host.clickTag("detail:drawing")
         host.waitFor("the drawing screen") { "redo" in host.texts() }
+        // Storing the note for the drawing keeps the label set meanwhile.
         assertEquals(listOf(false, false, true), host.notes().single().images.map { it.isDrawing })
+        assertEquals(listOf("Work"), host.notes().single().labels.map { it.name })
     }
 
     @Test fun longPressSelectsAndTheSelectionBarActs() {
