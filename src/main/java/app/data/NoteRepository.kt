@@ -93,15 +93,20 @@ class NoteRepository(
      * Copies a shared image (a content: or file: Uri) into the photo folder under a new image id;
      * returns the id (the share screen).
      */
-    suspend fun insertImage(uri: String): Long = withContext(Dispatchers.IO) {
+    suspend fun insertImage(uri: String): Long = withContext(Dispatchers.IO) { copyIn(uri, ::photoPath) }
+
+    /** Copies a recording (the speech recogniser's audio Uri) into the voice folder under a new voice id; returns the id. */
+    fun insert(uri: String): Long = copyIn(uri, ::voicePath)
+
+    private fun copyIn(uri: String, path: (Long) -> String): Long {
         var id = System.currentTimeMillis()
-        while (File(photoPath(id)).exists()) id++
-        val target = File(photoPath(id))
+        while (File(path(id)).exists()) id++
+        val target = File(path(id))
         target.parentFile?.mkdirs()
         (files.first as Context).contentResolver.openInputStream(Uri.parse(uri))!!.use { input ->
             target.outputStream().use { input.copyTo(it) }
         }
-        id
+        return id
     }
 
     /** Deletes the given notes (the main list drops the notes left empty). */

@@ -72,7 +72,7 @@ public final class ItemUpdateLambda extends Z3.h_2 implements Y3.e_2 {
                 NoteDetailViewModel viewModel2 = (NoteDetailViewModel) this.e;
                 viewModel2.getClass();
                 NoteRepository serviceClient = viewModel2.serviceClient;
-                long positionAnnotation = NoteJobsKt.insertVoice(viewModel2, textAnnotation);
+                long positionAnnotation = serviceClient.insert(textAnnotation);
                 RangeParams rangeParams = new RangeParams(positionAnnotation, 0L, new java.io.File(serviceClient.voicePath(positionAnnotation)).getName(), 0L, 0, false);
                 M.g_2 textFieldState = viewModel2.reminders;
                 StringBuilder builder = textFieldState.e();

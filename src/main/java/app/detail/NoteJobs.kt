@@ -41,18 +41,3 @@ class ObserveStateCollector(val owner: NoteDetailViewModel) : suspend (Any?) -> 
         owner.noteState.update { if (it.content == content) it else it.copy(content = content) }
     }
 }
-
-/**
- * The speech screen's recording (ItemUpdateLambda kind 1): the audio at this Uri is copied into the
- * voice folder under a new voice id, which is returned.
- */
-fun NoteDetailViewModel.insertVoice(uri: String): Long {
-    var id = System.currentTimeMillis()
-    while (java.io.File(serviceClient.voicePath(id)).exists()) id++
-    val target = java.io.File(serviceClient.voicePath(id))
-    target.parentFile?.mkdirs()
-    helper.context!!.contentResolver.openInputStream(android.net.Uri.parse(uri))!!.use { input ->
-        target.outputStream().use { input.copyTo(it) }
-    }
-    return id
-}

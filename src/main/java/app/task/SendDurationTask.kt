@@ -1,6 +1,5 @@
 package app.task
 
-import android.net.Uri
 import app.model.RangeParams
 import app.model.RequestParams
 import app.notepad.share.SharedStateViewModel
@@ -28,13 +27,7 @@ class SendDurationTask(
      */
     suspend fun run() {
         val repository = viewModel.repository
-        val resolver = context.navController.context.contentResolver
-        val id = System.currentTimeMillis()
-        val file = File(repository.voicePath(id))
-        withContext(Dispatchers.IO) {
-            file.parentFile?.mkdirs()
-            resolver.openInputStream(Uri.parse(durationInput))!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-        }
-        repository.save(RequestParams(content = application, editDate = id, voices = listOf(RangeParams(id, voiceName = file.name))))
+        val id = withContext(Dispatchers.IO) { repository.insert(durationInput) }
+        repository.save(RequestParams(content = application, editDate = id, voices = listOf(RangeParams(id, voiceName = File(repository.voicePath(id)).name))))
     }
 }
