@@ -5,7 +5,7 @@ import app.notepad.share.SuccessState
 
 /**
  * A bound one-argument method reference (the shape of app.ui.dispatch.DispatchingFunction, whose
- * case it repeats until that file joins the build): 19 toggles the label at the given index on the
+ * case it stands for: that file is left out, see build/left-out.txt): 19 toggles the label at the given index on the
  * share screen's note, then stores the note.
  */
 class MethodReference(

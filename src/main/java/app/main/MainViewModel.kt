@@ -88,7 +88,7 @@ class MainViewModel(
         )
 
     init {
-        // ReminderLoader's first run (the state still Initial) now, so the reminder dialog has its options from the start.
+        // ReminderLoader's first run (the state still Initial) now: the reminder options, and the empty MainUiState that setList reads.
         loadReminderOptions()
 
         viewModelScope.launch {
