@@ -1,5 +1,5 @@
-// Stand-in: dagger.internal.Provider (javax.inject.Provider) under its renamed name.
+// Stand-in: dagger.internal.Provider (a javax and a jakarta inject Provider) under its renamed name.
 package J3;
 
-public interface c_2<T> extends javax.inject.Provider<T> {
+public interface c_2<T> extends dagger.internal.Provider<T> {
 }

@@ -1,13 +1,11 @@
-// Stand-in: Guava's ImmutableMap (as the DI code's view-model key map uses it) under its renamed name:
-// an unmodifiable map in insertion order.
+// Stand-in: Guava's ImmutableMap under its renamed name: hands on to the built
+// com.google.common.collect.ImmutableMap.
 package V2;
-import java.util.AbstractMap;
-import java.util.Collections;
+import com.google.common.collect.ForwardingMap;
+import com.google.common.collect.ImmutableMap;
 import java.util.Map;
-import java.util.Set;
-public final class q_2 extends AbstractMap<Object, Object> {
-    private final Map<Object, Object> map;
-    q_2(Map<Object, Object> map) { this.map = Collections.unmodifiableMap(map); }
-    @Override public Set<Map.Entry<Object, Object>> entrySet() { return map.entrySet(); }
-    @Override public Object get(Object key) { return map.get(key); }
+public final class q_2 extends ForwardingMap<Object, Object> {
+    private final ImmutableMap<Object, Object> map;
+    q_2(ImmutableMap<Object, Object> map) { this.map = map; }
+    @Override protected Map<Object, Object> delegate() { return map; }
 }

@@ -24,8 +24,8 @@ import androidx.navigation.NavBackStackEntry
 
 /**
  * The Scaffold's body: the app's navigation. The main route takes the drawer item's id; its screen
- * (the notes list) is not in the build yet, so it shows an empty box. onShowSnackbar is for the
- * screens to report through the Scaffold's snackbar host.
+ * is the notes list (app/main/MainScreen). onShowSnackbar is for the screens to report through the
+ * Scaffold's snackbar host.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -42,7 +42,7 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
             app.main.VisibilityLambda(Y3.Function3 { a, b, c -> onShowSnackbar.invoke(a, b, c) },
                 u3.SettingsNavArgs { ctx.navController.popBackStack() }).invoke(it, a0.l_2.wrap(currentComposer), 0)
         }
-        // The note screen: the notes list opens it with navController.openNote(id) (route "detail/{id}").
+        // The note screen: the notes list opens it with its route "detail/{id}" (DetailArgs.route(id)).
         noteDetailDestination(ctx.navController)
         // Labels: the drawer's "Edit" / "Create new label" open the edit-labels screen; the note
         // screen and the selection bar open the select-labels screen with the notes' ids.

@@ -35,7 +35,7 @@ class SelectionTitle(private val selectedCount: Int) : Function2<Any?, Any?, Any
  * The selection bar's actions, in the order selectTopBar hands over app/main/MainContentLambda's callbacks:
  * pin, restore (shown in the archive and trash lists, [inArchiveOrTrash]) or archive, the labels of the
  * selected notes (KeyConstants 6, onMore), and a "more" button (KeyConstants 7) opening a menu: delete
- * (KeyConstants 9), select all, make a copy (10) and share (11).
+ * (KeyConstants 9), select all, make a copy (10, with one note selected) and share (11).
  */
 class SelectActions(
     private val onPin: Function0<*>,
@@ -59,7 +59,8 @@ class SelectActions(
         DropdownMenu(expanded = menuExpanded.value, onDismissRequest = { menuExpanded.value = false }) {
             item({ slot(KeyConstants.lambda9Composable) }, onDelete)
             item({ Text("Select all") }, onSelectAll)
-            item({ slot(KeyConstants.lambda10Composable) }, onCopy)
+            // Make a copy copies the one selected note (app/main/SingleItemUpdate).
+            if (selectedCount == 1) item({ slot(KeyConstants.lambda10Composable) }, onCopy)
             item({ slot(KeyConstants.lambda11Composable) }, onShare)
         }
     }

@@ -47,6 +47,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.model.RequestParams
 import app.navigation.DetailArgs
@@ -102,7 +103,8 @@ fun MainScreen(ctx: DeviceContext, id: Long) {
             val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         },
-        { viewModel.copySelected() },
+        // Make a copy: the selected note is stored again as a new note (SingleItemUpdate), then the selection ends.
+        { viewModel.viewModelScope.launch { SingleItemUpdate(viewModel).invoke(this); viewModel.clearSelection() } },
         { renaming.value = true },
         { deleting.value = true },
         { viewModel.toggleSearch() },

@@ -2,7 +2,6 @@ package app.main
 
 import X.cb
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,10 +12,6 @@ import app.tasks.TaskAction
 import app.model.RequestParams
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.NoteType
@@ -61,12 +56,6 @@ class MainViewModel(
     /** The list shown (set from the drawer item's id by [setList]; ReminderLoader filters by it). */
     @JvmField var selection = ListSelection(NoteType.NOTE, -1L)
 
-    /** [selection]'s changes, for the list pipeline. */
-    private val listChanges = MutableStateFlow(selection)
-
-    /** The ids of the notes selected in the list (long press). */
-    private val selectedIds = MutableStateFlow<Set<Long>>(emptySet())
-
     /** Initial until ReminderLoader's first run (in init), then a MainUiState. */
     @JvmField val mutableState =
         MutableStateFlow<MainScreenState>(MainScreenState.Initial)
@@ -92,30 +81,17 @@ class MainViewModel(
         loadReminderOptions()
 
         viewModelScope.launch {
-            refreshItems()
+            refreshItems(this@MainViewModel)
         }
     }
 
     /**
-     * The list pipeline (the first commit's ItemsRefresh): the state, the search text (ActionLambda 1)
-     * and the stored notes, marked when selected, go as a Triple to ReminderLoader, which filters the
-     * notes shown (on an Initial state it builds the reminder options instead).
-     */
-    private suspend fun refreshItems() {
-        val text = snapshotFlow { ActionLambda(this, 1).invoke() as String }.distinctUntilChanged()
-        @Suppress("UNCHECKED_CAST")
-        val loader = ReminderLoader(this, null) as suspend (Triple<MainScreenState, String, List<RequestParams>>) -> Unit
-        combine(mutableState, text, repository.getAllItems(), selectedIds, listChanges) { state, query, notes, ids, _ ->
-            Triple(state, query, notes.map { if (it.id in ids) it.copy(selected = true) else it })
-        }.collectLatest(loader)
-    }
-
-    /**
      * The drawer item's id picks the list: -1 notes, -4 reminders, -2 archive, -3 trash, else a
-     * label's id; the state takes its note type.
+     * label's id; the state takes its note type. Each list is a route entry of its own, with its own
+     * view model (NavActionHandler pops the list before it opens the next).
      */
     fun setList(id: Long) {
-        selectedIds.value = emptySet()
+        clearSelection()
         selection = when (id) {
             -1L -> ListSelection(NoteType.NOTE, -1L)
             -4L -> ListSelection(NoteType.REMAINDER, -1L)
@@ -123,7 +99,6 @@ class MainViewModel(
             -3L -> ListSelection(NoteType.TRASH, -1L)
             else -> ListSelection(NoteType.LABEL, id)
         }
-        listChanges.value = selection
         mutableState.update { (it as MainUiState).copy(noteType = selection.noteType) }
     }
 
@@ -136,20 +111,27 @@ class MainViewModel(
     }
 
     /**
-     * Clears the selection.
+     * Clears the selected flag on every note and replaces the state directly.
      */
     fun clearSelection() {
 
-        selectedIds.value = emptySet()
+        mutableState.value =
+            getSuccessState().copy(
+                notes = getSuccessState().notes.map { item ->
+                    (item as RequestParams).copy(
+                        selected = false
+                    )
+                }
+            )
     }
 
-    /** Long press, or a click while notes are selected: the note joins or leaves the selection. */
+    /** Long press, or a click while notes are selected: the note joins or leaves the selection (ItemsCombiner keeps it). */
     fun toggleSelected(id: Long) {
-        selectedIds.update { if (id in it) it - id else it + id }
+        mutableState.update { state -> (state as MainUiState).copy(notes = state.notes.map { (it as RequestParams).let { n -> if (n.id == id) n.copy(selected = !n.selected) else n } }) }
     }
 
     fun selectAll() {
-        selectedIds.value = getSuccessState().notes.map { (it as RequestParams).id }.toSet()
+        mutableState.update { (it as MainUiState).copy(notes = it.notes.map { n -> (n as RequestParams).copy(selected = true) }) }
     }
 
     /** The selected notes, in list order. */
@@ -170,18 +152,6 @@ class MainViewModel(
         val notes = selectedNotes()
         clearSelection()
         viewModelScope.launch { repository.updateItems(notes.map { it.copy(noteType = noteType, selected = false) }) }
-    }
-
-    /** Copies the selected notes (SingleItemUpdate): each is stored again as a new note. */
-    fun copySelected() {
-        val notes = selectedNotes()
-        clearSelection()
-        viewModelScope.launch {
-            notes.forEach { selected ->
-                val item = repository.getItem(selected.id).first()
-                if (item != null) repository.insertItem(item.copy(id = -1L))
-            }
-        }
     }
 
     /** Deletes the notes in the trash (ItemsClear, TaskAction 15). */

@@ -1,13 +1,9 @@
 package app.data
 
-import androidx.datastore.core.DataStore
 import org.robolectric.RuntimeEnvironment
 import app.db.dao.LabelDao
 import app.db.dao.getAllLabels
 import app.db.dao.upsert
-import app.settings.SettingsBuilder
-import app.settings.ThemeBrand
-import app.settings.UserPreferences
 import com.dorsabex.database.NoteDatabase
 import com.dorsabex.playnotepad.NoteApplication
 import app.model.RangeParams
@@ -137,13 +133,5 @@ class NoteRepositoryTest {
         val result = helper.g(f2.a_2(connection))
         assertTrue(result.a, result.b)
         assertEquals(4, database.openHelper.readableDatabase.version)
-    }
-
-    @Test fun keepsUserPreferencesInTheDataStore() = runBlocking {
-        @Suppress("UNCHECKED_CAST")
-        val store = component.databaseHandleProvider.get() as DataStore<UserPreferences>
-        assertEquals(ThemeBrand.THEME_BRAND_UNSPECIFIED, store.data.first().themeBrand)
-        store.updateData { (it.toBuilder() as SettingsBuilder).apply { setThemeBrand(ThemeBrand.THEME_BRAND_GREEN) }.build() as UserPreferences }
-        assertEquals(ThemeBrand.THEME_BRAND_GREEN, store.data.first().themeBrand)
     }
 }

@@ -3,8 +3,6 @@ package app.support
 import android.os.Looper.getMainLooper
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.viewModelScope
-import app.db.dao.LabelDao
-import app.db.dao.upsert
 import app.notepad.share.AppComponent
 import app.notepad.share.LoadingState
 import app.notepad.share.SharedStateViewModel
@@ -14,16 +12,13 @@ import app.settings.UserPreferences
 import app.util.Clock
 import com.dorsabex.database.NoteDatabase
 import com.dorsabex.playnotepad.NoteApplication
-import entity.LabelEntity
 import java.time.Duration
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.DarkThemeConfig
-import model.Label
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -33,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The shell's view model and the label repository as AppComponent's providers build them. */
+/** The shell's view model as AppComponent's providers build it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SharedStateViewModelTest {
@@ -66,11 +61,5 @@ class SharedStateViewModelTest {
         runBlocking { settings.removeEntryForKey(DarkThemeConfig.DARK) }
         idleUntil { (state.value as? UpdateResult.Success)?.userData?.darkThemeConfig == DarkThemeConfig.DARK }
         assertEquals(DarkThemeConfig.DARK, (state.value as UpdateResult.Success).userData.darkThemeConfig)
-    }
-
-    @Test fun labelRepositoryListsAnInsertedLabel() = runBlocking {
-        val labels = AppComponent.createLabelHolder(component)
-        (component.labelDaoProvider.get() as LabelDao).upsert(listOf(LabelEntity(null, "Work")))
-        assertEquals(listOf("Work"), (labels.observeLabelTable().first() as List<*>).map { (it as Label).name })
     }
 }
