@@ -360,7 +360,8 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                     if (selectedMillis != null) {
                         long millis = selectedMillis.longValue();
                         A4.r_2 instant = A4.q_2.a(millis);
-                        A4.y_2 picked = A4.E_2.b(instant, A4.C_2.a());
+                        // The picker's value is midnight UTC of the picked day: read in UTC, the day stays in every zone.
+                        A4.y_2 picked = A4.E_2.b(instant, new A4.D_2(kotlinx.datetime.TimeZone.Companion.getUTC()));
                         // selectedDate is written before the loop and stays set even while the
                         // dialog update retries.
                         viewModel.selectedDate = picked.b();

@@ -32,7 +32,8 @@ fun NoteDetailViewModel.setBackground(index: Int) = edit { it.copy(backgroundInd
 
 /**
  * Saves the note (NoteDetailViewModel.saveNote) when it differs from the one loaded, with the edit
- * date set to now; a new note that was left empty is not stored.
+ * date set to now. A new note is stored before the screen opens: left empty, it stays as it is, and
+ * the notes list deletes it when it shows again (delayedLaunch, TaskAction 12).
  */
 suspend fun NoteDetailViewModel.saveIfChanged(loaded: RequestParams?) {
     // The voices' player state (length, position, playing) is not stored.

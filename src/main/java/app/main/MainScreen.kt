@@ -47,6 +47,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.model.RequestParams
 import app.navigation.DetailArgs
@@ -68,6 +69,12 @@ fun MainScreen(ctx: DeviceContext, id: Long) {
     val context = LocalContext.current
     val viewModel: MainViewModel = viewModel(factory = F3.g_2())
     LaunchedEffect(id) { viewModel.setList(id) }
+    // Each time the list is shown (back from the note screen too): 2 s on, the notes with nothing filled in go;
+    // leaving the list before then (a new note just stored opens) cancels it.
+    androidx.lifecycle.compose.LifecycleResumeEffect(viewModel) {
+        val cleanup = viewModel.viewModelScope.launch { delayedLaunch(viewModel) }
+        onPauseOrDispose { cleanup.cancel() }
+    }
     val uiState by viewModel.state.collectAsState()
     fun selectedText() = viewModel.selectedNotes().joinToString("\n\n") { note ->
         (listOf(note.title, note.content) + note.checkListItems.map { it.label }).filter { it.isNotBlank() }.joinToString("\n")

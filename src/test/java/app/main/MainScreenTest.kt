@@ -147,6 +147,21 @@ class MainScreenTest {
         host.waitForText("Red apple")
     }
 
+    /** "New note" left empty: back on the list, the blank card and its row go (DelayedLaunchCoroutine, TaskAction 12). */
+    @Test fun aNewNoteLeftEmptyLeavesNoCardAndNoRow() {
+        host.save(RequestParams(title = "Kept"))
+        host.launch().waitForText("Kept")
+        host.click("New note")
+        host.waitFor("opened") { host.notes().size == 2 && "New note" !in host.texts() }
+        host.idle(2500) // while it is open, the note stays
+        assertEquals(2, host.notes().size)
+        host.back()
+        host.waitFor("the list alone") { "Kept" in host.texts() && "note options" !in host.texts() }
+        fun cards() = host.nodes().count { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
+        assertEquals(2, cards())
+        host.waitFor("blank note deleted") { host.notes().map { it.title } == listOf("Kept") && cards() == 1 }
+    }
+
     @Test fun bottomBarCreatesNotesAndOpensThem() {
         host.launch().waitForText("New note")
         host.click("New list")

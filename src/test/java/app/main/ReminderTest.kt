@@ -116,6 +116,28 @@ class ReminderTest {
         assertTrue(note().reminder in (before - 60_000L)..(before + 11 * 60_000L))
         assertEquals(note().reminder, alarms.scheduledAlarms.single().triggerAtMs)
     }
+
+    /** West of UTC (UTC-08:00) the day picked in the date dialog (the 18th of next month) is the stored reminder's day. */
+    @Test fun aDatePickedWestOfUtcIsTheReminderDay() {
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("GMT-08:00"))
+        host.save(RequestParams(title = "Call"), RequestParams(title = "Plain"))
+        host.launch().waitForText("Call")
+        host.click("Call")
+        host.waitFor("the note screen alone") { "note options" in host.texts() && "Plain" !in host.texts() }
+        host.click("reminder")
+        pick("Today", "Pick date")
+        host.waitForText("Set date")
+        host.click("Change to next month")
+        // The picker starts on the month of the default reminder (ten minutes on) in UTC.
+        val day = java.time.Instant.now().plusSeconds(600).atZone(java.time.ZoneOffset.UTC).toLocalDate().plusMonths(1).withDayOfMonth(18)
+        host.click(day.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)))
+        host.click("Set date")
+        host.click("Save")
+        host.click("back")
+        host.waitForText("Plain")
+        host.waitFor("reminder stored") { note().reminder > 0L }
+        assertEquals(day, java.time.Instant.ofEpochMilli(note().reminder).atZone(java.time.ZoneId.systemDefault()).toLocalDate())
+    }
 }
 
 private const val TIME = "a time of day"
