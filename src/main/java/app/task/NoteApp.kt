@@ -19,13 +19,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.about.AboutArg
+import app.gallery.GalleryHelper
 import app.notepad.share.SharedStateViewModel
+import app.ui.DrawBehindLambda
 import app.ui.NoteBackgroundLambda
+import app.ui2.AppDialogsKt
 import state.ConnectedFlow
+import java.io.File
 
 /**
- * The app shell: the background, the navigation drawer (MainNavigation) with the labels, and the
- * Scaffold with the bottom bar, the snackbar host and the navigation (PaddedContent).
+ * The app shell: the background, the navigation drawer (MainNavigation) with the labels, the
+ * Scaffold with the bottom bar, the snackbar host and the navigation (PaddedContent), and the
+ * bottom bar's image and voice dialogs (shown while onAddNote / onSearch is set).
  */
 @Composable
 fun NoteApp(viewModel: SharedStateViewModel, isOnline: kotlinx.coroutines.flow.Flow<*>) {
@@ -34,6 +39,7 @@ fun NoteApp(viewModel: SharedStateViewModel, isOnline: kotlinx.coroutines.flow.F
     val context = LocalContext.current
     val ctx = remember { DeviceContext(scope, T1.I_2(context), drawerState) }
     val snackbar = remember { X.P8() }
+    // Set by the bottom bar's image button (onAddNote) and microphone (onSearch): the image and voice dialogs show.
     val onAddNote = remember { a0.o0_2.of(mutableStateOf(false)) }
     val onSearch = remember { a0.o0_2.of(mutableStateOf(false)) }
     val labels by viewModel.latestFlow.collectAsState()
@@ -42,6 +48,16 @@ fun NoteApp(viewModel: SharedStateViewModel, isOnline: kotlinx.coroutines.flow.F
     LaunchedEffect(isOffline.value) { ReconnectTask(snackbar, ConnectedFlow.of(isOffline)).run() }
     val entry by ctx.navController.currentBackStackEntryAsState()
     val selectedId = entry?.arguments?.getLong("id", -1L) ?: -1L
+    // The image dialog asks for the camera's file when it starts the camera and again when the photo is
+    // back: one file in the photo folder, as a content Uri of the app's FileProvider (as the add sheet's).
+    val photoUri = remember {
+        lazy {
+            val file = File(viewModel.repository.photoPath(System.currentTimeMillis())).also { it.parentFile?.mkdirs() }
+            GalleryHelper(context).uriFor(file.path).toString()
+        }
+    }
+    val onImage = remember { DrawBehindLambda(ctx, 4, viewModel) }
+    val onSpeech = remember { UriTextHandler(ctx, viewModel) }
     val content: @Composable () -> Unit = {
         ModalNavigationDrawer(
             drawerState = drawerState,
@@ -60,6 +76,9 @@ fun NoteApp(viewModel: SharedStateViewModel, isOnline: kotlinx.coroutines.flow.F
                 content = { padding -> PaddedContent(ctx, snackbar).invoke(padding, currentComposer, 0) },
             )
         }
+        AppDialogsKt.ImageDialog2(androidx.compose.ui.g_2.of(Modifier), onAddNote.value == true, Y3.a_2 { onAddNote.value = false },
+            onImage, Y3.a_2 { photoUri.value }, a0.l_2.wrap(currentComposer), 0)
+        AppDialogsKt.AudioDialog(onSearch.value == true, Y3.a_2 { onSearch.value = false }, onSpeech, a0.l_2.wrap(currentComposer), 0)
     }
     Surface(Modifier.fillMaxSize()) { NoteBackgroundLambda(1, i0.f_2(0, content, true)).invoke(currentComposer, 0) }
 }

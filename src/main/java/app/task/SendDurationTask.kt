@@ -2,6 +2,7 @@ package app.task
 
 import app.model.RangeParams
 import app.model.RequestParams
+import app.navigation.DetailArgs
 import app.notepad.share.SharedStateViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,7 +12,7 @@ import java.io.File
 /**
  * Makes a new note from a voice recording (task/UriTextHandler): the recognised text is the note's
  * text, and the audio at the Uri is copied into the app's voice folder and kept as the note's voice
- * item.
+ * item. Then the note screen opens on the new note.
  */
 class SendDurationTask(
     private val viewModel: SharedStateViewModel,
@@ -28,6 +29,7 @@ class SendDurationTask(
     suspend fun run() {
         val repository = viewModel.repository
         val id = withContext(Dispatchers.IO) { repository.insert(durationInput) }
-        repository.save(RequestParams(content = application, editDate = id, voices = listOf(RangeParams(id, voiceName = File(repository.voicePath(id)).name))))
+        val result = repository.save(RequestParams(content = application, editDate = id, voices = listOf(RangeParams(id, voiceName = File(repository.voicePath(id)).name))))
+        context.navController.navigate(DetailArgs.route(result))
     }
 }
