@@ -3,6 +3,7 @@ package drawing
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.TabRow
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -12,7 +13,8 @@ import a0.o0_2
 
 /**
  * The drawing bar's Surface body (DrawingBarKt.drawDrawingBar): a pager with one page per tab whose
- * page shows, while the panel is on, that tool's colour and width panel (ColorAndWidth), and the
+ * page shows, while the panel is on, that tool's colour and width panel (ColorAndWidth) or, on the
+ * eraser's page, the clear button (ClearButtonLambda; UndoRedoAction mode 0 clears every stroke), and the
  * tab row of eraser, pen, marker and crayon (DrawingBarContent2). Each tool keeps its own colour and
  * size index; a pick in the panel sets it and, for the tool on that page, the state's colour index
  * and width (pen steps by 4, marker and crayon by 8, as ToolSelectAction does).
@@ -41,6 +43,11 @@ class DrawingBarContent(
     private fun Body() {
         Column {
             HorizontalPager(pager.real, userScrollEnabled = false) { page ->
+                if (DrawingBarKt.isTrue(isOn) && page == 0) {
+                    TextButton(onClick = { UndoRedoAction(state, 0).b() }) {
+                        ComposableSingletons.clearButtonLambda.i(A.m0_2.of(this), currentComposer, 0)
+                    }
+                }
                 if (DrawingBarKt.isTrue(isOn) && page > 0) {
                     val size = arrayOf(penSize, markerSize, crayonSize)[page - 1]
                     val color = arrayOf(penColor, markerColor, crayonColor)[page - 1]

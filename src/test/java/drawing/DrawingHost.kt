@@ -94,8 +94,8 @@ object DrawingHost {
     /** Clicks the clickable element that shows text. */
     @JvmStatic fun click(text: String) = nodes().first { it.clickable() && text in it.texts() }.click()
 
-    /** The tool tabs, left to right: eraser, pen, marker, crayon. */
-    private fun tabs() = nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }.sortedBy { it.boundsInRoot.left }
+    /** The tool tabs, left to right: eraser, pen, marker, crayon (in MainActivity the closed drawer's items are tabs of no size). */
+    private fun tabs() = nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab && it.boundsInRoot.width > 0f }.sortedBy { it.boundsInRoot.left }
 
     @JvmStatic fun clickTool(index: Int) = tabs()[index].click()
 

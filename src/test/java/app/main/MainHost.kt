@@ -52,7 +52,8 @@ class MainHost {
         // the main thread's Compose dispatcher of an earlier test (it waits on that test's frames).
         (androidx.compose.ui.platform.AndroidUiDispatcher::class.java.getMethod("access\$getCurrentThread\$cp").invoke(null) as ThreadLocal<*>).remove()
         roots.clear()
-        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        // An earlier callback (DrawingHost's) still hears of the roots.
+        ViewRootForTest.onViewCreatedCallback = ViewRootForTest.onViewCreatedCallback.let { prior -> { roots += it; prior?.invoke(it) } }
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller!!.get()
         idle(500)
