@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.io.File
 
 /**
  * The note screen's add sheet's launchers (AddDetailSheetContent's): the camera (its photo goes to
@@ -59,10 +58,7 @@ fun rememberAddSheetLaunchers(viewModel: NoteDetailViewModel): AddSheetLaunchers
         AddSheetLaunchers(
             c.l_2(camera as ActivityResultLauncher<Any?>),
             // A new file in the photo folder, as a content Uri of the app's FileProvider, for the camera to write to.
-            Y3.ActionCallback {
-                val file = File(viewModel.serviceClient.photoPath(System.currentTimeMillis())).also { it.parentFile?.mkdirs() }
-                GalleryHelper(context).uriFor(file.path).toString().also { photo.value = it }
-            },
+            Y3.ActionCallback { GalleryHelper(context).newPhotoUri(viewModel.serviceClient).also { photo.value = it } },
             c.l_2(picker as ActivityResultLauncher<Any?>),
             speechLauncher,
             c.l_2(permission as ActivityResultLauncher<Any?>),

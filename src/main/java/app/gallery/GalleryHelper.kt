@@ -16,6 +16,10 @@ import java.io.File
 class GalleryHelper(private val context: Context) {
     fun uriFor(path: String): Uri = FileProvider.getUriForFile(context, context.packageName + ".provider", File(path))
 
+    /** A new file in the photo folder, as a content Uri, for the camera to write to (the add sheet's and the shell's). */
+    fun newPhotoUri(repository: app.data.NoteRepository): String =
+        uriFor(File(repository.photoPath(System.currentTimeMillis())).also { it.parentFile?.mkdirs() }.path).toString()
+
     /** Opens the image in a viewer the user picks. */
     fun open(path: String) {
         val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uriFor(path), "image/*")

@@ -25,7 +25,6 @@ import app.ui.DrawBehindLambda
 import app.ui.NoteBackgroundLambda
 import app.ui2.AppDialogsKt
 import state.ConnectedFlow
-import java.io.File
 
 /**
  * The app shell: the background, the navigation drawer (MainNavigation) with the labels, the
@@ -50,12 +49,7 @@ fun NoteApp(viewModel: SharedStateViewModel, isOnline: kotlinx.coroutines.flow.F
     val selectedId = entry?.arguments?.getLong("id", -1L) ?: -1L
     // The image dialog asks for the camera's file when it starts the camera and again when the photo is
     // back: one file in the photo folder, as a content Uri of the app's FileProvider (as the add sheet's).
-    val photoUri = remember {
-        lazy {
-            val file = File(viewModel.repository.photoPath(System.currentTimeMillis())).also { it.parentFile?.mkdirs() }
-            GalleryHelper(context).uriFor(file.path).toString()
-        }
-    }
+    val photoUri = remember { lazy { GalleryHelper(context).newPhotoUri(viewModel.repository) } }
     val onImage = remember { DrawBehindLambda(ctx, 4, viewModel) }
     val onSpeech = remember { UriTextHandler(ctx, viewModel) }
     val content: @Composable () -> Unit = {
