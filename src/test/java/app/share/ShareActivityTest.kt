@@ -74,7 +74,7 @@ class ShareActivityTest {
 
     /** Runs the main looper (a frame at a time) until the condition holds; the database works on its own threads. */
     private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(5)

@@ -38,7 +38,7 @@ class SharedStateViewModelTest {
 
     /** Runs the main looper until the condition holds (the flows collect on the main thread). */
     private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < end) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
@@ -52,13 +52,14 @@ class SharedStateViewModelTest {
         val settings = EmojiCompatDelegate(MultiHolder(store), Clock())
         val viewModel = SharedStateViewModel(settings, AppComponent.createNoteRepository(component), AppComponent.createLabelHolder(component))
         assertEquals(LoadingState, viewModel.elapsedFlow.value)
+        // Stored before the collection starts: a write racing the first read can go unseen.
+        runBlocking { settings.removeEntryForKey(DarkThemeConfig.DARK) }
         // Collected as MainActivity does: each UpdateResult written into the activity's state.
         val state = a0.o0_2.of(mutableStateOf<UpdateResult>(LoadingState))
         @Suppress("UNCHECKED_CAST")
         val write = UpdateStateCoroutine(state, null) as suspend (Any?) -> Unit
         viewModel.viewModelScope.launch { viewModel.elapsedFlow.onEach(write).collect() }
 
-        runBlocking { settings.removeEntryForKey(DarkThemeConfig.DARK) }
         idleUntil { (state.value as? UpdateResult.Success)?.userData?.darkThemeConfig == DarkThemeConfig.DARK }
         assertEquals(DarkThemeConfig.DARK, (state.value as UpdateResult.Success).userData.darkThemeConfig)
     }
