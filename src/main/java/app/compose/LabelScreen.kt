@@ -153,7 +153,7 @@ fun LabelTextField(label: Label, onRename: (String, Long) -> Any?, onDelete: (Lo
             colors = TextFieldDefaults.colors(unfocusedContainerColor = Color.Transparent, focusedContainerColor = Color.Transparent),
         )
         if (editing) {
-            IconButton(onClick = { editing = false; if (name.isNotBlank()) onRename(name, label.id) }) { LabelScreenComposables.lambda6.j(currentComposer, 0) }
+            IconButton(onClick = { editing = false; if (name.isNotBlank()) onRename(name, label.id) else name = label.name }) { LabelScreenComposables.lambda6.j(currentComposer, 0) }
         } else {
             IconButton(onClick = { editing = true }) { LabelScreenComposables.lambda7.j(currentComposer, 0) }
         }

@@ -12,8 +12,8 @@ import app.dialog.DialogState
 import app.dialog.DropboxItemState
 import java.util.Locale
 import kotlinx.coroutines.flow.update
+import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.plus
-import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 
 // The note screen's reminder: the first commit's reminder dialog on the note screen's own view
@@ -57,7 +57,7 @@ class ReminderOptions(private val viewModel: NoteDetailViewModel) {
         val repeats = listOf("Does not repeat", "Daily", "Weekly", "Monthly", "Yearly").map { DropboxItemState(it, it, null, false, true) }
         val hasReminder = viewModel.noteState.value.reminder > 0L
         state().update { DialogState(hasReminder, times.lastIndex, times, today > current, 0, dates, 0, repeats, false, false) }
-        viewModel.datePickerState = X.o3_2.d(Locale.getDefault(), current.toInstant(zone).toEpochMilliseconds(), null, null, 60)
+        viewModel.datePickerState = X.o3_2.d(Locale.getDefault(), current.date.atStartOfDayIn(kotlinx.datetime.TimeZone.UTC).toEpochMilliseconds(), null, null, 60)
         viewModel.timePickerState = X.cb(androidx.compose.material3.TimePickerState(current.hour, current.minute, false))
         return Unit
     }
@@ -94,7 +94,8 @@ class ReminderOptions(private val viewModel: NoteDetailViewModel) {
         val date = if (index == 0) today.b() else A4.v_2.b(today.b(), A4.l_2.c)
         val moment = A4.y_2(date, viewModel.reminderTimes[dialog.firstIndex] as A4.B_2)
         state().update { DialogState.copy(it, false, 0, null, today > moment, index, null, 0, null, false, false, 999) }
-        val millis = if (index == 0) System.currentTimeMillis() else System.currentTimeMillis() + 86400000
+        // The picker holds a UTC day: the chosen local day's midnight in UTC.
+        val millis = date.real.atStartOfDayIn(kotlinx.datetime.TimeZone.UTC).toEpochMilliseconds()
         viewModel.datePickerState = X.o3_2.d(Locale.getDefault(), millis, null, null, 60)
     }
 

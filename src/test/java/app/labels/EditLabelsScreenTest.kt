@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The edit-labels screen, opened from the drawer's "Edit": create, rename and delete a label. */
+/** The edit-labels screen, opened from the drawer's "Edit": create, rename (a blank name refused) and delete a label. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w400dp-h720dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +55,12 @@ class EditLabelsScreenTest {
         host.type("Work", "Office")
         host.clickNth("add", 1)
         host.expect(listOf(id to "Office")) { stored() }
+        // a blank name is refused: the label keeps its name and the field shows it again
+        host.clickNth("add", 0)
+        host.type("Office", "  ")
+        host.clickNth("add", 1)
+        host.expect(listOf("", "Office")) { host.fields() }
+        assertEquals(listOf(id to "Office"), stored())
 
         // delete: a deleted label leaves every note that had it
         val noteId = runBlocking { repository.save(RequestParams(title = "Plan", labels = listOf(Label(id, "Office")))) }

@@ -92,8 +92,13 @@ class ReminderTest {
         host.waitFor("chip gone") { chip !in host.texts() }
     }
 
-    /** "Pick time" and "Pick date" open the time and date dialogs; Set time / Set date take the pickers' values (the default reminder's). */
+    /**
+     * "Pick time" and "Pick date" open the time and date dialogs; Set time / Set date take the pickers' values (the default reminder's),
+     * in a zone whose day is not the UTC day (east of UTC: UTC+14 from 10:00 UTC; before that, west: UTC-12).
+     */
     @Test fun pickTimeAndDateInTheirDialogs() {
+        val utcHour = java.time.LocalTime.now(java.time.ZoneOffset.UTC).hour
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(if (utcHour >= 10) 14 else -12)))
         host.save(RequestParams(title = "Call"), RequestParams(title = "Plain"))
         host.launch().waitForText("Call")
         host.click("Call")
@@ -128,8 +133,8 @@ class ReminderTest {
         pick("Today", "Pick date")
         host.waitForText("Set date")
         host.click("Change to next month")
-        // The picker starts on the month of the default reminder (ten minutes on) in UTC.
-        val day = java.time.Instant.now().plusSeconds(600).atZone(java.time.ZoneOffset.UTC).toLocalDate().plusMonths(1).withDayOfMonth(18)
+        // The picker starts on the month of the default reminder's local day (ten minutes on).
+        val day = java.time.ZonedDateTime.now().plusMinutes(10).toLocalDate().plusMonths(1).withDayOfMonth(18)
         host.click(day.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)))
         host.click("Set date")
         host.click("Save")
