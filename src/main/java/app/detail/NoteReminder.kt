@@ -57,13 +57,18 @@ class ReminderOptions(private val viewModel: NoteDetailViewModel) {
         val repeats = listOf("Does not repeat", "Daily", "Weekly", "Monthly", "Yearly").map { DropboxItemState(it, it, null, false, true) }
         val hasReminder = viewModel.noteState.value.reminder > 0L
         state().update { DialogState(hasReminder, times.lastIndex, times, today > current, 0, dates, 0, repeats, false, false) }
-        viewModel.datePickerState = X.o3_2.d(Locale.getDefault(), current.date.atStartOfDayIn(kotlinx.datetime.TimeZone.UTC).toEpochMilliseconds(), null, null, 60)
+        startDatePicker(current.date)
         viewModel.timePickerState = X.cb(androidx.compose.material3.TimePickerState(current.hour, current.minute, false))
         return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun state() = viewModel.dialogStateFlow as t4.e0_2<DialogState>
+
+    /** The date picker starts on [date]: the picker holds a UTC day, so the local day's midnight in UTC. */
+    private fun startDatePicker(date: kotlinx.datetime.LocalDate) {
+        viewModel.datePickerState = X.o3_2.d(Locale.getDefault(), date.atStartOfDayIn(kotlinx.datetime.TimeZone.UTC).toEpochMilliseconds(), null, null, 60)
+    }
 
     /**
      * The time dropdown's choice: the last entry ("Pick time") opens the time picker; another takes
@@ -94,9 +99,7 @@ class ReminderOptions(private val viewModel: NoteDetailViewModel) {
         val date = if (index == 0) today.b() else A4.v_2.b(today.b(), A4.l_2.c)
         val moment = A4.y_2(date, viewModel.reminderTimes[dialog.firstIndex] as A4.B_2)
         state().update { DialogState.copy(it, false, 0, null, today > moment, index, null, 0, null, false, false, 999) }
-        // The picker holds a UTC day: the chosen local day's midnight in UTC.
-        val millis = date.real.atStartOfDayIn(kotlinx.datetime.TimeZone.UTC).toEpochMilliseconds()
-        viewModel.datePickerState = X.o3_2.d(Locale.getDefault(), millis, null, null, 60)
+        startDatePicker(date.real)
     }
 
     /** The repeat dropdown's choice. */
