@@ -45,14 +45,14 @@ public abstract class AutofillUtils {
   }
 
   /**
-   * Arguments go to the platform constructor in the order given. It throws
+   * Gamma goes last to the platform constructor, after a through f. It throws
    * IllegalArgumentException for NaN or inconsistent values.
    */
   public static ColorSpace.Rgb.TransferParameters createTransferParameters(double gamma, double a,
       double b, double c,
       double d,
       double e, double f) {
-    return new ColorSpace.Rgb.TransferParameters(gamma, a, b, c, d, e, f);
+    return new ColorSpace.Rgb.TransferParameters(a, b, c, d, e, f, gamma);
   }
 
   public static ColorSpace.Rgb createRgbColorSpace(String name, float[] colorSpace, float[] rgbw,
