@@ -202,15 +202,15 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                     int intervalOption = ((DialogState) dialogFlow.getValue()).thirdIndex;
                     Long interval;
                     // Option 0 gives no interval. Options 1 and 2 give 24 and 168 units, and
-                    // options 3 and above both give 5040 units. Each count is converted to
+                    // options 3 and above both give 720 units. Each count is converted to
                     // milliseconds.
                     if (intervalOption != 0) {
                         if (intervalOption != 1) {
                             if (intervalOption != 2) {
                                 if (intervalOption != 3) {
-                                    interval = i4.a_2.h(A4.l_2.b.c(5040).b(), i4.c_2.MILLISECONDS);
+                                    interval = i4.a_2.h(A4.l_2.b.c(720).b(), i4.c_2.MILLISECONDS);
                                 } else {
-                                    interval = i4.a_2.h(A4.l_2.b.c(5040).b(), i4.c_2.MILLISECONDS);
+                                    interval = i4.a_2.h(A4.l_2.b.c(720).b(), i4.c_2.MILLISECONDS);
                                 }
                             } else {
                                 interval = i4.a_2.h(A4.l_2.b.c(168).b(), i4.c_2.MILLISECONDS);
@@ -468,7 +468,7 @@ public final class DetailActionReference extends Z3.h_2 implements Y3.a_2 {
                 {
                     LabelDialogState labelState = (LabelDialogState) this.e;
                     // Clears the typed text and both flags, and leaves the labels as they are.
-                    LabelUiState updated = LabelUiState.copy(labelState.getUiState(), null, "", false, false, 13);
+                    LabelUiState updated = LabelUiState.copy(labelState.getUiState(), null, "", false, false, 1);
                     ((t1) labelState.uiState).setValue(updated);
                     return L3.x_2.a;
                 }

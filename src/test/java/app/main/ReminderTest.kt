@@ -82,6 +82,8 @@ class ReminderTest {
         val changed = alarms.scheduledAlarms.single()
         assertEquals(night, changed.triggerAtMs)
         assertEquals(0L, changed.intervalMs)
+        reminder("Does not repeat" to "Monthly", button = "Save")
+        host.waitFor("monthly repeat") { note().reminderInterval == 720L * 3_600_000L }
 
         val chip = note().reminderDate
         reminder(button = "Delete")
