@@ -35,7 +35,7 @@ class VoicePlayback(private val viewModel: NoteDetailViewModel, private val scop
             val next = MediaPlayer()
             next.setDataSource(viewModel.serviceClient.voicePath(voice.id))
             next.prepare()
-            next.setOnCompletionListener { finished(index) }
+            next.setOnCompletionListener { finished(playingIndex) }
             mediaPlayer = next
             playingIndex = index
             setVoice(index) { it.copy(duration = next.duration.toLong()) }
@@ -57,8 +57,12 @@ class VoicePlayback(private val viewModel: NoteDetailViewModel, private val scop
     fun delete(index: Int) {
         val voice = viewModel.noteState.value.voices.getOrNull(index) ?: return
         if (index == playingIndex) release()
+        // The voice that plays moves up a row: its position updates restart on its new index.
+        val moved = playingIndex > index && playJob?.isActive == true
+        if (moved) playJob?.cancel()
         viewModel.noteState.update { note -> note.copy(voices = note.voices.filterIndexed { i, _ -> i != index }) }
         if (playingIndex > index) playingIndex--
+        if (moved) play(playingIndex)
         scope.launch { viewModel.serviceClient.deleteVoice(voice.id) }
     }
 

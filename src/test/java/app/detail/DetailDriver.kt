@@ -101,9 +101,10 @@ class DetailDriver {
     }
 
     /** Clicks the clickable element whose content (an icon) has this description. */
-    fun clickDescription(description: String) {
+    fun clickDescription(description: String, index: Int = 0) {
         fun find() = roots.filter { it.view.isAttachedToWindow }.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-            .firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+            .filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+            .getOrNull(index)
         waitUntil("$description shown") { find() != null }
         find()!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle(400)

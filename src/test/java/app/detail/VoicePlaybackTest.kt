@@ -41,4 +41,26 @@ class VoicePlaybackTest {
         assertEquals(emptyList<RangeParams>(), d.load(id)!!.voices)
         assertTrue(!File(path).exists())
     }
+
+    /** Deleting a voice listed above the one that plays: the one that plays keeps its row's progress. */
+    @Test fun deletingAVoiceAboveTheOnePlayingKeepsItPlaying() {
+        d = DetailDriver()
+        val voices = listOf(4243L, 4244L).map { voiceId ->
+            val path = d.repository.voicePath(voiceId)
+            File(path).apply { parentFile?.mkdirs(); writeBytes(ByteArray(16)) }
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(65_000, 0))
+            RangeParams(voiceId, voiceName = File(path).name)
+        }
+        val id = d.save(RequestParams(title = "Memos", voices = voices))
+        d.open(id)
+        d.waitUntil("voice rows") { d.nodes("detail:voice").size == 2 }
+        d.clickDescription("play", 1)
+        d.waitUntil("playing") { d.descriptions().contains("pause") }
+        d.clickDescription("delete")
+        d.waitUntil("first voice gone") { d.nodes("detail:voice").size == 1 }
+        d.idle(1000)
+        assertTrue(d.descriptions().contains("pause"))
+        d.back()
+        assertEquals(listOf(4244L), d.load(id)!!.voices.map { it.id })
+    }
 }
