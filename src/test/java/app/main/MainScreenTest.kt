@@ -162,6 +162,13 @@ class MainScreenTest {
         host.waitFor("blank note deleted") { host.notes().map { it.title } == listOf("Kept") && cards() == 1 }
     }
 
+    /** A note whose checklist holds only blank entries counts as empty too. */
+    @Test fun aNoteWithOnlyBlankChecklistEntriesIsDeleted() {
+        host.save(RequestParams(title = "Kept"), RequestParams(isCheck = true, checkListItems = listOf(RequestOptions(label = " "))))
+        host.launch().waitForText("Kept")
+        host.waitFor("blank checklist deleted") { host.notes().map { it.title } == listOf("Kept") }
+    }
+
     @Test fun bottomBarCreatesNotesAndOpensThem() {
         host.launch().waitForText("New note")
         host.click("New list")
