@@ -120,6 +120,7 @@ class NoteLabelViewModel(
                 }
             }
         }
+        this.labels = this.labels.map { if (it.id == labelId) labels[x] else it }
     }
 
     init {

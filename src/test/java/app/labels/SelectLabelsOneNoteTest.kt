@@ -23,5 +23,11 @@ class SelectLabelsOneNoteTest : SelectLabelsScreenBase() {
         host.clickBox(0)
         host.expect(setOf("Home")) { labelsOf(plan) }
         host.expect(listOf(Off, On)) { host.boxes() }
+        // a search shows each label as it is now, also one toggled under another search
+        host.type("", "Ho")
+        host.clickBox(0)
+        host.expect(emptySet<String>()) { labelsOf(plan) }
+        host.type("Ho", "Wo")
+        host.expect(listOf(Off)) { host.boxes() }
     }
 }
