@@ -111,8 +111,8 @@ public final class TaskAction extends Z3.h_2 implements Y3.a_2 {
                     throw null;
                 }
                 Long l;
-                // repeatOption 1, 2 and 3 pass 24, 168 and 5040 to A4.l_2.b.c before converting to
-                // milliseconds (168 = 7 × 24, 5040 = 30 × 168). 0 means no repeat, and any value
+                // repeatOption 1, 2 and 3 pass 24, 168 and 720 to A4.l_2.b.c before converting to
+                // milliseconds (168 = 7 × 24, 720 = 30 × 24). 0 means no repeat, and any value
                 // above 3 behaves like 3.
                 switch (((DialogState) ((e0_2) mainViewModel.filterState.d).getValue()).thirdIndex) {
                     case 0:
@@ -128,11 +128,11 @@ public final class TaskAction extends Z3.h_2 implements Y3.a_2 {
                         break;
                     case 3:
                         A4.l_2.Companion.getClass();
-                        l = i4.a_2.h(A4.l_2.b.c(5040).b(), i4.c_2.MILLISECONDS);
+                        l = i4.a_2.h(A4.l_2.b.c(720).b(), i4.c_2.MILLISECONDS);
                         break;
                     default:
                         A4.l_2.Companion.getClass();
-                        l = i4.a_2.h(A4.l_2.b.c(5040).b(), i4.c_2.MILLISECONDS);
+                        l = i4.a_2.h(A4.l_2.b.c(720).b(), i4.c_2.MILLISECONDS);
                         break;
                 }
                 A4.y_2 localDateTime3 = new A4.y_2(localDate, time);
