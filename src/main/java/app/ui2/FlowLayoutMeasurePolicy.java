@@ -49,11 +49,11 @@ public final class FlowLayoutMeasurePolicy extends g0_2.Policy {
             int widthWithChild = rowWidth + placeable.d_4;
             // start a new row when the child no longer fits
             if (widthWithChild > maxWidth) {
-                // Closed rows carry measure.s(spacing) in their height, while totalHeight adds
-                // rowHeight without it.
+                // Closed rows carry measure.s(spacing) in their height, and totalHeight adds
+                // rowHeight with it.
                 rows.add(new RowInfo(rowWidth, measure.s(this.spacing) + rowHeight, index));
                 widestRow = Math.max(widestRow, rowWidth);
-                totalHeight += rowHeight;
+                totalHeight += measure.s(this.spacing) + rowHeight;
                 rowWidth = placeable.d_4;
                 rowHeight = placeable.e;
             } else {
