@@ -41,7 +41,7 @@ class SaveWorker(
 
         val data = workerParams.inputData
 
-        if (data.keyValueMap.values.size != 5 && data.keyValueMap.keys.size != 5){
+        if (data.keyValueMap.values.size != 6 && data.keyValueMap.keys.size != 6){
             return@withContext Result.failure()
         }
 
@@ -76,7 +76,7 @@ class SaveWorker(
             }
         }
 
-        // Errors are only reported by toast; the result below is success either way.
+        // Errors are reported by toast and the work ends with a failure result.
         try {
 
             val file = File(path)
@@ -113,6 +113,7 @@ class SaveWorker(
                 Toast.makeText(appContext, "Saving failed", Toast.LENGTH_SHORT)
                     .show()
             }
+            return@withContext Result.failure()
         }
 
         Result.success()
@@ -132,7 +133,7 @@ class SaveWorker(
             .setSmallIcon(android.R.drawable.ic_menu_save)
             .build()
 
-        return ForegroundInfo(0, notification, 0)
+        return ForegroundInfo(1, notification, 0)
     }
 
     private fun createNotificationChannel(context: Context) {
