@@ -77,9 +77,9 @@ public final class DrawingScreenLambdas implements Function2 {
                     if (ComposerKt.f()) {
                         ComposerKt.j("com.dorsabex.drawing.ComposableSingletons$DrawingScreenKt.lambda-3.<anonymous> (DrawingScreen.kt:136)");
                     }
-                    // This case and the next both pass "redo" as the description, while their
-                    // icons differ.
-                    IconKt.a(AppIcons.Undo, "redo", null, 0L, composer, 48, 12);
+                    // This case and the next pass "undo" and "redo" as their descriptions,
+                    // matching their icons.
+                    IconKt.a(AppIcons.Undo, "undo", null, 0L, composer, 48, 12);
                     if (ComposerKt.f()) {
                         ComposerKt.i();
                     }

@@ -104,11 +104,11 @@ object DrawingHost {
         nodes().filter { it.clickable() && description in it.descriptions() }.sortedBy { it.boundsInRoot.left }
 
     @JvmStatic fun back() = buttons("back").first().click()
-    @JvmStatic fun undo() = buttons("redo")[0].click()
-    @JvmStatic fun redo() = buttons("redo")[1].click()
+    @JvmStatic fun undo() = buttons("undo").single().click()
+    @JvmStatic fun redo() = buttons("redo").single().click()
     @JvmStatic fun menu() = buttons("more").first().click()
     @JvmStatic fun isEnabled(undo: Boolean): Boolean =
-        buttons("redo")[if (undo) 0 else 1].config.getOrNull(SemanticsProperties.Disabled) == null
+        buttons(if (undo) "undo" else "redo").single().config.getOrNull(SemanticsProperties.Disabled) == null
 
     /** The panel's colour swatches (13) and then its width boxes (10), in their order. */
     private fun panel(): List<SemanticsNode> {
