@@ -63,8 +63,10 @@ public final class TextLayoutParams {
     if (!TextUtils.equals(paint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings()))
       return false;
     if (paint.getFlags() != otherPaint.getFlags()) return false;
-    // getTextLocales needs API 24 or later.
-    if (!paint.getTextLocales().equals(otherPaint.getTextLocales())) return false;
+    // getTextLocales needs API 24 or later, so older devices compare the single text locale.
+    if (Build.VERSION.SDK_INT >= 24) {
+      if (!paint.getTextLocales().equals(otherPaint.getTextLocales())) return false;
+    } else if (!paint.getTextLocale().equals(otherPaint.getTextLocale())) return false;
     // A null typeface equals only another null typeface.
     if (paint.getTypeface() == null) {
       if (otherPaint.getTypeface() != null) return false;
@@ -83,7 +85,7 @@ public final class TextLayoutParams {
     objs[2] = paint.getTextSkewX();
     objs[3] = paint.getLetterSpacing();
     objs[4] = paint.getFlags();
-    objs[5] = paint.getTextLocales();
+    objs[5] = Build.VERSION.SDK_INT >= 24 ? paint.getTextLocales() : paint.getTextLocale();
     objs[6] = paint.getTypeface();
     objs[7] = paint.isElegantTextHeight();
     objs[8] = textDirection;
@@ -103,7 +105,8 @@ public final class TextLayoutParams {
     builder.append(", textSkewX=" + paint.getTextSkewX());
     builder.append(", letterSpacing=" + paint.getLetterSpacing());
     builder.append(", elegantTextHeight=" + paint.isElegantTextHeight());
-    builder.append(", textLocale=" + paint.getTextLocales());
+    builder.append(", textLocale="
+        + (Build.VERSION.SDK_INT >= 24 ? paint.getTextLocales() : paint.getTextLocale()));
     builder.append(", typeface=" + paint.getTypeface());
     // getFontVariationSettings exists only from API 26, so older devices leave this entry out.
     if (Build.VERSION.SDK_INT >= 26)
