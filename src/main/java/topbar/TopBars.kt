@@ -43,7 +43,7 @@ object TopBars {
                 Box {
                     IconButton(onClick = { expanded = true }, content = GalleryLambdaHolder.moreIconComposable as @Composable () -> Unit)
                     DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                        val items = remember {
+                        val items = remember(onFirst, onSecond, onThird, onFourth) {
                             listOf(
                                 GalleryLambdaHolder.textComposable3 to onFirst,
                                 GalleryLambdaHolder.textComposable4 to onSecond,
