@@ -478,7 +478,7 @@ public abstract class TopbarAndDialogKt {
             Object empty = a0.k_2.a_2.a;
             if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
-            } else {
+            } else if (modifier == null) {
                 modifier = Modifier.Companion;
             }
             composer2.endDefaults();
