@@ -24,15 +24,6 @@ for root, dirs, files in os.walk("src/main/java"):
         if any("/".join(parts[:i]) in skip for i in range(1, len(parts) + 1)):
             continue
         dest = os.path.join(out, p)
-        if n.endswith(".java"):
-            # kotlinc finds Java classes by folder: a file whose package differs from its folder
-            # (src/app/notepad/share/*.java is package app.notepad.share) goes to its package's.
-            import re
-            m = re.search(r"^package\s+([\w.]+)\s*;", open(os.path.join(root, n)).read(), re.M)
-            if m and m.group(1).replace(".", "/") != rel:
-                moved = os.path.join(out, m.group(1).replace(".", "/"), n)
-                if not os.path.exists(os.path.join("src/main/java", m.group(1).replace(".", "/"), n)):
-                    dest = moved
         os.makedirs(os.path.dirname(dest), exist_ok=True)
         shutil.copy2(os.path.join(root, n), dest)
 PY
