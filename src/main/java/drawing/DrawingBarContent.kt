@@ -15,7 +15,7 @@ import a0.o0_2
  * The drawing bar's Surface body (DrawingBarKt.drawDrawingBar): a pager with one page per tab whose
  * page shows, while the panel is on, that tool's colour and width panel (ColorAndWidth) or, on the
  * eraser's page, the clear button (ClearButtonLambda; UndoRedoAction mode 0 clears every stroke), and the
- * tab row of eraser, pen, marker and crayon (DrawingBarContent2). Each tool keeps its own colour and
+ * tab row of eraser, pen, marker and crayon (DrawingToolTabs). Each tool keeps its own colour and
  * size index; a pick in the panel sets it and, for the tool on that page, the state's colour index
  * and width (pen steps by 4, marker and crayon by 8, as ToolSelectAction does).
  */
@@ -64,7 +64,7 @@ class DrawingBarContent(
                 }
             }
             TabRow(pager.j(), Modifier.testTag("drawing_tools")) {
-                DrawingBarContent2(pager, state, scope, isOn, penSize, penColor, markerSize, markerColor, crayonSize, crayonColor)
+                DrawingToolTabs(pager, state, scope, isOn, penSize, penColor, markerSize, markerColor, crayonSize, crayonColor)
                     .j(a0.l_2.wrap(currentComposer), 0)
             }
         }

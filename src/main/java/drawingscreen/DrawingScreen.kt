@@ -19,7 +19,7 @@ import drawing.ContextAction
 import drawing.DeleteFileCoroutine
 import drawing.DrawingFooterContent
 import drawing.DrawingScreenContent
-import drawing.DrawingScreenContent2
+import drawing.DrawingScaffoldContent
 import drawing.DrawingUiState
 import drawing.ImageShareJob
 import drawing.DrawingViewModel
@@ -31,7 +31,7 @@ import navigation.NavCallback
 
 /**
  * The drawing screen (route drawing.DrawingArgs(noteId, imageId)): a Scaffold whose top bar is the
- * first commit's DrawingScreenContent2 (title, back: save the drawing and leave (ContextAction), undo
+ * first commit's DrawingScaffoldContent (title, back: save the drawing and leave (ContextAction), undo
  * and redo, a menu); the bottom bar is the tool bar
  * (DrawingFooterContent) and the body the drawing board (DrawingScreenContent). The drawing is
  * also saved on each pause of the screen (PauseObserver, added by DrawingCallback kind 0). The menu (open, copy, share, delete): open
@@ -68,9 +68,9 @@ fun DrawingScreen(viewModel: DrawingViewModel?, onBack: NavCallback) {
     }
     Scaffold(
         topBar = {
-            // The first commit's bar (DrawingScreenContent2): title, back, undo, redo and the menu, whose items
+            // The first commit's bar (DrawingScaffoldContent): title, back, undo, redo and the menu, whose items
             // after the first copy and share the image file (ImageShareJob 1 and 0) and delete the drawing.
-            DrawingScreenContent2(leave, state, menuOpen, Y3.a_2.of { ImageShareJob(imagePath, context, 1).invoke() },
+            DrawingScaffoldContent(leave, state, menuOpen, Y3.a_2.of { ImageShareJob(imagePath, context, 1).invoke() },
                 Y3.a_2.of { ImageShareJob(imagePath, context, 0).invoke() }, Y3.a_2.of(delete)).j(a0.l_2.wrap(currentComposer), 0)
         },
         bottomBar = { DrawingFooterContent(state).j(a0.l_2.wrap(currentComposer), 0) },

@@ -447,7 +447,7 @@ public abstract class TopbarAndDialogKt {
                 ComposerKt.traceEventEnd();
             }
             // 196608 marks slot 5, the content lambda, as static.
-            CardKt.b(composeModifier, null, cardColors2, null, outlinedCardBorder, ComposableLambdaKt.b(-1661489523, new NoteCardContent2(note, density, (a0.o0_2) expandedSelector$delegate, selectedItems, (a0.K1_2) state, (a0.K1_2) state_checklist, borderColor, (a0.K1_2) state_checked), composer2), composer2, 196608);
+            CardKt.b(composeModifier, null, cardColors2, null, outlinedCardBorder, ComposableLambdaKt.b(-1661489523, new NoteCardBody(note, density, (a0.o0_2) expandedSelector$delegate, selectedItems, (a0.K1_2) state, (a0.K1_2) state_checklist, borderColor, (a0.K1_2) state_checked), composer2), composer2, 196608);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

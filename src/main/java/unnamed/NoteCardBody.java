@@ -30,7 +30,7 @@ import ui.b0_2;
  * image, then a column with image rows, the text part and a checklist preview. Every value it
  * reads comes from the fields set at construction.
  */
-public final class NoteCardContent2 implements Y3.f_2 {
+public final class NoteCardBody implements Y3.f_2 {
     public final app.model.RequestParams note;
     public final h1.d_2 density;
     public final o0_2 spacingState;
@@ -40,7 +40,7 @@ public final class NoteCardContent2 implements Y3.f_2 {
     public final long contentColor;
     public final K1_2 expandedState;
 
-    public NoteCardContent2(app.model.RequestParams note, h1.d_2 density, o0_2 spacingState, List chipGroups,
+    public NoteCardBody(app.model.RequestParams note, h1.d_2 density, o0_2 spacingState, List chipGroups,
             K1_2 checklistItems, K1_2 checkedCountState, long contentColor, K1_2 expandedState) {
         this.note = note;
         this.density = density;

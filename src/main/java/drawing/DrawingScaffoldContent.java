@@ -8,7 +8,7 @@ import a0.o0_2;
  * Builds the drawing screen scaffold. Its body slot is a DrawingSlotContent in branch 0, so the
  * top bar actions receive the same state and callbacks.
  */
-public final class DrawingScreenContent2 implements Y3.e_2 {
+public final class DrawingScaffoldContent implements Y3.e_2 {
     public final Y3.a_2 onBack;
     public final DrawingState drawingState;
     public final o0_2 pathState;
@@ -16,7 +16,7 @@ public final class DrawingScreenContent2 implements Y3.e_2 {
     public final Y3.a_2 onSave;
     public final Y3.a_2 onClear;
 
-    public DrawingScreenContent2(Y3.a_2 onBack, DrawingState drawingState, o0_2 pathState, Y3.a_2 onUndo, Y3.a_2 onSave, Y3.a_2 onClear) {
+    public DrawingScaffoldContent(Y3.a_2 onBack, DrawingState drawingState, o0_2 pathState, Y3.a_2 onUndo, Y3.a_2 onSave, Y3.a_2 onClear) {
         this.onBack = onBack;
         this.drawingState = drawingState;
         this.pathState = pathState;

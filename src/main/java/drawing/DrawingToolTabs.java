@@ -12,7 +12,7 @@ import app.detail.DetailAction;
  * Builds the tab row with eraser, pen, marker and crayon tabs for pages 0 to 3. A tab is selected
  * when tool.j() equals its page.
  */
-public final class DrawingBarContent2 implements Y3.e_2 {
+public final class DrawingToolTabs implements Y3.e_2 {
     public final i0_2 tool;
     public final DrawingState drawState;
     public final v4.c_2 scope;
@@ -24,7 +24,7 @@ public final class DrawingBarContent2 implements Y3.e_2 {
     public final o0_2 crayonSizeState;
     public final o0_2 crayonColorState;
 
-    public DrawingBarContent2(i0_2 toolState, DrawingState drawState, v4.c_2 scope, o0_2 toggleState, o0_2 penSizeState, o0_2 penColorState, o0_2 markerSizeState, o0_2 markerColorState, o0_2 crayonSizeState, o0_2 crayonColorState) {
+    public DrawingToolTabs(i0_2 toolState, DrawingState drawState, v4.c_2 scope, o0_2 toggleState, o0_2 penSizeState, o0_2 penColorState, o0_2 markerSizeState, o0_2 markerColorState, o0_2 crayonSizeState, o0_2 crayonColorState) {
         this.tool = toolState;
         this.drawState = drawState;
         this.scope = scope;
