@@ -31,7 +31,7 @@ import navigation.NavCallback
 
 /**
  * The drawing screen (route drawing.DrawingArgs(noteId, imageId)): a Scaffold whose top bar is the
- * first commit's DrawingScaffoldContent (title, back: save the drawing and leave (ContextAction), undo
+ * DrawingScaffoldContent (title, back: save the drawing and leave (ContextAction), undo
  * and redo, a menu); the bottom bar is the tool bar
  * (DrawingFooterContent) and the body the drawing board (DrawingScreenContent). The drawing is
  * also saved on each pause of the screen (PauseObserver, added by DrawingCallback kind 0). The menu (open, copy, share, delete): open
@@ -46,7 +46,7 @@ fun DrawingScreen(viewModel: DrawingViewModel?, onBack: NavCallback) {
     val context = LocalContext.current
     val state = model.canvasState
     val owner = LocalLifecycleOwner.current
-    // The first commit's pause-observer effect (DrawingCallback kind 0): adds a PauseObserver to the
+    // The pause-observer effect (DrawingCallback kind 0): adds a PauseObserver to the
     // owner's lifecycle; its result removes it again (also when the drawing is deleted).
     val observe = remember(owner, model, context) { DrawingCallback(androidx.lifecycle.y_2(owner), model, context, 0) }
     val observing = remember(observe) { arrayOfNulls<DisposableEffectResult>(1) }
@@ -68,7 +68,7 @@ fun DrawingScreen(viewModel: DrawingViewModel?, onBack: NavCallback) {
     }
     Scaffold(
         topBar = {
-            // The first commit's bar (DrawingScaffoldContent): title, back, undo, redo and the menu, whose items
+            // The bar (DrawingScaffoldContent): title, back, undo, redo and the menu, whose items
             // after the first copy and share the image file (ImageShareJob 1 and 0) and delete the drawing.
             DrawingScaffoldContent(leave, state, menuOpen, Y3.a_2.of { ImageShareJob(imagePath, context, 1).invoke() },
                 Y3.a_2.of { ImageShareJob(imagePath, context, 0).invoke() }, Y3.a_2.of(delete)).j(a0.l_2.wrap(currentComposer), 0)

@@ -37,7 +37,7 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
         composable<AboutArg> { NavDestination(0, NavCallback { ctx.navController.popBackStack() }, it) }
         composable<DrawingArgs> { NavDestination(1, NavCallback { ctx.navController.popBackStack() }, it) }
         composable<GalleryArg> { NavDestination(2, NavCallback { ctx.navController.popBackStack() }, it) }
-        // The settings destination is the first commit's (app/main/VisibilityLambda kind 1 → setting.ui.SettingsScreen).
+        // The settings destination is app/main/VisibilityLambda's (kind 1 → setting.ui.SettingsScreen).
         composable<Setting> {
             app.main.VisibilityLambda(Y3.Function3 { a, b, c -> onShowSnackbar.invoke(a, b, c) },
                 u3.SettingsNavArgs { ctx.navController.popBackStack() }).invoke(it, a0.l_2.wrap(currentComposer), 0)
@@ -52,7 +52,7 @@ fun AppContent(ctx: DeviceContext, onShowSnackbar: Y3.f_2, modifier: Modifier) {
 }
 
 /**
- * A destination's screen through the first commit's nav-destination bodies
+ * A destination's screen through the nav-destination bodies
  * (app.about.NavDestinationContent: 0 About, 1 drawing, 2 gallery, 3 edit labels, 4 select labels).
  */
 @Composable

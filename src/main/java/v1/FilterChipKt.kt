@@ -13,7 +13,7 @@ import app.main.ItemLambda
 
 /*
  * The date and time dialogs (DateDialog.kt, TimeDialog.kt) that app/main/SectionContent restarts under
- * these names: their pieces are the first commit's (DialogLambda 1 / 2: Set date / Set time, which
+ * these names: their pieces are DialogLambda's (1 / 2: Set date / Set time, which
  * confirm and then dismiss; ItemLambda 3 / 4: the DatePicker / TimePicker on the given state;
  * Date/TimeDialogLambdas 2: Cancel).
  */

@@ -44,12 +44,12 @@ import app.pages.PagesState
 import model.Label
 
 /**
- * The edit-labels screen's body: a top bar (title, back), then the first commit's list content
+ * The edit-labels screen's body: a top bar (title, back), then the list content
  * (LabelScreenList): the new-label field (ItemContent, LabelScreenFields) and one row per label
  * (ListItemsContent, LabelTextField): the label's name in a field; the pen opens it for renaming,
  * where the bin deletes the label and the check mark saves the new name. The title and icons are the
- * first commit's composable singletons (LabelScreenComposables). The parameters are in the order the
- * first commit's restart lambda (LabelScreenContent) passes them.
+ * composable singletons (LabelScreenComposables). The parameters are in the order the
+ * restart lambda (LabelScreenContent) passes them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -85,7 +85,7 @@ fun LabelScreenContent(
 /**
  * The new-label field: while it is being written in (creating: the screen opened to create a label,
  * or it has text) "Clear" empties it and the check mark saves it as a label. The parameters are in
- * the order the first commit's restart lambda (LabelScreenFields) passes them.
+ * the order the restart lambda (LabelScreenFields) passes them.
  */
 @Composable
 fun LabelScreenFields(
@@ -97,11 +97,11 @@ fun LabelScreenFields(
     onClear: () -> Any?,
 ) {
     var active by remember { mutableStateOf(creating) }
-    // Opened to create a label: the field takes the focus, once (the first commit's BackgroundSyncEffect).
+    // Opened to create a label: the field takes the focus, once (BackgroundSyncEffect).
     val focusRequester = remember { FocusRequester() }
     val focusRequested = rememberSaveable { mutableStateOf(false) }
     val controller = remember { mutableStateOf(SyncController(focusRequester)) }
-    // The keyboard's Done leaves the field (the first commit's ActionRunnable: the focus cleared).
+    // The keyboard's Done leaves the field (ActionRunnable: the focus cleared).
     val focusManager = LocalFocusManager.current
     val leaveField = remember(focusManager) { ActionRunnable(NavController.of(focusManager), 0) }
     LaunchedEffect(Unit) {

@@ -33,7 +33,7 @@ class AddSheetLaunchers(
 
 /**
  * Made by the route, so that they outlive the sheet, which hides as they start. Their results go the
- * first commit's result paths: the photo through app/ui2/ConditionalActionCallback, the picked image
+ * result paths: the photo through app/ui2/ConditionalActionCallback, the picked image
  * through app/ui/DrawBehindLambda kind 7 (both then to addImage), the permission's answer through
  * L4/EditScreenState kind 4 (the recogniser starts when granted), the recogniser's answer through
  * IntentResultHandler kind 0 (to ItemUpdateLambda kind 1).

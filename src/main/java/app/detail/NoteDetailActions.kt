@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-// The note screen's actions on its view model that the first commit's references
+// The note screen's actions on its view model that the references
 // (DetailActionReference, ItemUpdateLambda) do not hold: add and delete one item, colour,
 // background, and the save when the screen is left.
 

@@ -16,7 +16,7 @@ import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
 
-// The note screen's reminder: the first commit's reminder dialog on the note screen's own view
+// The note screen's reminder: the reminder dialog on the note screen's own view
 // model, through DetailActionReference's reminder actions (4 options, 8 save, 10 delete, 11/12 the
 // time picker's close / Set time, 13/14 the date picker's close / Set date).
 
@@ -109,7 +109,7 @@ class ReminderOptions(private val viewModel: NoteDetailViewModel) {
 }
 
 /**
- * The reminder dialog (the first commit's showNotificationDialog) for the note: opening it builds
+ * The reminder dialog (showNotificationDialog) for the note: opening it builds
  * the options afresh (DetailActionReference 4); Save sets the reminder (8: the note takes it,
  * SaveNoteCoroutine schedules it), Delete removes it (10: CancelReminderJob cancels the alarm); the
  * time and date dialogs (TimeDialog / DateDialog): Set time / Set date run 12 / 14, closing (and

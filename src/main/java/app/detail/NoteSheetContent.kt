@@ -180,7 +180,7 @@ fun NoteDetailRoute(
     )
 }
 
-/** A callback as the first commit's Y3.ComposableSlot. */
+/** A callback as a Y3.ComposableSlot. */
 private fun slot(block: (Any?) -> Unit) = object : Y3.ComposableSlot { override fun invoke(p1: Any?): Any? { block(p1); return L3.x_2.a } }
 
 /** Shares the note's title and text (ActionRunnable kind 1: ACTION_SEND through a chooser). */
@@ -197,7 +197,7 @@ private fun noteColor(index: Int): Color? = AppIcons.firstRowItems.getOrNull(ind
 private fun noteBackground(index: Int): j3.BackgroundStyle =
     AppIcons.secondRowItems.getOrNull(index)?.let { (top, bottom) -> j3.BackgroundStyle(top.value.toLong(), bottom.value.toLong()) } ?: j3.BackgroundStyle()
 
-/** The note's background: the first commit's NoteGradientBackground (app/ui/BackgroundKt) around the content. */
+/** The note's background: NoteGradientBackground (app/ui/BackgroundKt) around the content. */
 @Composable
 private fun NoteGradientBackground(style: j3.BackgroundStyle, content: @Composable () -> Unit) =
     app.ui.BackgroundKt.NoteGradientBackground(androidx.compose.ui.g_2.a_2.d, style, i0.f_2(0, content, true), a0.l_2.wrap(currentComposer), 0)
@@ -296,7 +296,7 @@ fun NoteDetailScreen(
     }
 }
 
-/** A value as the first commit's State (a0.K1_2). */
+/** A value as a State (a0.K1_2). */
 private fun stateOf(value: Any?): a0.K1_2 = object : a0.K1_2 { override val value: Any? get() = value }
 
 /**
@@ -339,7 +339,7 @@ class EditScreenLambda(
                     Text(stringResource(R.string.add_item))
                 }
             }
-            // Back to a text note (DetailActionReference 1); the first commit's checklist menu has no such entry.
+            // Back to a text note (DetailActionReference 1); the checklist menu has no such entry.
             scope.item {
                 TextButton(onClick = { onToText.b() }, modifier = Modifier.testTag("detail:totext")) { Text(stringResource(R.string.to_text)) }
             }

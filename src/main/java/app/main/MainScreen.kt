@@ -213,7 +213,7 @@ private fun MainScreenBody(
     Scaffold(
         modifier = modifier,
         topBar = {
-            // The bar is the first commit's (TopbarAndDialogKt, picked by MainContentLambda for the list and the selection).
+            // The bar is TopbarAndDialogKt's (picked by MainContentLambda for the list and the selection).
             MainContentLambda(selectedCount, uiState.noteType == NoteType.ARCHIVE || uiState.noteType == NoteType.TRASH, null,
                 onClearSelection, onPinSelected, onRestoreSelected, onDeleteSelected, onArchiveSelected, onSelectAll, onMoreClick,
                 onShareSelected, onCopySelected, uiState, onRenameDone, onRenameCancel, null, remember(textState) { textinput.TextFieldState(textState.real) },

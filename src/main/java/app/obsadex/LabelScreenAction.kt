@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The select-labels screen's bound references to its view model (LabelScreenKt.LabelScreen keeps
- * them in the composition): 20 onCheckClick(id), 21 onSearchChange(query). The first commit builds
+ * them in the composition): 20 onCheckClick(id), 21 onSearchChange(query). The release build makes
  * them from R8's merged reference class app.ui.dispatch.DispatchingFunction (20/21; onCreateLabel is
  * app.detail.DetailActionReference 19). DispatchingFunction's 20 and 21 are these references (onCheckClick
  * under the name removeLabel; onSearchChange's body inlined, under other names), but the file is left

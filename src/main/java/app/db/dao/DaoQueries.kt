@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import app.core.LambdaFunction
 
 // The query methods of the DAOs (the bodies Room generates), on the DAO classes of app/db/dao. Each hands Room the
-// first commit's query body (WriteAction 0-6, core.ValueMapper 3, core.LambdaFunction 6, GetNoteCallable, RowOperation,
+// query body (WriteAction 0-6, core.ValueMapper 3, core.LambdaFunction 6, GetNoteCallable, RowOperation,
 // DeleteNoteCheckCallable); getAllNotes and NoteLabelDao.delete have no body there.
 
 internal val NOTE_TABLES = arrayOf("note_check_table", "note_image_table", "note_label_table", "label_table", "note_voice_table", "note_table")

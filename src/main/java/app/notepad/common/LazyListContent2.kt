@@ -25,7 +25,7 @@ class LazyListContent2(
             2 -> scope.items(labels.size) { index ->
                 val label = labels[index] as model.Label
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    // The first commit's IntegerCallbackAdapter hands the label's index to onSelect.
+                    // IntegerCallbackAdapter hands the label's index to onSelect.
                     @Suppress("UNCHECKED_CAST")
                     Checkbox(
                         checked = selected.contains(label),

@@ -10,7 +10,7 @@ import drawing.DrawingViewModel
 
 /**
  * The view models the component builds, by class: the map Hilt's view-model factory (F3.g_2, made
- * by hiltViewModel()) looks the requested class up in. The first commit's key map
+ * by hiltViewModel()) looks the requested class up in. The key map
  * (ShareComponent.a()) names the same nine by their release-build class names.
  */
 fun ViewModelComponent.hiltViewModelMap(): Map<Class<*>, ComponentProvider> = mapOf(
