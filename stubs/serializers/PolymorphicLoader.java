@@ -1,3 +1,3 @@
-// Stand-in: kotlin.reflect.KType.getClassifier() under a renamed name (reflect.ReflectedType carries it).
+// Stand-in: kotlin.reflect.KType.getClassifier() under a renamed name.
 package serializers;
 public interface PolymorphicLoader { Object load(); }

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import util.Lazies;
+import kotlin.LazyKt;
 
 @Serializable
 public final class AboutArg {
@@ -15,7 +15,7 @@ public final class AboutArg {
      * Built on first use from RouteFactory id 0. Under PUBLICATION mode, racing threads may each
      * run the factory, but only one result is published.
      */
-    public static final Object serializerLazy = Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(0));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(0));
 
     @Override
     public final boolean equals(Object obj) {

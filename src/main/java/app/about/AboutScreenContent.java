@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierMaterializer;
 
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Color2;
 

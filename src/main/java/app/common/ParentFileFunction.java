@@ -2,7 +2,7 @@ package app.common;
 
 import functions.ComposableSlot;
 import support.ArityLambda;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

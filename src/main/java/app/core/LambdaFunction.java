@@ -9,7 +9,7 @@ import builders.DescriptorBuilders;
 
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,8 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import launchers.ResultLauncher;
-
-import lookup.ItemLookup;
 
 import maps.RelationMap;
 
@@ -306,7 +304,7 @@ public final class LambdaFunction implements Function1 {
             }
             case 7: {
                 int iIntValue3 = (Integer) obj;
-                return ((ItemLookup) captured).get(iIntValue3);
+                return ((List) captured).get(iIntValue3);
             }
             case 8:
                 if ((Boolean) obj) {

@@ -73,7 +73,7 @@ import okio.InputStreamBridge;
 import okio.Source;
 
 import kotlin.reflect.KClass;
-import reflect.ReflectedType;
+import kotlin.reflect.KType;
 
 import request.ImageState;
 import request.Options;
@@ -132,7 +132,7 @@ public final class WorkItem implements Function0 {
                     return new ContextDescriptor(descriptor, baseClass);
                 }
                 case 1:
-                    return ((PolymorphicLoader) (ReflectedType) ((ArrayList) obj).get(0)).load();
+                    return ((PolymorphicLoader) (KType) ((ArrayList) obj).get(0)).load();
                 case 2:
                     TextFieldHelper.refresh((TextFieldState) obj);
                     return unit;

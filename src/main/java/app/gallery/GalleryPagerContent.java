@@ -2,7 +2,7 @@ package app.gallery;
 
 import pager.PageScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableFunction2;
@@ -20,7 +20,7 @@ import runtime.CompositeKeys;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ZoomStates;
 
 import align.Alignments;

@@ -5,7 +5,7 @@ import layout.Padding;
 import pager.PageState;
 import pager.Pagers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.AnimatedContentFunction;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.y_2;
 

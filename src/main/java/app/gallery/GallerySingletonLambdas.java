@@ -4,7 +4,7 @@ import functions.ComposableFunction2;
 
 import i3.AppIcons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposables;
 import material.TextComposables;

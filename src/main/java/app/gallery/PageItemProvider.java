@@ -2,7 +2,7 @@ package app.gallery;
 
 import pager.PageState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableSlot;

@@ -5,7 +5,7 @@ import A.j0_2;
 import A.l0_2;
 import A.n0_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import A4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.core.ActionRunner;
 import L3.Pair;
 import L3.Unit;

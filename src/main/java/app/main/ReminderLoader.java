@@ -22,7 +22,7 @@ import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import collections.CollectionsKt__CollectionsKt;
-import collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -143,7 +143,7 @@ public final class ReminderLoader extends SuspendLambda implements Function2<Obj
             // Slot order must match the palette order: slot i reads palette entry i. Pick time
             // comes last.
             Iterable m0 = CollectionsKt__CollectionsKt.n0(new DropboxItemState[]{new DropboxItemState("Morning", "7:00 AM", "7:00 AM", false, true), new DropboxItemState("Afternoon", "1:00 PM", "1:00 PM", false, true), new DropboxItemState("Evening", "7:00 PM", "7:00 PM", false, true), new DropboxItemState("Night", "8:00 PM", "8:00 PM", false, true), new DropboxItemState("Pick time", "1:00 PM", null, true, true)});
-            ArrayList arrayList5 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(m0, 10));
+            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(m0, 10));
             Iterator iterator = m0.iterator();
             int i = 0;
             while (iterator.hasNext()) {

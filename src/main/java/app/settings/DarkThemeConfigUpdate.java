@@ -4,7 +4,7 @@ import com.google.protobuf.X_2;
 import com.google.protobuf.s_2;
 import com.google.protobuf.u_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutine.ContinuationHandle;
 
@@ -42,7 +42,7 @@ public final class DarkThemeConfigUpdate extends SuspendingLambda implements Com
     public final Object invoke(Object obj, Object obj2) {
         // Each call binds a fresh copy to the given preferences and runs it at once with Unit as
         // input.
-        return ((DarkThemeConfigUpdate) create(ContinuationHandle.of((kotlin.coroutines.Continuation) obj2), (UserPreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DarkThemeConfigUpdate) create(ContinuationHandle.of((kotlin.coroutines.Continuation) obj2), (UserPreferences) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

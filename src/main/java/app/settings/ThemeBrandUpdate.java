@@ -4,7 +4,7 @@ import com.google.protobuf.X_2;
 import com.google.protobuf.s_2;
 import com.google.protobuf.u_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutine.ContinuationHandle;
 
@@ -39,7 +39,7 @@ public final class ThemeBrandUpdate extends SuspendingLambda implements Composab
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThemeBrandUpdate) create(ContinuationHandle.of((kotlin.coroutines.Continuation) obj2), (UserPreferences) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ThemeBrandUpdate) create(ContinuationHandle.of((kotlin.coroutines.Continuation) obj2), (UserPreferences) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.notepad.share;
 
 import a0.o0_2;
 
-import drawing.Results;
+import kotlin.ResultKt;
 
 import com.dorsabex.playnotepad.ShareActivity;
 
@@ -36,7 +36,7 @@ public final class ShareStateCollector extends R3.j_2 implements Y3.e_2 {
   public final Object o(final Object $result) {
     final Object suspended = Q3.a_2.COROUTINE_SUSPENDED;
     // A failed $result is rethrown before state is written.
-    Results.throwOnFailure($result);
+    ResultKt.throwOnFailure($result);
     final UiState value = (UiState) this.value;
     final int stable = ShareActivity.stableFlags;
     this.state.setValue(value);
