@@ -1,3 +1,3 @@
-// Stand-in: kotlin.jvm.functions.Function2 under a third renamed name (Y3.ComposableFunction2 carries it).
+// Stand-in: kotlin.jvm.functions.Function2 under a third renamed name.
 package functions;
-public interface ComposableFunction2 extends Y3.ComposableFunction2 { }
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> { }

@@ -1,3 +1,3 @@
-// Stand-in: kotlin.jvm.functions.Function1 under a third renamed name (Y3.ComposableSlot carries it).
+// Stand-in: kotlin.jvm.functions.Function1 under a third renamed name.
 package functions;
-public interface ComposableSlot extends Y3.ComposableSlot { }
+public interface ComposableSlot extends kotlin.jvm.functions.Function1<Object, Object> { }

@@ -1,7 +1,7 @@
 package drawing;
 
 import Y3.Function0;
-import Y3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import L3.Unit;
 

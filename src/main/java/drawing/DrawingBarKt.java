@@ -26,7 +26,7 @@ import u0.k0_2;
  * passed in, and taps are reported through onColorSelect and onWidthSelect.
  */
 public abstract class DrawingBarKt {
-    public static final void drawColorAndWidthBar(u0.Color[] colors, int selectedColorIndex, int selectedWidthIndex, Y3.Function1 onColorSelect, Y3.Function1 onWidthSelect, a0.k_2 composer, int changed) {
+    public static final void drawColorAndWidthBar(u0.Color[] colors, int selectedColorIndex, int selectedWidthIndex, kotlin.jvm.functions.Function1 onColorSelect, kotlin.jvm.functions.Function1 onWidthSelect, a0.k_2 composer, int changed) {
         int dirty;
         Z3.j_2.f(colors, "colors");
         a0.l_2 $composer = (a0.l_2) composer;

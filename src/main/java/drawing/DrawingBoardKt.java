@@ -20,7 +20,7 @@ import L3.Unit;
 
 import M3.CollectionsKt;
 
-import Y3.Function1;
+import kotlin.jvm.functions.Function1;
 import Y3.Function2;
 
 import Z3.Intrinsics;

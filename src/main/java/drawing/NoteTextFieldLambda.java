@@ -20,7 +20,7 @@ import u0.Color;
 import u0.RectangleShapeKt;
 
 import Y3.Function0;
-import Y3.Function1;
+import kotlin.jvm.functions.Function1;
 import Y3.Function2;
 
 import L3.Unit;

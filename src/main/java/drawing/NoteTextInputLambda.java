@@ -5,7 +5,7 @@ import a0.RecomposeScopeImplKt;
 
 import L3.Unit;
 
-import Y3.Function1;
+import kotlin.jvm.functions.Function1;
 import Y3.Function2;
 
 import u0.Color;

@@ -1,7 +1,7 @@
 package app.about;
 
 import base.AboutScreenKt;
-import base.FunctionBase;
+import kotlin.Function;
 
 import drawingscreen.DrawingScreenKt;
 
@@ -30,9 +30,9 @@ public final class NavDestinationContent implements Function4<Object, Object, Ob
      * Cast to NavCallback in every branch, so it must implement NavCallback or invoke throws
      * ClassCastException.
      */
-    public final FunctionBase content;
+    public final Function content;
 
-    public NavDestinationContent(FunctionBase content, int i) {
+    public NavDestinationContent(Function content, int i) {
         this.index = i;
         this.content = content;
     }

@@ -1,12 +1,12 @@
 package app.common;
 
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function1;
 import support.ArityLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
-public final class ParentFileFunction extends ArityLambda implements ComposableSlot {
+public final class ParentFileFunction extends ArityLambda implements Function1 {
 
     /**
      * Shared single instance; arity 1 matches the one-argument invoke.

@@ -39,7 +39,6 @@ import app.runtime.ConnectedFlow
 import kotlinx.coroutines.CoroutineScope
 import app.functions.ActionCallback
 import app.functions.ComposableFunction2
-import app.functions.ComposableSlot
 import app.pages.PagesState
 import model.Label
 
@@ -72,11 +71,11 @@ fun LabelScreenContent(
     ) { padding ->
         val list = LabelScreenList(
             state,
-            object : ComposableSlot { override fun invoke(p1: Any?): Any? = onTitleChange(p1 as String) },
+            object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = onTitleChange(p1 as String) },
             ActionCallback { onCreate() },
             ActionCallback { onClear() },
             object : ComposableFunction2 { override fun invoke(p1: Any?, p2: Any?): Any? = onRename(p1 as String, p2 as Long) },
-            object : ComposableSlot { override fun invoke(p1: Any?): Any? = onDelete(p1 as Long) },
+            object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = onDelete(p1 as Long) },
         )
         LazyColumn(Modifier.fillMaxSize().padding(padding)) { list.invoke(LazyListScopeImpl(this)) }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.functions.ActionCallback;
 import app.functions.ComposableFunction2;
-import app.functions.ComposableSlot;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.Composer;
 import app.runtime.ChangedFlags;
@@ -14,8 +14,8 @@ public final class LabelScreenContent
   public final app.pages.PagesState state;
   public final ActionCallback onDismiss;
   public final ComposableFunction2 content;
-  public final ComposableSlot itemContent;
-  public final ComposableSlot trailing;
+  public final Function1 itemContent;
+  public final Function1 trailing;
   public final ActionCallback onClick;
   public final ActionCallback onLongClick;
   public final int changed;
@@ -24,8 +24,8 @@ public final class LabelScreenContent
       app.pages.PagesState state,
       ActionCallback onDismiss,
       ComposableFunction2 content,
-      ComposableSlot itemContent,
-      ComposableSlot trailing,
+      Function1 itemContent,
+      Function1 trailing,
       ActionCallback onClick,
       ActionCallback onLongClick,
       int changed) {

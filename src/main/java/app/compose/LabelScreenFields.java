@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.functions.ActionCallback;
 import app.functions.ComposableFunction2;
-import app.functions.ComposableSlot;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.Composer;
 import app.runtime.ChangedFlags;
@@ -17,7 +17,7 @@ public final class LabelScreenFields
 
   public final boolean visible;
 
-  public final ComposableSlot content;
+  public final Function1 content;
 
   public final ActionCallback onClick;
 
@@ -29,7 +29,7 @@ public final class LabelScreenFields
       String title,
       boolean enabled,
       boolean visible,
-      ComposableSlot content,
+      Function1 content,
       ActionCallback onClick,
       ActionCallback onLongClick,
       int changed) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.functions.ActionCallback;
 import app.functions.ComposableFunction2;
-import app.functions.ComposableSlot;
+import kotlin.jvm.functions.Function1;
 
 import app.detail.ItemContent;
 import app.detail.ListItemAccessor;
@@ -21,8 +21,8 @@ import app.core.ValueMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LabelScreenList implements ComposableSlot {
-    public final ComposableSlot itemContent;
+public final class LabelScreenList implements Function1 {
+    public final Function1 itemContent;
 
     public final ActionCallback onClick;
 
@@ -30,14 +30,14 @@ public final class LabelScreenList implements ComposableSlot {
 
     public final ComposableFunction2 header;
 
-    public final ComposableSlot footer;
+    public final Function1 footer;
 
     public final app.pages.PagesState state;
 
-    public LabelScreenList(app.pages.PagesState state, ComposableSlot itemContent,
+    public LabelScreenList(app.pages.PagesState state, Function1 itemContent,
                                       ActionCallback onClick, ActionCallback onLongClick,
                                       ComposableFunction2 header,
-                                      ComposableSlot footer) {
+                                      Function1 footer) {
         this.state = state;
         this.itemContent = itemContent;
         this.onClick = onClick;

@@ -9,7 +9,7 @@ import a0.RecomposeScopeKt;
  * variant, and the field types differ per variant: in variant 1, $icon holds a callback and
  * $content a two-argument composable.
  */
-public final class ComposableWrapper implements Y3.ComposableFunction2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int variant;
     public final L3.Target $content;
@@ -19,7 +19,7 @@ public final class ComposableWrapper implements Y3.ComposableFunction2 {
     public final int $textContent;
     public final int $uncheckedThumbColor;
 
-    public ComposableWrapper(int i, int i2, Y3.ComposableSlot composableSlot, Y3.ComposableSlot composableSlot2, boolean z, Y3.ActionCallback actionCallback, int i3) {
+    public ComposableWrapper(int i, int i2, kotlin.jvm.functions.Function1 composableSlot, kotlin.jvm.functions.Function1 composableSlot2, boolean z, Y3.ActionCallback actionCallback, int i3) {
         this.variant = 0;
         this.$content = composableSlot;
         this.$icon = composableSlot2;
@@ -30,7 +30,7 @@ public final class ComposableWrapper implements Y3.ComposableFunction2 {
         this.$changed = i3;
     }
 
-    public ComposableWrapper(Y3.ComposableFunction2 composableFunction2, Y3.ActionCallback actionCallback, boolean z, int i, int i2, Y3.ActionCallback actionCallback2, int i3) {
+    public ComposableWrapper(kotlin.jvm.functions.Function2 composableFunction2, Y3.ActionCallback actionCallback, boolean z, int i, int i2, Y3.ActionCallback actionCallback2, int i3) {
         this.variant = 1;
         this.$content = composableFunction2;
         this.$onClick = actionCallback;
@@ -52,7 +52,7 @@ public final class ComposableWrapper implements Y3.ComposableFunction2 {
                 int iUpdateChangedFlags = RecomposeScopeKt.updateChangedFlags(this.$changed | 1);
                 boolean z = this.$enabled;
                 Y3.ActionCallback actionCallback = this.$onClick;
-                Z3.SwatchRow.SwatchRow(this.$textContent, this.$uncheckedThumbColor, (Y3.ComposableSlot) this.$content, (Y3.ComposableSlot) this.$icon, z, actionCallback, composer, iUpdateChangedFlags);
+                Z3.SwatchRow.SwatchRow(this.$textContent, this.$uncheckedThumbColor, (kotlin.jvm.functions.Function1) this.$content, (kotlin.jvm.functions.Function1) this.$icon, z, actionCallback, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -60,7 +60,7 @@ public final class ComposableWrapper implements Y3.ComposableFunction2 {
                 int iUpdateChangedFlags2 = RecomposeScopeKt.updateChangedFlags(this.$changed | 1);
                 int i = this.$uncheckedThumbColor;
                 Y3.ActionCallback actionCallback2 = (Y3.ActionCallback) this.$icon;
-                a5.SwatchRowKt.SwatchRowContent((Y3.ComposableFunction2) this.$content, this.$onClick, this.$enabled, this.$textContent, i, actionCallback2, composer2, iUpdateChangedFlags2);
+                a5.SwatchRowKt.SwatchRowContent((kotlin.jvm.functions.Function2) this.$content, this.$onClick, this.$enabled, this.$textContent, i, actionCallback2, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -47,9 +47,9 @@ public final class DetailAction implements Y3.ActionCallback {
                 Object obj4 = this.first;
                 // useDelay decides both which slot is called and whose delayMillis it receives.
                 if (((app.model.RetryPolicy) obj4).isDrawing) {
-                    ((Y3.ComposableSlot) this.second).invoke(((app.model.RetryPolicy) obj4).id);
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(((app.model.RetryPolicy) obj4).id);
                 } else {
-                    ((Y3.ComposableSlot) this.third).invoke(((app.model.RequestParams) this.fourth).id);
+                    ((kotlin.jvm.functions.Function1) this.third).invoke(((app.model.RequestParams) this.fourth).id);
                 }
                 return Unit.INSTANCE;
             default:

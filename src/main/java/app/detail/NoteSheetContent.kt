@@ -180,8 +180,8 @@ fun NoteDetailRoute(
     )
 }
 
-/** A callback as a Y3.ComposableSlot. */
-private fun slot(block: (Any?) -> Unit) = object : Y3.ComposableSlot { override fun invoke(p1: Any?): Any? { block(p1); return L3.x_2.a } }
+/** A callback as a Function1. */
+private fun slot(block: (Any?) -> Unit) = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? { block(p1); return L3.x_2.a } }
 
 /** Shares the note's title and text (ActionRunnable kind 1: ACTION_SEND through a chooser). */
 private fun shareNote(context: Context, note: RequestParams) {

@@ -11,7 +11,7 @@ import r3.NoteData;
  * Text content for a note. Variant 0 shows uri and any other variant shows altUri with its own
  * argument set; both read the same $note captured at construction.
  */
-public final class NoteUriContent implements Y3.ComposableFunction2 {
+public final class NoteUriContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final NoteData $note;
 

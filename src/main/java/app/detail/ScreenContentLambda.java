@@ -22,7 +22,7 @@ import i3.AppIcons;
  * constructors put their arguments into different fields, so each variant must be built through
  * the constructor that matches it.
  */
-public final class ScreenContentLambda implements Y3.ComposableFunction2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object $noteState$delegate;
     public final Object $settings;

@@ -13,7 +13,7 @@ import s0.ToggleController;
  * Coroutine body that copies settings.isAutoSaving onto toggler by turning it on or off. It never
  * suspends, so it never returns the suspended marker.
  */
-public final class ToggleSuspendLambda extends SuspendLambda implements Y3.ComposableFunction2 {
+public final class ToggleSuspendLambda extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final RequestOptions settings;
     public final ToggleController toggler;
 

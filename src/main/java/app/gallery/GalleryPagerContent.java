@@ -4,9 +4,9 @@ import pager.PageScope;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction2;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 
 import app.fling.ImageZoomState;
 import app.fling.ZoomSettings;
@@ -54,7 +54,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Draws one pager page: a full-size column holding a zoomable image of that page's item.
  */
-public final class GalleryPagerContent implements ComposableFunction4 {
+public final class GalleryPagerContent implements Function4 {
 
     public final NoteTextFieldLambda gallery;
 
@@ -77,7 +77,7 @@ public final class GalleryPagerContent implements ComposableFunction4 {
         LocalsMap compositionLocalMap = composer.currentCompositionLocalMap();
         androidx.compose.ui.g_2 materializedModifier = androidx.compose.ui.f_2.c($composer, fillModifier);
         UiNode.companion.getClass();
-        ActionCallback nodeFactory = UiNode.Companion.constructor;
+        Function0 nodeFactory = UiNode.Companion.constructor;
         // Emit the column's layout node
         composer.startReusableNode();
         // Inserting creates a new node; otherwise the existing node is reused.

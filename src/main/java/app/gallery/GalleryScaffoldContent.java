@@ -7,7 +7,7 @@ import pager.Pagers;
 
 import kotlin.Unit;
 
-import functions.AnimatedContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.y_2;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
-public final class GalleryScaffoldContent implements AnimatedContentFunction {
+public final class GalleryScaffoldContent implements Function3 {
 
     public final PageState pagerState;
     public final NoteTextFieldLambda gallery;

@@ -4,9 +4,9 @@ import pager.PageState;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction2;
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -18,11 +18,11 @@ public final class GalleryScreenContent implements ComposableFunction2 {
 
     public final PageState pagerState;
     public final NoteTextFieldLambda gallery;
-    public final ActionCallback navigationIconSlot;
-    public final ActionCallback actionsSlot;
-    public final ComposableSlot onPageSelected;
-    public final ActionCallback contentSlot;
-    public final ActionCallback titleSlot;
+    public final Function0 navigationIconSlot;
+    public final Function0 actionsSlot;
+    public final Function1 onPageSelected;
+    public final Function0 contentSlot;
+    public final Function0 titleSlot;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -44,7 +44,7 @@ public final class GalleryScreenContent implements ComposableFunction2 {
             String title = number + " of " + gallery.images.size();
             ComposerImpl composer2 = (ComposerImpl) $composer;
             composer2.startReplaceGroup(1265279710);
-            ComposableSlot onPageSelected = this.onPageSelected;
+            Function1 onPageSelected = this.onPageSelected;
             // Non-short-circuit | runs all three checks so each keeps its slot; any change
             // rebuilds the callback.
             boolean changed = composer2.changed(onPageSelected) | composer2.changedInstance(gallery) | composer2.changed(pagerState);
@@ -55,9 +55,9 @@ public final class GalleryScreenContent implements ComposableFunction2 {
                 cached = new PageItemProvider(onPageSelected, gallery, pagerState);
                 composer2.updateRememberedValue(cached);
             }
-            ActionCallback pager = (ActionCallback) cached;
+            Function0 pager = (Function0) cached;
             composer2.end(false);
-            ActionCallback actions = this.actionsSlot;
+            Function0 actions = this.actionsSlot;
             TopBars.topBar(title, this.navigationIconSlot, actions, pager, this.contentSlot, this.titleSlot, composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -67,7 +67,7 @@ public final class GalleryScreenContent implements ComposableFunction2 {
     }
 
 
-    public GalleryScreenContent(PageState pagerState, NoteTextFieldLambda gallery, ActionCallback navigationIconSlot, ActionCallback actionsSlot, ComposableSlot onPageSelected, ActionCallback contentSlot, ActionCallback titleSlot) {
+    public GalleryScreenContent(PageState pagerState, NoteTextFieldLambda gallery, Function0 navigationIconSlot, Function0 actionsSlot, Function1 onPageSelected, Function0 contentSlot, Function0 titleSlot) {
 
         this.pagerState = pagerState;
         this.gallery = gallery;

@@ -4,19 +4,19 @@ import pager.PageState;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.ComposableSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.model.RetryPolicy;
 
 /**
  * kind is fixed by which constructor ran: 0 passes the current page's item id, 1 passes its path.
  */
-public final class PageItemProvider implements ActionCallback {
+public final class PageItemProvider implements Function0 {
 
     public final int kind;
 
-    public final ComposableSlot onSelect;
+    public final Function1 onSelect;
     public final NoteTextFieldLambda gallery;
     public final PageState pagerState;
 
@@ -44,7 +44,7 @@ public final class PageItemProvider implements ActionCallback {
     /**
      * Argument order selects kind: pagerState first gives 0, onSelect first gives 1.
      */
-    public PageItemProvider(PageState pagerState, NoteTextFieldLambda gallery, ComposableSlot onSelect) {
+    public PageItemProvider(PageState pagerState, NoteTextFieldLambda gallery, Function1 onSelect) {
 
         this.kind = 0;
         this.pagerState = pagerState;
@@ -52,7 +52,7 @@ public final class PageItemProvider implements ActionCallback {
         this.onSelect = onSelect;
     }
 
-    public PageItemProvider(ComposableSlot onSelect, NoteTextFieldLambda gallery, PageState pagerState) {
+    public PageItemProvider(Function1 onSelect, NoteTextFieldLambda gallery, PageState pagerState) {
 
         this.kind = 1;
         this.onSelect = onSelect;

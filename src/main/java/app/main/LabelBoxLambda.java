@@ -13,7 +13,7 @@ import R0.StringResources_androidKt;
 import X.TextKt;
 import X.r0_2;
 import kotlin.jvm.functions.Function0;
-import Y3.Function1;
+import kotlin.jvm.functions.Function1;
 import Y3.Function2;
 import Y3.Function3;
 import Z3.Intrinsics;

@@ -1,3 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under a second renamed name.
-package Y3;
-public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> { }
