@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.g_2;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
-public final class n0_2 implements m0_2, A.RowScope {
+public final class n0_2 implements m0_2, RowScope {
     public static final n0_2 a = new n0_2();
     private static final RowScope ROW = RowScopeInstance.INSTANCE;
     public g_2 a(Modifier modifier, boolean fill) { return g_2.of(ROW.weight(modifier, 1f, fill)); }

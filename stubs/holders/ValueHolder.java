@@ -3,7 +3,7 @@
 package holders;
 public final class ValueHolder {
     public final coil.compose.AsyncImagePainter real;
-    public final runtime.State2 state;
+    public final androidx.compose.runtime.State<Object> state;
     public ValueHolder(coil.compose.AsyncImagePainter real) {
         this.real = real;
         this.state = () -> new request.ImageState(real.getState());

@@ -1,6 +1,6 @@
 package drawing;
 
-import A.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import X.TextKt;
 

@@ -8,7 +8,7 @@ import i3.AppIcons;
 import app.material.IconKt;
 import app.material.TextKt;
 import app.res.StringResources;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerKt;
 

@@ -6,7 +6,7 @@ import app.functions.ActionCallback;
 import app.functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ChangedFlags;
 
 public final class LabelScreenFields

@@ -78,7 +78,7 @@ import kotlin.reflect.KType;
 import request.ImageState;
 import request.Options;
 
-import runtime.State2;
+import androidx.compose.runtime.State;
 
 import serializers.PolymorphicLoader;
 
@@ -156,7 +156,7 @@ public final class WorkItem implements Function0 {
                 case 7:
                     return ((PagesViewModel) obj).getPages();
                 case 8:
-                    return (ImageState) ((State2) ((ValueHolder) obj).state).getValue();
+                    return (ImageState) ((State) ((ValueHolder) obj).state).getValue();
                 case 9: {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     BitmapFactoryDecoder decoder = (BitmapFactoryDecoder) obj;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlocks;
 
-import layout.FlowRowReceiver;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import material.SurfaceComposables;
 
@@ -42,7 +42,7 @@ public final class FlowRowContent implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final FlowRowReceiver flowRowScope = (FlowRowReceiver)o;
+        final FlowRowScope flowRowScope = (FlowRowScope)o;
         final ComposerHost composer = (ComposerHost)o2;
         final int intValue = ((Number)o3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");

@@ -1,8 +1,8 @@
 package app.main;
 
-import A.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import A.FlowRowScope;
-import A.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import F.LazyItemScope;
 import L3.Unit;
 import R0.StringResources_androidKt;
