@@ -73,12 +73,12 @@ import okio.InputStreamBridge;
 import okio.Source;
 
 import kotlin.reflect.KClass;
-import reflect.ReflectedType;
+import kotlin.reflect.KType;
 
 import request.ImageState;
 import request.Options;
 
-import runtime.State2;
+import androidx.compose.runtime.State;
 
 import serializers.PolymorphicLoader;
 
@@ -132,7 +132,7 @@ public final class WorkItem implements Function0 {
                     return new ContextDescriptor(descriptor, baseClass);
                 }
                 case 1:
-                    return ((PolymorphicLoader) (ReflectedType) ((ArrayList) obj).get(0)).load();
+                    return ((PolymorphicLoader) (KType) ((ArrayList) obj).get(0)).load();
                 case 2:
                     TextFieldHelper.refresh((TextFieldState) obj);
                     return unit;
@@ -156,7 +156,7 @@ public final class WorkItem implements Function0 {
                 case 7:
                     return ((PagesViewModel) obj).getPages();
                 case 8:
-                    return (ImageState) ((State2) ((ValueHolder) obj).state).getValue();
+                    return (ImageState) ((State) ((ValueHolder) obj).state).getValue();
                 case 9: {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     BitmapFactoryDecoder decoder = (BitmapFactoryDecoder) obj;

@@ -5,22 +5,22 @@ import layout.Padding;
 import pager.PageState;
 import pager.Pagers;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.AnimatedContentFunction;
+import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.y_2;
 
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 
-public final class GalleryScaffoldContent implements AnimatedContentFunction {
+public final class GalleryScaffoldContent implements Function3 {
 
     public final PageState pagerState;
     public final NoteTextFieldLambda gallery;
