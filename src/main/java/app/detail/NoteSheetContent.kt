@@ -118,10 +118,11 @@ fun NoteDetailRoute(
 ) {
     val note by viewModel.noteState.collectAsState()
     val loading by viewModel.loadingState.collectAsState()
-    // The note as loaded: leaving saves only when it changed.
+    // The note as stored: leaving saves only when it changed. It is read from the repository, so a
+    // recreated screen (a rotation) does not take the edits made before for the stored note.
     var loaded by remember { mutableStateOf<RequestParams?>(null) }
     LaunchedEffect(loading) {
-        if (loading is SuccessState && loaded == null) loaded = viewModel.noteState.value
+        if (loading is SuccessState && loaded == null) loaded = viewModel.serviceClient.load(viewModel.savedNoteId).first()
     }
     val scope = rememberCoroutineScope()
     var leaving by remember { mutableStateOf(false) }

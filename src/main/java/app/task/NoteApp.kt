@@ -15,6 +15,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -36,7 +38,9 @@ fun NoteApp(viewModel: SharedStateViewModel, isOnline: kotlinx.coroutines.flow.F
     val scope = rememberCoroutineScope()
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     val context = LocalContext.current
-    val ctx = remember { DeviceContext(scope, T1.I_2(context), drawerState) }
+    // Kept in the activity's saved state, so a recreated activity (a rotation) shows the same screens.
+    val navController = rememberSaveable(saver = Saver<T1.I_2, android.os.Bundle>({ it.saveState() }, { T1.I_2(context).apply { restoreState(it) } })) { T1.I_2(context) }
+    val ctx = remember { DeviceContext(scope, navController, drawerState) }
     val snackbar = remember { X.P8() }
     // Set by the bottom bar's image button (onAddNote) and microphone (onSearch): the image and voice dialogs show.
     val onAddNote = remember { a0.o0_2.of(mutableStateOf(false)) }

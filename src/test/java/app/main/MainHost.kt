@@ -60,6 +60,16 @@ class MainHost {
         return this
     }
 
+    /** Recreates the activity, as a rotation does; the view models stay. */
+    fun recreate() {
+        // recreate gives the new window the focus before a frame has attached it (the Choreographer
+        // is paused), which throws; it takes the focus once the frames below have attached it.
+        try { controller!!.recreate() } catch (e: NullPointerException) {}
+        activity = controller!!.get()
+        idle(500)
+        controller!!.windowFocusChanged(true)
+    }
+
     fun shot(path: String) {
         val root = activity.window.decorView
         val bitmap = android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)
@@ -131,6 +141,10 @@ class MainHost {
     }
 
     fun click(text: String) { target(text, false).config[SemanticsActions.OnClick].action!!.invoke(); idle(300) }
+
+    fun setTextOfTag(tag: String, text: String) {
+        nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text)); idle(300)
+    }
 
     fun clickTag(tag: String) {
         nodes().first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke(); idle(300)

@@ -52,6 +52,18 @@ class MainScreenTest {
         host.waitFor("left the list") { "Open me" !in host.texts() && "New note" !in host.texts() }
     }
 
+    /** The activity is recreated on the note screen (a rotation): the screen stays, and leaving it saves the edits made before. */
+    @Test fun editsMadeBeforeTheActivityIsRecreatedAreSavedOnLeaving() {
+        host.save(RequestParams(title = "Draft"))
+        host.launch().waitForText("Draft")
+        host.click("Draft")
+        host.setTextOfTag("detail:title", "Final")
+        host.recreate()
+        host.waitFor("the note screen") { host.nodes().any { it.config.getOrNull(SemanticsProperties.TestTag) == "detail:title" } }
+        host.back()
+        host.waitFor("saved") { host.notes().single().title == "Final" }
+    }
+
     /** From the note screen: its image opens the note's gallery, the labels option select-labels, the add sheet's drawing the drawing screen. */
     @Test fun theNoteScreenOpensTheGalleryTheLabelsAndANewDrawing() {
         host.saveLabels("Work")
